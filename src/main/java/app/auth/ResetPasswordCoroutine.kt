@@ -1,0 +1,37 @@
+/*
+ * Submits the identifier, code and new password to the forgot-password endpoint and reports the
+ * result in a Snackbar; only a successful HTTP response closes the screen.
+ */
+package app.auth
+
+import com.google.android.material.snackbar.Snackbar
+import com.tormetec.merchant.R
+import com.tormetec.merchant.ui.auth.MerchantForgotPasswordActivity
+
+/**
+ * 重置密码协程
+ * 提交新密码和验证码
+ */
+internal suspend fun MerchantForgotPasswordActivity.resetPasswordCoroutine(identifier: String, verificationCode: String, newPassword: String) {
+    try {
+        val response = apiService.forgotPassword(
+            mapOf(
+                "identifier" to identifier,
+                "verificationCode" to verificationCode,
+                "newPassword" to newPassword
+            )
+        )
+
+        setLoading(false)
+        if (response.isSuccessful) {
+            Snackbar.make(binding.root, getString(R.string.reset_success), Snackbar.LENGTH_SHORT).show()
+            finish()
+        } else {
+            Snackbar.make(binding.root, "重置密码失败，请检查验证码是否正确", Snackbar.LENGTH_SHORT).show()
+        }
+    } catch (e: Exception) {
+        // Thrown errors also clear loading, so the form is not left busy after a network failure.
+        setLoading(false)
+        Snackbar.make(binding.root, "网络错误: ${e.localizedMessage}", Snackbar.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Asks the API to send a verification code and shows the result in a Snackbar, touching no loading
+ * state.
+ */
+package app.auth
+
+import com.google.android.material.snackbar.Snackbar
+import com.tormetec.merchant.ui.auth.MerchantForgotPasswordActivity
+
+internal suspend fun MerchantForgotPasswordActivity.sendVerificationCodeCoroutine(phone: String) {
+    try {
+        val response = apiService.sendCode(mapOf("email" to phone))
+        if (response.isSuccessful) {
+            Snackbar.make(binding.root, "验证码已发送", Snackbar.LENGTH_SHORT).show()
+        } else {
+            Snackbar.make(binding.root, "验证码发送失败，请稍后重试", Snackbar.LENGTH_SHORT).show()
+        }
+    } catch (e: Exception) {
+        // Catching here means a failed request shows its message instead of ending the calling
+        // coroutine.
+        Snackbar.make(binding.root, "网络错误: ${e.localizedMessage}", Snackbar.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Shared function reached through INSTANCE that casts its argument to Conversation2 and returns
+ * its conversationId. Any other type throws ClassCastException.
+ */
+package app.chat;
+
+import O4.Function1;
+import P4.Intrinsics;
+import P4.Lambda;
+
+public final class ItemIdExtractor extends Lambda implements Function1 {
+
+    public static final ItemIdExtractor INSTANCE =
+            new ItemIdExtractor(1);
+
+    public ItemIdExtractor(int typeId) {
+        super(typeId);
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+
+        Conversation2 item = (Conversation2)param;
+
+        Intrinsics.f(item, "it");
+
+        return item.conversationId;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Zero-argument callback that reads the current query text and passes it, with query, messages,
+ * scope and item, to MessagesFragmentKt.sendMessage. It matches ReceiverRefreshAction apart from
+ * taking no receiver.
+ */
+package app.chat;
+
+import B4.Unit;
+import O4.Function0;
+import P4.Lambda;
+import X.MutableState;
+import e5.CoroutineScope;
+
+public final class RefreshAction extends Lambda implements Function0 {
+
+    public final MutableState query;
+
+    public final CoroutineScope scope;
+
+    public final Conversation2 item;
+
+    public final MutableState messages;
+
+    public RefreshAction(
+            MutableState query,
+            CoroutineScope scope,
+            Conversation2 item,
+            MutableState messages
+    ) {
+        super(0);
+        this.query = query;
+        this.scope = scope;
+        this.item = item;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // Read at invoke time rather than at construction, so edits made after this object was
+        // built are included.
+        String param = (String) query.getValue();
+
+        MessagesFragmentKt.sendMessage(query, messages, scope, item, param);
+
+        return Unit.a;
+    }
+}

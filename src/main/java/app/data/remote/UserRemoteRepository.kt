@@ -1,0 +1,58 @@
+/*
+ * Adapts the domain DemandRepository contract to PurchaseDemandRepository. Each override forwards
+ * its argument to exactly one data-source call and returns that call's Result as is. Nothing is
+ * cached, mapped or shared between calls, and the injector supplies a single instance.
+ */
+package app.data.remote
+
+import app.domain.DemandRepository
+import app.merchant.PurchaseDemandRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * 远程需求仓库实现
+ * 实现域层 DemandRepository 接口，所有调用直接委托给远程数据源
+ */
+@Singleton
+class UserRemoteRepository @Inject constructor(
+    private val remoteDataSource: PurchaseDemandRepository
+) : DemandRepository {
+
+    override suspend fun fetchRecord(id: String): Result<Any?> {
+        return remoteDataSource.getMyDemands(id)
+    }
+
+    override suspend fun fetchSummary(id: String): Result<Any?> {
+        return remoteDataSource.getDemandDetail(id)
+    }
+
+    /**
+     * Routes the id to cancelDemand; the override's name does not decide which remote call runs.
+     */
+    override suspend fun fetchDetail(id: String): Result<Any?> {
+        return remoteDataSource.cancelDemand(id)
+    }
+
+    /**
+     * The map is handed over as is, so createDemand sees keys in their insertion order.
+     */
+    override suspend fun submitForm(params: LinkedHashMap<String, Any?>): Result<Any?> {
+        return remoteDataSource.createDemand(params)
+    }
+
+    override suspend fun fetchList(id: String): Result<Any?> {
+        return remoteDataSource.leaveDemand(id)
+    }
+
+    /**
+     * The only call that takes no id, paging or filter argument.
+     */
+    override suspend fun fetchLatest(): Result<Any?> {
+        return remoteDataSource.fetchAllDemands()
+    }
+
+    override suspend fun fetchCount(id: String): Result<Any?> {
+        return remoteDataSource.joinDemand(id)
+    }
+}

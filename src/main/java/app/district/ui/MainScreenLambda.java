@@ -1,0 +1,73 @@
+/*
+ * Provides two two-argument content bodies. Variant 0 builds a top bar from three parts: the
+ * circle title, a navigation icon from StateSaverLambda variant 0 over the CancelClickAction, and
+ * actions from TopAppBarLambda variant 0 over the RegisterUiState. The icon and the actions are
+ * each wrapped with f0.c_2.b under a fixed key. Any other variant emits a button labelled by
+ * OrderComposables.permissionSettingsLabel whose handler is a PermissionSettingsAction.
+ */
+package app.district.ui;
+
+import android.content.Context;
+
+import app.merchant.home.OrderComposables;
+import app.merchant.home.PermissionSettingsAction;
+
+public final class MainScreenLambda extends P4.m_2 implements O4.p_2 {
+
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+
+    /**
+     * Despite its name, holds a CancelClickAction for variant 0 and a Context for any other
+     * variant.
+     */
+    public final Object $viewModel;
+
+    /**
+     * Holds a RegisterUiState for variant 0 and an X.r0_2 for any other variant.
+     */
+    public final Object $registerState;
+
+    public MainScreenLambda(Object viewModel, int variant, Object registerState) {
+        super(2);
+        this.variant = variant;
+        this.$viewModel = viewModel;
+        this.$registerState = registerState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    X.l_2 composer = (X.l_2) composerArg;
+                    // When changed & 0xb equals 2 and composer.z() returns true, only composer.f()
+                    // runs.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.f();
+                    } else {
+                        f0.a_2 title = MerchantCircleComposables.myCircleTitleLambda;
+                        CancelClickAction viewModel = (CancelClickAction) this.$viewModel;
+                        f0.a_2 navigationIcon = f0.c_2.b(1474820132, new StateSaverLambda(viewModel, 0), composer);
+                        RegisterUiState registerState = (RegisterUiState) this.$registerState;
+                        T.I_2.c(title, null, navigationIcon, f0.c_2.b(-1697592997, new TopAppBarLambda(registerState), composer), 0.0F, null, null, null, composer, 3462, 242);
+                    }
+                    return B4.t_2.a;
+                }
+            default:
+                {
+                    X.l_2 composer = (X.l_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.f();
+                    } else {
+                        X.r0_2 state = (X.r0_2) this.$registerState;
+                        Context context = (Context) this.$viewModel;
+                        // The handler is built anew on each run from the context, argument 0 and
+                        // the state holder.
+                        T.S_2.c(new PermissionSettingsAction(context, 0, state), null, false, null, null, null, null, null, null, OrderComposables.permissionSettingsLabel, composer, 805306368, 510);
+                    }
+                    return B4.t_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Single-argument handler for a document slot. It checks that the slot name is non-null and then
+ * delegates to LicenseScreen.captureLicense with the same context, launcher, slot state and Uri
+ * state it captured. It always returns Unit.
+ */
+package app.merchant.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import activity.ResultLauncher;
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import runtime.MutableState;
+
+public final class DocumentPickerSlotHandler extends Lambda implements Function1 {
+    public final Context context;
+    public final ResultLauncher<Uri, Boolean> launcher;
+    public final MutableState<String> slotState;
+    public final MutableState<Uri> uriState;
+
+    public DocumentPickerSlotHandler(Context context, ResultLauncher<Uri, Boolean> launcher, MutableState<String> slotState, MutableState<Uri> uriState) {
+        super(1);
+        this.context = context;
+        this.launcher = launcher;
+        this.slotState = slotState;
+        this.uriState = uriState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "slot");
+        LicenseScreen.captureLicense(this.context, this.launcher, this.slotState, this.uriState, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Returns the default creation extras of the lazily resolved owner when it is an
+ * androidx.lifecycle.h_2, and otherwise the fixed fallback X1.a_2.a_3.b.
+ */
+package app.merchant.ui;
+
+public final class ExtrasGetter extends P4.m_2 implements O4.a_2 {
+    public final Object ownerLazy;
+
+    public ExtrasGetter(B4.g_2 ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        androidx.lifecycle.U_2 viewModelStoreOwner = (androidx.lifecycle.U_2) ((B4.g_2) ownerLazy).getValue();
+        androidx.lifecycle.h_2 withDefaults = viewModelStoreOwner instanceof androidx.lifecycle.h_2 ? (androidx.lifecycle.h_2) viewModelStoreOwner : null;
+        return withDefaults != null ? withDefaults.getDefaultViewModelCreationExtras() : X1.a_2.a_3.b;
+    }
+
+}

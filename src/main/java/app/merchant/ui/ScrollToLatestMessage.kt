@@ -1,0 +1,19 @@
+/*
+ * Acts only when the message list is non-empty and the int state equals 1, then calls D.D_2.f with
+ * the last index.
+ */
+package app.merchant.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+// Scrolls the list to the last message when there are messages and the list state is 1.
+private suspend fun D.D_2.ScrollToLatestMessage(
+    messages: MutableState<List<CsMessage>>,
+    listState: MutableIntState
+) {
+    if (messages.value.isNotEmpty() && listState.intValue == 1) {
+        // With 5 messages, the index passed is 4.
+        D.D_2.f(this, messages.value.size - 1)
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Click handler that applies one status change to every order in the captured list, based on the
+ * current group in status. "pending" maps to CONFIRMED and "ready" to COMPLETED; each is handed as
+ * a BatchUpdateJob to A2.q_2.z with the view model's viewModelScope. Any other group does nothing.
+ */
+package app.orders;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * 批量操作处理器
+ */
+public final class BatchActionHandler extends P4.m_2 implements O4.a_2 {
+
+    public final List<app.model.Order2> orders;
+    public final OrderListViewModel viewModel;
+    public final X.r0_2<String> status;
+
+    /**
+     * 批量操作处理器
+     *
+     * 对当前分组的全部订单批量接单（pending）或批量完成（ready）。
+     */
+    public BatchActionHandler(List<app.model.Order2> list, OrderListViewModel orderListViewModel, X.r0_2<String> statusState) {
+        super(0);
+    this.orders = list;
+    this.viewModel = orderListViewModel;
+    this.status = statusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        List items = this.orders;
+
+        // Order ids are gathered in list order before the group is checked, so they are collected
+        // even for groups that trigger no update.
+        ArrayList arrayList = new ArrayList(C4.l_2.C(items));
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add(((app.model.Order2) iterator.next()).id);
+        }
+
+        List<StatusFilter> filters = OrdersScreenKt.statusGroups;
+        String value = (String) this.status.getValue();
+        if (P4.l_2.a(value, "pending")) {
+            OrderListViewModel vm = this.viewModel;
+            app.data.OrderStatus confirmed = app.data.OrderStatus.CONFIRMED;
+            // An empty order list yields no ids, so no job is started and the update is skipped.
+            if (!arrayList.isEmpty()) {
+                A2.q_2.z(
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                    null,
+                    null,
+                    new BatchUpdateJob(vm, arrayList, confirmed, "批量接单", "接单", null),
+                    3
+                );
+            }
+        } else if (P4.l_2.a(value, "ready")) {
+            OrderListViewModel vm2 = this.viewModel;
+            app.data.OrderStatus completed = app.data.OrderStatus.COMPLETED;
+            if (!arrayList.isEmpty()) {
+                A2.q_2.z(
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(vm2),
+                    null,
+                    null,
+                    new BatchUpdateJob(vm2, arrayList, completed, "批量完成", "完成", null),
+                    3
+                );
+            }
+        }
+
+        return B4.t_2.a;
+    }
+}

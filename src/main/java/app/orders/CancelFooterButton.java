@@ -1,0 +1,31 @@
+/*
+ * Three-argument body passing 取消 ("cancel") to M6.b; identical to CancelTextButton and
+ * CancelDialogButton but held under its own field in OrderComposables.
+ */
+package app.orders;
+
+import T.M6;
+
+public final class CancelFooterButton extends P4.m_2 implements O4.q_2 {
+
+  public static final CancelFooterButton INSTANCE = new CancelFooterButton(3);
+
+  public CancelFooterButton(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object c(Object p1, Object p2, Object p3) {
+    C.V_2 $this$TextButton = (C.V_2) p1;
+    X.l_2 $composer = (X.l_2) p2;
+    int $changed = ((Number) p3).intValue();
+    P4.l_2.f($this$TextButton, "$this$TextButton");
+    // $changed 81 gives 81, not 16, so M6.b runs whatever z() returns.
+    if ((($changed & 81) != 16) || !$composer.z()) {
+      M6.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+    } else {
+      $composer.f();
+    }
+    return B4.t_2.a;
+  }
+}

@@ -1,0 +1,29 @@
+/*
+ * Two-argument composable content that draws the Q.a_2 icon with the "添加分类" description. When the
+ * changed bits show nothing new and skipping is allowed, the last output is kept.
+ */
+package app.product.ui;
+
+import O4.Function2;
+import P4.Lambda;
+import B4.Unit;
+import X.Composer;
+
+public final class AddCategoryButtonContent extends Lambda implements Function2 {
+    public static final AddCategoryButtonContent instance = new AddCategoryButtonContent(2);
+
+    public AddCategoryButtonContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Composer composer2_ = (Composer) composer;
+        if ((((Number) num).intValue() & 11) == 2 && composer2_.getSkipping()) {
+            composer2_.skipToGroupEnd();
+        } else {
+            T.X2_2.a(Q.a_2.a(), "添加分类", null, 0L, composer2_, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Supplies a two-argument composable block that passes the string "商品描述" to M6.b with the composer
+ * and the ints 6, 0 and 0x1FFFE. No style or modifier is given; those arguments are null.
+ */
+package app.product.ui;
+
+import B4.Unit;
+import O4.Function2;
+import P4.Lambda;
+import T.M6;
+import X.Composer;
+
+public final class DescriptionLabelComposable extends Lambda implements Function2 {
+
+    public static final DescriptionLabelComposable instance = new DescriptionLabelComposable(2);
+
+    @Override
+	public Object invoke(Object object, Object object2) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && ((Composer) object).z()) {
+            ((Composer) object).f();
+        } else {
+            M6.b("商品描述", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) object, 6, 0, 0x1FFFE);
+        }
+        return Unit.a;
+    }
+
+    public DescriptionLabelComposable(int n) {
+        super(n);
+    }
+}

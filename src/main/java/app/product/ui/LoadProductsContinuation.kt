@@ -1,0 +1,61 @@
+/*
+ * Fetches the first page of products for the given filters, filters that page again off the main
+ * thread, and publishes the raw list, the filtered list, the loading flag and any error to the UI
+ * state.
+ */
+package app.product.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun ProductListViewModel.loadProducts(
+    forceRefresh: Boolean,
+    categoryId: String?,
+    statusFilter: String?,
+    searchText: String?,
+) {
+    // A forced refresh skips the loading state, so the current list and any error stay on screen
+    // until the result arrives.
+    if (!forceRefresh) {
+        uiState.update {
+            it.copy(
+                isLoading = true,
+                error = null,
+            )
+        }
+    }
+    // Always requests page 1 with 20 items; on failure the old products stay and only the error is
+    // set.
+    productRepository.searchProducts(
+        categoryId = categoryId,
+        statusFilter = statusFilter,
+        query = searchText,
+        page = 1,
+        pageSize = 20,
+    )
+        .onFailure { e ->
+            uiState.update {
+                it.copy(
+                    isLoading = false,
+                    error = e.message ?: "加载商品列表失败",
+                )
+            }
+        }
+        .onSuccess { products ->
+            val filtered =
+                withContext(Dispatchers.Default) {
+                    filterProducts(categoryId, statusFilter, searchText, products)
+                }
+            uiState.update {
+                // hasMore is true only when a full page came back: 20 items gives true, 19 gives
+                // false.
+                it.copy(
+                    isLoading = false,
+                    products = products,
+                    filteredProducts = filtered,
+                    hasMore = products.size >= 20,
+                )
+            }
+        }
+}

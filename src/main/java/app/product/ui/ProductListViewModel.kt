@@ -1,0 +1,284 @@
+/*
+ * Keeps all product list state in one StateFlow: the loaded products, a filtered view derived from
+ * the selected category, status and query, paging flags and an error message. Init loads the first
+ * page, and loadMoreProducts appends further pages of 20. Deletion is optimistic: the product
+ * leaves the state at once, and the real delete runs five seconds later. During that time
+ * undoDeleteProduct can cancel the delete through pendingDeletes, which is keyed by product id,
+ * and put the product back at its old index.
+ */
+package app.product.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import product.model.Product2
+import product.usecase.GetProductUseCase
+import product.usecase.SearchProductsUseCase
+import product.usecase.UpdateProductStatusUseCase
+
+/**
+ * 商品列表视图模型
+ * 管理商品列表的状态和操作
+ */
+@HiltViewModel
+class ProductListViewModel @Inject constructor(
+    private val productRepository: SearchProductsUseCase,
+    private val storeRepository: UpdateProductStatusUseCase,
+    private val productDeleter: GetProductUseCase
+) : ViewModel() {
+    
+    // UI状态
+    private val _uiState = MutableStateFlow(ProductListUiState())
+    val uiStateFlow: StateFlow<ProductListUiState> = _uiState.asStateFlow()
+    
+    // 待删除的商品记录（productId -> PendingDeletion）
+    private val pendingDeletes = mutableMapOf<String, PendingDeletion>()
+    
+    init {
+        refresh()
+    }
+    
+    /**
+     * 加载更多
+     */
+    fun loadMoreProducts() {
+        val state = _uiState.value
+        // This stops overlapping page loads, and stops loading after a short page. The state
+        // snapshot read here is the one the coroutine below uses throughout.
+        if (state.isLoadingMore || !state.hasMore) return
+        
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoadingMore = true) }
+            
+            // For example, currentPage 1 requests page 2 with a page size of 20.
+            val nextPage = state.currentPage + 1
+            val result = productRepository.searchProducts(
+                state.selectedCategoryId,
+                state.selectedStatus,
+                state.searchQuery,
+                nextPage,
+                20
+            )
+            
+            result.fold(
+                onSuccess = { newProducts ->
+                    val allProducts = state.products + newProducts
+                    val filtered = withContext(Dispatchers.Default) {
+                        // The combined list is filtered on Dispatchers.Default, so the scan does
+                        // not run on the caller's dispatcher.
+                        filterProducts(
+                            allProducts,
+                            state.selectedCategoryId,
+                            state.selectedStatus,
+                            state.searchQuery
+                        )
+                    }
+                    
+                    _uiState.update {
+                        // A full page of 20 means another page may exist. A page of 13 sets
+                        // hasMore false, so later calls return early at the guard.
+                        it.copy(
+                            isLoadingMore = false,
+                            products = allProducts,
+                            filteredProducts = filtered,
+                            currentPage = nextPage,
+                            hasMore = newProducts.size >= 20
+                        )
+                    }
+                },
+                onFailure = { error ->
+                    _uiState.update {
+                        // Products and currentPage stay unchanged, so the next call asks for the
+                        // same page again.
+                        it.copy(
+                            isLoadingMore = false,
+                            errorMessage = error.message ?: "加载更多商品失败"
+                        )
+                    }
+                }
+            )
+        }
+    }
+    
+    /**
+     * 删除商品（带撤销）
+     */
+    fun deleteProductWithUndo(product: Product2) {
+        val currentState = _uiState.value
+        // This is the position in the unfiltered products, or -1 if the product is absent. Undo
+        // later clamps -1 to 0.
+        val originalIndex = currentState.products.indexOfFirst { it.id == product.id }
+        
+        // 从UI中移除
+        val updatedProducts = currentState.products.filter { it.id != product.id }
+        // Unlike loadMoreProducts, the filtered view is recomputed right away on the calling
+        // thread.
+        val updatedFiltered = filterProducts(
+            updatedProducts,
+            currentState.selectedCategoryId,
+            currentState.selectedStatus,
+            currentState.searchQuery
+        )
+        
+        _uiState.update {
+            it.copy(
+                products = updatedProducts,
+                filteredProducts = updatedFiltered
+            )
+        }
+        
+        // 创建延迟删除任务
+        val deleteJob = viewModelScope.launch {
+            // The delay can be cancelled. If undo cancels the job while it waits, neither the map
+            // removal nor the delete runs.
+            kotlinx.coroutines.delay(5000) // 5秒后真正删除
+            // The entry is removed before deleting, so an undo that arrives after this point finds
+            // no entry and takes the refresh path.
+            pendingDeletes.remove(product.id)
+            deleteProduct(product.id)
+        }
+        
+        // 记录待删除项
+        pendingDeletes[product.id] = PendingDeletion(
+            product = product,
+            job = deleteJob,
+            originalIndex = originalIndex
+        )
+    }
+    
+    /**
+     * 撤销删除
+     */
+    fun undoDeleteProduct(productId: String) {
+        // This returns null once the delay has expired, or if the id was never queued.
+        val pending = pendingDeletes.remove(productId)
+        if (pending != null) {
+            pending.job.cancel()
+            
+            val currentState = _uiState.value
+            val updatedProducts = currentState.products.toMutableList().apply {
+                // The index is clamped to the current size. For example, an original index of 7
+                // with only 5 items left inserts at 5, the end of the list, and -1 inserts at 0.
+                val insertIndex = pending.originalIndex.coerceIn(0, size)
+                add(insertIndex, pending.product)
+            }
+            
+            val updatedFiltered = filterProducts(
+                updatedProducts,
+                currentState.selectedCategoryId,
+                currentState.selectedStatus,
+                currentState.searchQuery
+            )
+            
+            _uiState.update {
+                it.copy(
+                    products = updatedProducts,
+                    filteredProducts = updatedFiltered
+                )
+            }
+        } else {
+            // 如果已经真正删除了，刷新列表
+            refresh(forceRefresh = true)
+        }
+    }
+    
+    /**
+     * 刷新列表
+     */
+    private fun refresh(forceRefresh: Boolean = false) {
+        // This requests the current page (never below page 1) with the current filters and
+        // replaces products with that one page.
+        viewModelScope.launch {
+            val state = _uiState.value
+            val result = productRepository.searchProducts(
+                state.selectedCategoryId,
+                state.selectedStatus,
+                state.searchQuery,
+                state.currentPage.coerceAtLeast(1),
+                20
+            )
+            
+            _uiState.update {
+                // getOrThrow cannot throw here, because success was checked first.
+                if (result.isSuccess) {
+                    it.copy(
+                        products = result.getOrThrow(),
+                        isLoading = false,
+                        errorMessage = null,
+                        hasMore = result.getOrThrow().size >= 20
+                    )
+                } else {
+                    it.copy(
+                        isLoading = false,
+                        errorMessage = result.exceptionOrNull()?.message ?: "加载失败"
+                    )
+                }
+            }
+        }
+    }
+    
+    /**
+     * 删除商品
+     */
+    private suspend fun deleteProduct(productId: String) {
+        // The result wraps a Boolean. Success with false still counts as a failed delete.
+        val result = productDeleter(productId)
+        // Both outcomes reload the list, so the state reflects the data source whether or not the
+        // delete went through.
+        result.fold(
+            onSuccess = { deleted ->
+                // 刷新列表
+                refresh(forceRefresh = true)
+                if (!deleted) {
+                    _uiState.update {
+                        it.copy(errorMessage = "删除商品失败")
+                    }
+                }
+            },
+            onFailure = { error ->
+                // 刷新列表
+                refresh(forceRefresh = true)
+                _uiState.update {
+                    it.copy(errorMessage = error.message ?: "删除商品失败")
+                }
+            }
+        )
+    }
+    
+    /**
+     * filterProducts reads only its arguments, so it can run on any dispatcher.
+     */
+    companion object {
+        /**
+         * 过滤商品列表
+         */
+        private fun filterProducts(
+            products: List<Product2>,
+            categoryId: String?,
+            status: String?,
+            searchQuery: String?
+        ): List<Product2> {
+            // A product is kept only if all three criteria match, and a null or blank criterion
+            // matches everything. Status is compared case-insensitively with the enum name, so
+            // "active" matches ACTIVE. The query "tea" matches a name "Green Tea" or a description
+            // containing it, and a null description never matches.
+            return products.filter { product ->
+                val matchesCategory = categoryId == null || product.categoryId == categoryId
+                val matchesStatus = status == null || product.status.name.lowercase() == status.lowercase()
+                val matchesSearch = searchQuery.isNullOrBlank() ||
+                    product.name.contains(searchQuery, ignoreCase = true) ||
+                    product.description?.contains(searchQuery, ignoreCase = true) == true
+                
+                matchesCategory && matchesStatus && matchesSearch
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Handles a product tap. It rejects a null id, asks ProductDetailViewModel to load that product,
+ * and then forwards the same id to the ProductSelectListener, so loading starts before the
+ * listener reacts.
+ */
+package app.product.ui;
+
+import app.ui.ProductSelectListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProductSelectHandler extends Lambda implements Function1 {
+    public final ProductDetailViewModel viewModel;
+    public final ProductSelectListener onProductClick;
+
+    public ProductSelectHandler(ProductDetailViewModel productDetailViewModel, ProductSelectListener productSelectListener) {
+        this.viewModel = productDetailViewModel;
+        this.onProductClick = productSelectListener;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "productId");
+        this.viewModel.loadProduct(str);
+        this.onProductClick.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Maps a Product to its id as a one-argument function with one shared instance; a null argument
+ * fails the not-null check before id is read.
+ */
+package app.product.ui;
+
+import P4.Intrinsics;
+import P4.Lambda;
+import O4.Function1;
+import model.Product;
+
+public final class PropertyKeySelector extends Lambda implements Function1 {
+    public static final PropertyKeySelector instance = new PropertyKeySelector(1);
+
+    public PropertyKeySelector(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Product product = (Product) o;
+        Intrinsics.checkNotNullParameter(product, "it");
+        return product.id;
+    }
+}

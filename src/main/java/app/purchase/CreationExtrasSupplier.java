@@ -1,0 +1,28 @@
+/*
+ * Supplies creation extras for the view model holder that ReceiptsFragment builds. The owner is
+ * read from the shared B4.g_2 on each call.
+ */
+package app.purchase;
+
+public final class CreationExtrasSupplier extends P4.m_2 implements O4.a_2 {
+    public final Object owner;
+
+    public CreationExtrasSupplier(B4.g_2 owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        androidx.lifecycle.U_2 value = (androidx.lifecycle.U_2) ((B4.g_2) owner).getValue();
+        androidx.lifecycle.h_2 hasFactory;
+        if (value instanceof androidx.lifecycle.h_2) {
+            hasFactory = (androidx.lifecycle.h_2) value;
+        } else {
+            hasFactory = null;
+        }
+        // An owner that is an androidx.lifecycle.h_2 gives its default creation extras. Any other
+        // owner gets the fixed X1.a_2.a_3.b instead.
+        return hasFactory != null ? hasFactory.getDefaultViewModelCreationExtras() : X1.a_2.a_3.b;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Calls RevenuePage again, forwarding only the stored changed flags with the lowest bit set
+ * through updateChangedFlags. The incoming int is ignored.
+ */
+package app.revenue.ui;
+
+import base.Unit;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import node.ChangedFlags;
+
+import runtime.Composer2;
+
+public final class RevenueSectionWrapper extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public RevenueSectionWrapper(int i) {
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        ((Number) obj2).intValue();
+        // RevenuePage takes the flags before the composer, the reverse of the other forwarding
+        // lambdas in this package.
+        RevenueScreenKt.RevenuePage(ChangedFlags.updateChangedFlags(this.$$changed | 1), composer2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Callback that stores each string it receives into the captured MutableState, so anything reading
+ * that state sees the new text.
+ */
+package app.revenue.ui;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import runtime.MutableState;
+
+public final class SetStringStateAction extends Lambda implements Function1 {
+    public final MutableState<String> $state;
+
+    public SetStringStateAction(MutableState<String> mutableState) {
+        this.$state = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        // A null argument fails this check before the state is touched.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$state.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Callback that stores each string it receives into the captured MutableState, so readers of that
+ * state see the new text.
+ */
+package app.revenue.ui;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import runtime.MutableState;
+
+public final class SetStringStateActionAlt extends Lambda implements Function1 {
+    public final MutableState<String> $state;
+
+    public SetStringStateActionAlt(MutableState<String> mutableState) {
+        this.$state = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        // A null argument fails this check, leaving the state unchanged.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$state.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

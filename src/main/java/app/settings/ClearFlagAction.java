@@ -1,0 +1,22 @@
+/*
+ * Zero-argument action that sets its Boolean holder to FALSE on every invoke and returns B4.t_2.a.
+ * It is the counterpart of the actions that write TRUE.
+ */
+package app.settings;
+
+public final class ClearFlagAction extends P4.m_2 implements O4.a_2 {
+    public final X.r0_2<Boolean> flag;
+
+    public ClearFlagAction(X.r0_2<Boolean> mutableState) {
+        this.flag = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        X.r0_2<Boolean> mutableState = this.flag;
+        int initialState = SettingsFragmentV2Kt.initialState;
+        mutableState.setValue(Boolean.FALSE);
+        return B4.t_2.a;
+    }
+}

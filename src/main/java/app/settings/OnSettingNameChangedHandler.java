@@ -1,0 +1,23 @@
+/*
+ * Receives edited text and wraps it in a SetSettingNameAction. It passes that with the shared
+ * SettingsState holder to SettingsFragmentV2Kt.updateState, and SettingsScreenContent wires it to
+ * the start-time field.
+ */
+package app.settings;
+
+public final class OnSettingNameChangedHandler extends P4.m_2 implements O4.l_2 {
+    public final X.r0_2<SettingsState> settingsState;
+
+    public OnSettingNameChangedHandler(X.r0_2<SettingsState> mutableState) {
+        this.settingsState = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        P4.l_2.f(it, "it");
+        SettingsFragmentV2Kt.updateState(new SetSettingNameAction(it), this.settingsState);
+        return B4.t_2.a;
+    }
+}

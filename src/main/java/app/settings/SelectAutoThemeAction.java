@@ -1,0 +1,25 @@
+/*
+ * Zero-argument click handler for the follow-system option. It runs AutoThemeOption.INSTANCE
+ * through updateState on the settings holder, then passes false to setFlag so the dialog closes
+ * after the update.
+ */
+package app.settings;
+
+public final class SelectAutoThemeAction extends P4.m_2 implements O4.a_2 {
+    public final X.r0_2<SettingsState> settingsState;
+    public final X.r0_2<Boolean> dialogVisible;
+
+    public SelectAutoThemeAction(X.r0_2<SettingsState> mutableState, X.r0_2<Boolean> mutableState2) {
+        this.settingsState = mutableState;
+        this.dialogVisible = mutableState2;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        X.r0_2<SettingsState> mutableState = this.settingsState;
+        SettingsFragmentV2Kt.updateState(AutoThemeOption.INSTANCE, mutableState);
+        SettingsFragmentV2Kt.setFlag(this.dialogVisible, false);
+        return B4.t_2.a;
+    }
+}

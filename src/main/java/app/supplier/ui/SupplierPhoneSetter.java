@@ -1,0 +1,25 @@
+/*
+ * Change callback that writes each string it receives into the captured state holder for the
+ * supplier phone.
+ */
+package app.supplier.ui;
+
+import X.r0_2;
+
+public final class SupplierPhoneSetter extends P4.m_2 implements O4.l_2 {
+    public final r0_2<String> state$delegate;
+
+    public SupplierPhoneSetter(r0_2<String> mutableState) {
+        super(1);
+        this.state$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // A non-String argument throws ClassCastException before the state is touched.
+        String value = (String) arg;
+        P4.l_2.f(value, "it");
+        this.state$delegate.setValue(value);
+        return B4.t_2.a;
+    }
+}
