@@ -1,0 +1,45 @@
+#!/usr/bin/env bash
+# Unpacks the res/ of every AAR that Maven resolved, rewrites what Debian's aapt can't read, then
+# links it with the app's own res into R.java sources (build/gen) and the resource apk that
+# Robolectric's binary resource mode loads (build/res.apk).
+set -e
+cd "$(dirname "$0")/.."
+mkdir -p build
+mvn -q -B dependency:list -DoutputFile=build/list.txt >/dev/null
+grep ":aar:\|:jar:" build/list.txt | sed 's/^ *//' | awk -F: '{print $1":"$2":"$4}' | sort -u > build/deps.txt
+rm -rf build/res-aar build/gen && mkdir -p build/res-aar build/gen
+S=""; P=""
+while IFS=: read g a v; do
+  f=~/.m2/repository/$(echo $g | tr . /)/$a/$v/$a-$v.aar
+  [ -f "$f" ] || continue
+  d=build/res-aar/$a; mkdir -p $d; (cd $d && unzip -q -o "$f" 'res/*' AndroidManifest.xml 2>/dev/null || true)
+  [ -d $d/res ] && [ -n "$(ls $d/res)" ] && S="$S -S $d/res"
+  P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)"
+done < build/deps.txt
+python3 - <<'PY'
+import re, glob, shutil
+# Debian's aapt reads neither <id> tags, android:lStar, <macro>, fractions in <dimen>, forward
+# @id references in layouts, a format on an android: attribute reference, nor Android 12 system
+# colours (so the -v31 and later folders go).
+macros = {}
+for p in glob.glob('build/res-aar/*/res/values*/*.xml'):
+    for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', open(p, encoding='utf-8').read()):
+        macros[m.group(1)] = m.group(2).strip()
+for d in sorted(set(glob.glob('build/res-aar/*/res/*-v3[1-9]*'))):
+    shutil.rmtree(d, ignore_errors=True)
+for p in glob.glob('build/res-aar/*/res/**/*.xml', recursive=True):
+    s = open(p, encoding='utf-8').read(); o = s
+    s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
+    s = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', s)
+    s = re.sub(r'\s+android:lStar="[^"]*"', '', s)
+    s = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', s)
+    for _ in range(3):
+        s = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), s)
+    s = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"\s*/>', r'<attr name="\1"/>', s)
+    s = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item type="dimen" name="\1" format="fraction">\2</item>', s)
+    if '/layout' in p:
+        s = s.replace('"@id/', '"@+id/')
+    if s != o: open(p, 'w', encoding='utf-8').write(s)
+PY
+aapt package -f -m -J build/gen -M src/main/AndroidManifest.xml -S src/main/res $S --auto-add-overlay \
+  --extra-packages ${P#:} -I /usr/share/android-framework-res/framework-res.apk -F build/res.apk
