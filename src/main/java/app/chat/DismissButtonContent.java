@@ -6,9 +6,9 @@
 package app.chat;
 
 import B4.Unit;
-import O4.Function0;
-import O4.Function2;
-import P4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import X.MutableState;
 import X.l_2;
 

@@ -10,10 +10,10 @@
 package app.chat;
 
 import B4.Unit;
-import O4.Function1;
-import O4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T.J4_2;
 import T.M6;
 import X.Applier;

@@ -4,9 +4,9 @@
  */
 package app.chat;
 
-import O4.Function1;
+import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemIdExtractor extends Lambda implements Function1 {
 

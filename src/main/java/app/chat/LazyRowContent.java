@@ -8,12 +8,12 @@ package app.chat;
 
 import B4.Unit;
 import D.B_2;
-import O4.Function1;
+import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import X.MutableState;
 import app.common.IndexedItemLambda;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

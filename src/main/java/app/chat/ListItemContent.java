@@ -9,12 +9,12 @@ package app.chat;
 
 import B4.Unit;
 import D.c_2;
-import O4.Function4;
-import P4.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import T.V5;
 import X.MutableState;
 import X.l_2;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.session.i_2;
 
 import java.util.List;

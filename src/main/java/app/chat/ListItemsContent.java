@@ -8,10 +8,10 @@ package app.chat;
 
 import B4.Unit;
 import D.c_2;
-import O4.Function0;
-import O4.Function1;
-import O4.Function4;
-import P4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import X.l_2;
 
 import java.util.List;

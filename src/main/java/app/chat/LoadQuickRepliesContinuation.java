@@ -5,8 +5,8 @@
  */
 package app.chat;
 
-import F4.Continuation;
-import H4.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation of the suspending {@code MessagesFragmentKt.loadQuickReplies}.

@@ -5,8 +5,8 @@
 package app.chat;
 
 import B4.Unit;
-import O4.Function0;
-import P4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
 

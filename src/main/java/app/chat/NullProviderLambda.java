@@ -4,8 +4,8 @@
  */
 package app.chat;
 
-import O4.Function1;
-import P4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 that always returns null for a given input.

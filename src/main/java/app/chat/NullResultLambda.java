@@ -4,8 +4,8 @@
  */
 package app.chat;
 
-import O4.Function1;
-import P4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 that returns null for every item; used as the content type

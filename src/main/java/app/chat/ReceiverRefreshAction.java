@@ -7,11 +7,11 @@ package app.chat;
 
 import B4.Unit;
 import J.k0_2;
-import O4.Function1;
+import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import X.MutableState;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReceiverRefreshAction extends Lambda implements Function1 {
 

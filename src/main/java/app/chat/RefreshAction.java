@@ -6,10 +6,10 @@
 package app.chat;
 
 import B4.Unit;
-import O4.Function0;
-import P4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import X.MutableState;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshAction extends Lambda implements Function0 {
 

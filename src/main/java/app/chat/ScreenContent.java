@@ -7,11 +7,11 @@
 package app.chat;
 
 import B4.Unit;
-import O4.Function2;
-import P4.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import X.MutableState;
 import X.l_2;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContent extends Lambda implements Function2 {
 

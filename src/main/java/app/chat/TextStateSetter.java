@@ -5,9 +5,9 @@
 package app.chat;
 
 import B4.Unit;
-import O4.Function1;
+import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import X.MutableState;
 
 public final class TextStateSetter extends Lambda implements Function1 {

@@ -70,6 +70,7 @@ public final class OrderCard extends P4.m_2 implements O4.q_2 {
 
     public OrderCard(Order order, int totalCount, String sharedOrderNumber, Context context,
             O4.l_2<? super String, B4.t_2> onCodeClick, O4.l_2<? super Order, B4.t_2> onOrderClick) {
+        super(3);
         this.$order = order;
         this.$totalCount = totalCount;
         this.$sharedOrderNumber = sharedOrderNumber;
@@ -78,7 +79,6 @@ public final class OrderCard extends P4.m_2 implements O4.q_2 {
         // passed on only to the two button handlers built at the end of c.
         this.$onCodeClick = (O4.l_2<String, B4.t_2>) onCodeClick;
         this.$onOrderClick = (O4.l_2<Order, B4.t_2>) onOrderClick;
-        super(3);
     }
 
     @Override

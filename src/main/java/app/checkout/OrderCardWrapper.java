@@ -11,11 +11,11 @@ public final class OrderCardWrapper extends P4.m_2 implements O4.p_2 {
     public final int $$changed;
 
     public OrderCardWrapper(float value, int count, j0.i_2 modifier, int changed) {
+        super(2);
         this.$order = value;
         this.$sharedOrderNumber = count;
         this.$modifier = modifier;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

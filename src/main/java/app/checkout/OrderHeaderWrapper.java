@@ -9,9 +9,9 @@ public final class OrderHeaderWrapper extends P4.m_2 implements O4.p_2 {
     public final int $$changed;
 
     public OrderHeaderWrapper(f0.a_2 lambda, int changed) {
+        super(2);
         this.$sharedOrderNumber = lambda;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

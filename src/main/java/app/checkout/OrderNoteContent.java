@@ -14,8 +14,8 @@ public final class OrderNoteContent extends P4.m_2 implements O4.p_2 {
     public final Order $order;
 
     public OrderNoteContent(Order order) {
-        this.$order = order;
         super(2);
+        this.$order = order;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class TodayOrdersCard extends P4.m_2 implements O4.q_2 {
     public final f0.a_2 $sharedOrderNumber;
 
     public TodayOrdersCard(f0.a_2 lambda) {
-        this.$sharedOrderNumber = lambda;
         super(3);
+        this.$sharedOrderNumber = lambda;
     }
 
     @Override

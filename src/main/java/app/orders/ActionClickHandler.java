@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import B4.Unit;
+import kotlin.Unit;
 
 import app.checkout.Order2;
 
@@ -19,10 +19,10 @@ public final class ActionClickHandler extends P4.Lambda implements O4.Function0 
     public final Object payload;
 
     public ActionClickHandler(Object target, int kind, Object payload) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.payload = payload;
-        super(0);
     }
 
     @Override // O4.Function0

@@ -7,7 +7,7 @@
  */
 package app.orders;
 
-import B4.Unit;
+import kotlin.Unit;
 
 import T.TextKt;
 
@@ -23,8 +23,8 @@ public final class DayComparisonCard extends P4.Lambda implements O4.Function3 {
     public final OrderStats2 summary;
 
     public DayComparisonCard(OrderStats2 orderStats2) {
-        this.summary = orderStats2;
         super(3);
+        this.summary = orderStats2;
     }
 
     @Override // O4.Function3

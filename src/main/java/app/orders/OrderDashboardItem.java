@@ -6,7 +6,7 @@
  */
 package app.orders;
 
-import B4.Unit;
+import kotlin.Unit;
 
 import D.LazyItemScope;
 
@@ -21,8 +21,8 @@ public final class OrderDashboardItem extends P4.Lambda implements O4.Function3 
     public final OrderStats2 summary;
 
     public OrderDashboardItem(OrderStats2 orderStats2) {
-        this.summary = orderStats2;
         super(3);
+        this.summary = orderStats2;
     }
 
     @Override // O4.Function3

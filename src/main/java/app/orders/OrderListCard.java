@@ -6,7 +6,7 @@
  */
 package app.orders;
 
-import B4.Unit;
+import kotlin.Unit;
 
 import X.Applier;
 import X.C0_2;
@@ -28,11 +28,11 @@ public final class OrderListCard extends P4.Lambda implements O4.Function3 {
     public final String storeName;
 
     public OrderListCard(List<OrderItem> list, Order2 order2, String str, Context context) {
+        super(3);
         this.orders = list;
         this.order = order2;
         this.storeName = str;
         this.context = context;
-        super(3);
     }
 
     @Override // O4.Function3

@@ -4,7 +4,7 @@
  */
 package app.orders;
 
-import B4.Unit;
+import kotlin.Unit;
 
 import T.TextKt;
 
@@ -18,8 +18,8 @@ public final class OrderNoteCard extends P4.Lambda implements O4.Function2 {
     public final Order2 order;
 
     public OrderNoteCard(Order2 order2) {
-        this.order = order2;
         super(2);
+        this.order = order2;
     }
 
     @Override // O4.Function2

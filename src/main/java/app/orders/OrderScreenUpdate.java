@@ -5,7 +5,7 @@
  */
 package app.orders;
 
-import B4.Unit;
+import kotlin.Unit;
 
 import X.Composer;
 
@@ -22,6 +22,7 @@ public final class OrderScreenUpdate extends P4.Lambda implements O4.Function2 {
     public final ActionLambda viewModel;
 
     public OrderScreenUpdate(Order2 order2, X.j0_2 modifier, O4.Function1 function1, N.D_2 ordersState, ActionLambda actionLambda, NoOpStringHandler noOpStringHandler, int i) {
+        super(2);
         this.order = order2;
         this.modifier = modifier;
         this.onSelect = function1;
@@ -29,7 +30,6 @@ public final class OrderScreenUpdate extends P4.Lambda implements O4.Function2 {
         this.viewModel = actionLambda;
         this.navController = noOpStringHandler;
         this.$$changed = i;
-        super(2);
     }
 
     @Override // O4.Function2

@@ -20,12 +20,12 @@ public final class ChangePasswordAction extends P4.m_2 implements O4.a_2 {
        * check the wrong fields.
        */
       public ChangePasswordAction(O4.a_2 function0, X.r0_2 mutableState, X.r0_2 mutableState2, X.r0_2 mutableState3, Context context) {
+          super(0);
           this.$context = context;
           this.$onSuccess = function0;
           this.$oldPassword$delegate = mutableState;
           this.$newPassword$delegate = mutableState2;
           this.$confirmPassword$delegate = mutableState3;
-          super(0);
     }
 
       @Override

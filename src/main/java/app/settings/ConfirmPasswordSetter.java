@@ -8,8 +8,8 @@ public final class ConfirmPasswordSetter extends P4.m_2 implements O4.l_2 {
     public final X.r0_2<String> $confirmPassword$delegate;
 
     public ConfirmPasswordSetter(X.r0_2<String> mutableState) {
-        this.$confirmPassword$delegate = mutableState;
         super(1);
+        this.$confirmPassword$delegate = mutableState;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DismissDialogAction extends P4.m_2 implements O4.a_2 {
     public final X.r0_2<Boolean> dialogVisible;
 
     public DismissDialogAction(X.r0_2<Boolean> mutableState) {
-        this.dialogVisible = mutableState;
         super(0);
+        this.dialogVisible = mutableState;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DismissDialogAction2 extends P4.m_2 implements O4.a_2 {
       public final X.r0_2<Boolean> $showVoiceRoleDialog$delegate;
 
       public DismissDialogAction2(X.r0_2<Boolean> mutableState) {
-          this.$showVoiceRoleDialog$delegate = mutableState;
           super(0);
+          this.$showVoiceRoleDialog$delegate = mutableState;
     }
 
       @Override

@@ -11,11 +11,11 @@ public final class LaunchSyncAction extends P4.m_2 implements O4.a_2 {
     public final X.r0_2<ReportState> syncResult;
 
     public LaunchSyncAction(e5.e_2 repository, X.o0_2 scope, X.p0_2 syncError, X.r0_2 syncResult) {
+        super(0);
         this.repository = repository;
         this.scope = scope;
         this.syncError = syncError;
         this.syncResult = syncResult;
-        super(0);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class LogoutAction extends P4.m_2 implements O4.a_2 {
     public final X.r0_2<Boolean> loggedIn;
 
     public LogoutAction(AuthSessionStore authSessionStore, Context context, X.r0_2<Boolean> mutableState) {
+        super(0);
         this.preferences = authSessionStore;
         this.context = context;
         this.loggedIn = mutableState;
-        super(0);
     }
 
     @Override

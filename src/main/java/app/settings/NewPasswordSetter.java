@@ -8,8 +8,8 @@ public final class NewPasswordSetter extends P4.m_2 implements O4.l_2 {
     public final X.r0_2<String> $newPassword$delegate;
 
     public NewPasswordSetter(X.r0_2<String> mutableState) {
-        this.$newPassword$delegate = mutableState;
         super(1);
+        this.$newPassword$delegate = mutableState;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class OldPasswordSetter extends P4.m_2 implements O4.l_2 {
     public final X.r0_2<String> $oldPassword$delegate;
 
     public OldPasswordSetter(X.r0_2<String> mutableState) {
-        this.$oldPassword$delegate = mutableState;
         super(1);
+        this.$oldPassword$delegate = mutableState;
     }
 
     @Override

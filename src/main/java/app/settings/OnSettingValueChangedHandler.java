@@ -9,8 +9,8 @@ public final class OnSettingValueChangedHandler extends P4.m_2 implements O4.l_2
     public final X.r0_2<SettingsState> settingsState;
 
     public OnSettingValueChangedHandler(X.r0_2<SettingsState> mutableState) {
-        this.settingsState = mutableState;
         super(1);
+        this.settingsState = mutableState;
     }
 
     @Override

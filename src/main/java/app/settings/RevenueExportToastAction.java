@@ -15,9 +15,9 @@ public final class RevenueExportToastAction extends P4.m_2 implements O4.a_2 {
        * The state comes first and the context second, as in OrderExportToastAction.
        */
       public RevenueExportToastAction(X.r0_2 mutableState, Context context) {
+          super(0);
           this.$context = context;
           this.$showExportDialog$delegate = mutableState;
-          super(0);
     }
 
       @Override

@@ -13,10 +13,10 @@ public final class SelectFemaleVoiceAction extends P4.m_2 implements O4.a_2 {
     public final VoiceSettingsStore $settingsHolder;
 
     public SelectFemaleVoiceAction(VoiceSettingsStore voiceSettingsStore, X.r0_2<SettingsState> mutableState, X.r0_2<Boolean> mutableState2) {
+        super(0);
         this.$settingsHolder = voiceSettingsStore;
         this.$genderState = mutableState;
         this.$showVoiceRoleDialog$delegate = mutableState2;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SelectLightThemeAction extends P4.m_2 implements O4.a_2 {
     public final X.r0_2<Boolean> dialogVisible;
 
     public SelectLightThemeAction(X.r0_2<SettingsState> mutableState, X.r0_2<Boolean> mutableState2) {
+        super(0);
         this.settingsState = mutableState;
         this.dialogVisible = mutableState2;
-        super(0);
     }
 
     @Override

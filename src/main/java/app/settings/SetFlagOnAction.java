@@ -8,8 +8,8 @@ public final class SetFlagOnAction extends P4.m_2 implements O4.a_2 {
     public final X.r0_2<Boolean> flag;
 
     public SetFlagOnAction(X.r0_2<Boolean> mutableState) {
-        this.flag = mutableState;
         super(0);
+        this.flag = mutableState;
     }
 
     @Override

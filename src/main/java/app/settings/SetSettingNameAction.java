@@ -8,8 +8,8 @@ public final class SetSettingNameAction extends P4.m_2 implements O4.l_2 {
     public final String name;
 
     public SetSettingNameAction(String str) {
-        this.name = str;
         super(1);
+        this.name = str;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SetSettingValueAction extends P4.m_2 implements O4.l_2 {
     public final String value;
 
     public SetSettingValueAction(String str) {
-        this.value = str;
         super(1);
+        this.value = str;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class SettingsScreenContent extends P4.m_2 implements O4.p_2 {
     public final X.r0_2<SettingsState> settingsState;
 
     public SettingsScreenContent(X.r0_2<Boolean> mutableState, X.r0_2<SettingsState> mutableState2) {
+        super(2);
         this.dialogVisible = mutableState;
         this.settingsState = mutableState2;
-        super(2);
     }
 
     @Override

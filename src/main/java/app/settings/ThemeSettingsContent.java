@@ -17,9 +17,9 @@ public final class ThemeSettingsContent extends P4.m_2 implements O4.p_2 {
     public final X.r0_2<SettingsState> settingsState;
 
     public ThemeSettingsContent(X.r0_2<Boolean> mutableState, X.r0_2<SettingsState> mutableState2) {
+        super(2);
         this.dialogVisible = mutableState;
         this.settingsState = mutableState2;
-        super(2);
     }
 
     @Override

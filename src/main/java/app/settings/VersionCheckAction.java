@@ -12,11 +12,11 @@ public final class VersionCheckAction extends P4.m_2 implements O4.a_2 {
     public final String versionName;
 
     public VersionCheckAction(e5.e_2 scope, X.r0_2 checking, X.r0_2 statusText, String versionName) {
+        super(0);
         this.scope = scope;
         this.checking = checking;
         this.statusText = statusText;
         this.versionName = versionName;
-        super(0);
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class VoiceRoleScreen extends P4.m_2 implements O4.p_2 {
      * opposite of the Select*Action constructors.
      */
     public VoiceRoleScreen(VoiceSettingsStore voiceSettingsStore, X.r0_2 mutableState, X.r0_2 mutableState2) {
+        super(2);
         this.$showVoiceRoleDialog$delegate = mutableState;
         this.$genderState = mutableState2;
         this.$settingsHolder = voiceSettingsStore;
-        super(2);
     }
 
     @Override

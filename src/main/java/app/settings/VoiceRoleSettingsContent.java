@@ -12,8 +12,8 @@ public final class VoiceRoleSettingsContent extends P4.m_2 implements O4.p_2 {
     public final VoiceRoleFragment this$0;
 
     public VoiceRoleSettingsContent(VoiceRoleFragment this$0) {
-        this.this$0 = this$0;
         super(2);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -12,17 +12,17 @@ public final class CallbackDispatchLambda extends P4.m_2 implements O4.a_2 {
     public final P4.m_2 function;
     public final Object argument;
     public CallbackDispatchLambda(final O4.l_2 function, final Object o) {
+        super(0);
         this.kind = 1;
         this.function = (P4.m_2)function;
         this.argument = o;
-        super(0);
     }
 
     public CallbackDispatchLambda(final NoOpStringHandler noOpStringHandler, final Order2 o) {
+        super(0);
         this.kind = 0;
         this.function = noOpStringHandler;
         this.argument = o;
-        super(0);
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class CraftStatusContent extends P4.m_2 implements O4.q_2 {
     public final NoOpStringHandler callback;
     public final ActionLambda state;
     public CraftStatusContent(final Order2 order, final List items, final String title, final Context context, final NoOpStringHandler callback, final ActionLambda state) {
+        super(3);
         this.order = order;
         this.items = items;
         this.title = title;
@@ -45,7 +46,6 @@ public final class CraftStatusContent extends P4.m_2 implements O4.q_2 {
         this.callback = callback;
         this.state = state;
         // Fields are set before super(3); 3 matches the three parameters of c.
-        super(3);
     }
 
     @Override

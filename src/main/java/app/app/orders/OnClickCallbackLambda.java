@@ -10,9 +10,9 @@ public final class OnClickCallbackLambda extends P4.m_2 implements O4.a_2 {
     public final O4.l_2<String, B4.t_2> onClick;
     public final Order2 item;
     public OnClickCallbackLambda(final O4.l_2<? super String, B4.t_2> onClick, final Order2 item) {
+        super(0);
         this.onClick = (O4.l_2<String, B4.t_2>) onClick;
         this.item = item;
-        super(0);
     }
 
     @Override

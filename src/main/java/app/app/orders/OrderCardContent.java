@@ -40,13 +40,13 @@ public final class OrderCardContent extends P4.m_2 implements O4.q_2 {
      * Fields are set before super(3); 3 matches the three parameters of c.
      */
     public OrderCardContent(final Order2 order, final List items, final String title, final Context context, final O4.l_2 onClick, final X.j0_2 state) {
+        super(3);
         this.order = order;
         this.items = items;
         this.title = title;
         this.context = context;
         this.onClick = onClick;
         this.state = state;
-        super(3);
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class OrderInfoContent extends P4.m_2 implements O4.q_2 {
     public final Context context;
     public final N.D_2 callback;
     public OrderInfoContent(final Order2 order, final List items, final String title, final Context context, final N.D_2 callback) {
+        super(3);
         this.order = order;
         this.items = items;
         this.title = title;
         this.context = context;
         this.callback = callback;
         // Fields are set before super(3); 3 matches the three parameters of c.
-        super(3);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SnackbarAnimationEndListener extends AnimatorListenerAdapter 
     public final int kind;
     public final Object target;
     public SnackbarAnimationEndListener(final Object target, final int kind) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ActionButtonLambda extends P4.m_2 implements O4.p_2 {
     public final r0_2<String> message;
 
     public ActionButtonLambda(r0_2<Boolean> mutableState, r0_2<String> mutableState2) {
+        super(2);
         this.visible = mutableState;
         this.message = mutableState2;
-        super(2);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class AnnouncementContent extends P4.m_2 implements O4.p_2 {
     public final AnnounceItem announcement;
 
     public AnnouncementContent(AnnounceItem announceItem) {
-        this.announcement = announceItem;
         super(2);
+        this.announcement = announceItem;
     }
 
     @Override

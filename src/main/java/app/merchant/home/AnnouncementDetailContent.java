@@ -20,8 +20,8 @@ public final class AnnouncementDetailContent extends P4.m_2 implements O4.p_2 {
     public final AnnounceItem announcement;
 
     public AnnouncementDetailContent(AnnounceItem announceItem) {
-        this.announcement = announceItem;
         super(2);
+        this.announcement = announceItem;
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class DelegatingComposable extends P4.m_2 implements O4.p_2 {
     public final Object payload;
 
     public DelegatingComposable(Object obj, Object obj2, Object obj3, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.tracker = obj;
         this.callback = obj2;
         this.payload = obj3;
         this.flags = i;
-        super(2);
     }
 
     @Override

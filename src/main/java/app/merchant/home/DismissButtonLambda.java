@@ -11,9 +11,9 @@ public final class DismissButtonLambda extends P4.m_2 implements O4.p_2 {
     public final r0_2<AnnounceItem> selectedOrder;
 
     public DismissButtonLambda(r0_2<Boolean> mutableState, r0_2<AnnounceItem> mutableState2) {
+        super(2);
         this.visible = mutableState;
         this.selectedOrder = mutableState2;
-        super(2);
     }
 
     @Override

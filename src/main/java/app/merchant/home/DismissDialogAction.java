@@ -11,9 +11,9 @@ public final class DismissDialogAction extends P4.m_2 implements O4.a_2 {
     public final r0_2<AnnounceItem> selectedOrder;
 
     public DismissDialogAction(r0_2<Boolean> mutableState, r0_2<AnnounceItem> mutableState2) {
+        super(0);
         this.visible = mutableState;
         this.selectedOrder = mutableState2;
-        super(0);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class HomeContentLambda extends P4.m_2 implements O4.p_2 {
     public final H5 scaffoldState;
 
     public HomeContentLambda(r0_2 mutableState, r0_2 mutableState2, e5.e_2 coroutineScope, r0_2 mutableState3, r0_2 mutableState4, H5 scaffoldState) {
+        super(2);
         this.searchQuery = mutableState;
         this.selectedCity = mutableState2;
         this.scope = coroutineScope;
         this.orders = mutableState3;
         this.loading = mutableState4;
         this.scaffoldState = scaffoldState;
-        super(2);
     }
 
     @Override

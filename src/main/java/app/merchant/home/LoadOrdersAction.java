@@ -21,12 +21,12 @@ public final class LoadOrdersAction extends P4.m_2 implements O4.a_2 {
     public final H5 scaffoldState;
 
     public LoadOrdersAction(r0_2 mutableState, e5.e_2 coroutineScope, r0_2 mutableState2, r0_2 mutableState3, H5 scaffoldState) {
+        super(0);
         this.loading = mutableState;
         this.scope = coroutineScope;
         this.orders = mutableState2;
         this.hasError = mutableState3;
         this.scaffoldState = scaffoldState;
-        super(0);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class LocationPermissionEffect extends H4.i_2 implements O4.p_2 {
     public final AutoLocationTracker tracker;
 
     public LocationPermissionEffect(boolean z, b.m_2<String[], Map<String, Boolean>> launcher, AutoLocationTracker autoLocationTracker, F4.d_2<? super LocationPermissionEffect> continuation) {
+        super(2, (F4.d_2) continuation);
         this.useForeground = z;
         this.permissionLauncher = launcher;
         this.tracker = autoLocationTracker;
-        super(2, (F4.d_2) continuation);
     }
 
     @Override

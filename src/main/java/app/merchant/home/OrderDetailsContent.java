@@ -27,8 +27,8 @@ public final class OrderDetailsContent extends P4.m_2 implements O4.p_2 {
     public final Order2 order;
 
     public OrderDetailsContent(Order2 order2) {
-        this.order = order2;
         super(2);
+        this.order = order2;
     }
 
     @Override

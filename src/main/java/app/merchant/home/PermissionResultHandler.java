@@ -9,9 +9,9 @@ package app.merchant.home;
 import X.MutableState;
 
 import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import O4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import B4.Unit;
 

@@ -24,10 +24,10 @@ public final class PermissionSettingsAction extends P4.m_2 implements O4.a_2 {
     public final Object target;
 
     public PermissionSettingsAction(Object obj, int i, Object obj2) {
+        super(0);
         this.kind = i;
         this.context = obj;
         this.target = obj2;
-        super(0);
     }
 
     @Override

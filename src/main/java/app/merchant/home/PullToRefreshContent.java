@@ -15,13 +15,13 @@ import X.Composer;
 import X.MutableState;
 import X.o0_2;
 
-import O4.Function1;
-import O4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import B4.Unit;
 
 import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.checkout.Order2;
 

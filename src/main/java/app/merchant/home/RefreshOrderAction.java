@@ -21,12 +21,12 @@ public final class RefreshOrderAction extends P4.m_2 implements O4.a_2 {
     public final r0_2<Order2> selectedOrder;
 
     public RefreshOrderAction(Order2 order2, e5.e_2 coroutineScope, r0_2 mutableState, H5 scaffoldState, r0_2 mutableState2) {
+        super(0);
         this.order = order2;
         this.scope = coroutineScope;
         this.orders = mutableState;
         this.scaffoldState = scaffoldState;
         this.selectedOrder = mutableState2;
-        super(0);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ResetStateAction extends P4.m_2 implements O4.a_2 {
     public final Object second;
 
     public ResetStateAction(Object obj, int i, Object obj2) {
+        super(0);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
-        super(0);
     }
 
     @Override

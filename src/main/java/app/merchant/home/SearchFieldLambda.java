@@ -18,8 +18,8 @@ public final class SearchFieldLambda extends P4.m_2 implements O4.p_2 {
     public final r0_2<String> query;
 
     public SearchFieldLambda(r0_2 mutableState) {
-        this.query = mutableState;
         super(2);
+        this.query = mutableState;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class TextChangeHandler extends P4.m_2 implements O4.l_2 {
     public final r0_2 target;
 
     public TextChangeHandler(r0_2 mutableState, int i) {
+        super(1);
         this.kind = i;
         this.target = mutableState;
-        super(1);
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import activity.ResultLauncher;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 public final class DocumentPickerSlotHandler extends Lambda implements Function1 {

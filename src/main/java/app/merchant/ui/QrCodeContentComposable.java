@@ -5,10 +5,10 @@
  */
 package app.merchant.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer2;
 
 public final class QrCodeContentComposable extends Lambda implements Function2 {

@@ -19,10 +19,10 @@ import androidx.fragment.app.DialogFragment;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.AppTheme;
 import platform.ComposeView;
 import runtime.Composer2;

@@ -9,13 +9,13 @@ package app.merchant.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.graphics.Color2;
 import internal.CompositeKeys;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangement;
 import layouts.ColumnMeasure;
 import layouts.ColumnMeasurePolicy;

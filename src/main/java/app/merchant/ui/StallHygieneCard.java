@@ -32,9 +32,9 @@ public final class StallHygieneCard extends P4.m_2 implements O4.q_2 {
     public final MerchantHygieneRecord $record;
 
     public StallHygieneCard(int stars, MerchantHygieneRecord record) {
+        super(3);
         this.$stars = stars;
         this.$record = record;
-        super(3);
     }
 
     @Override

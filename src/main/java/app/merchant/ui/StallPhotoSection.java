@@ -34,12 +34,12 @@ public final class StallPhotoSection extends P4.m_2 implements O4.q_2 {
      * type, so swapping them in a caller compiles silently.
      */
     public StallPhotoSection(EditShopUiState state, O4.l_2<? super String, B4.t_2> function1, O4.l_2<? super String, B4.t_2> function12, O4.l_2<? super String, B4.t_2> function13, O4.a_2<B4.t_2> function0) {
+        super(3);
         this.$state = state;
         this.$onNameChange = function1;
         this.$onPhotoChange = (O4.l_2<String, B4.t_2>) function12;
         this.$onNoteChange = (O4.l_2<String, B4.t_2>) function13;
         this.$onUploadClick = function0;
-        super(3);
     }
 
     @Override

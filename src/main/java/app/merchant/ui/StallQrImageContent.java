@@ -10,14 +10,14 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapImage;
 import image.Images;
 import internal.CompositeKeys;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.BoxMeasure;
 import material.CircularProgress;
 import material.ColorSchemeHolder;

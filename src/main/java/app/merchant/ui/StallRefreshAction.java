@@ -10,10 +10,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import builders.Builders;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 import java.util.Map;

@@ -7,7 +7,7 @@
  */
 package app.merchant.ws;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

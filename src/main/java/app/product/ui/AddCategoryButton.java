@@ -9,8 +9,8 @@ public final class AddCategoryButton extends P4.m_2 implements O4.q_2 {
     public final boolean hasSubcategories;
 
     public AddCategoryButton(boolean hasSubcategories) {
-        this.hasSubcategories = hasSubcategories;
         super(3);
+        this.hasSubcategories = hasSubcategories;
     }
 
     @Override

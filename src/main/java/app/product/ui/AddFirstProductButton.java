@@ -4,11 +4,11 @@
  */
 package app.product.ui;
 
-import B4.Unit;
+import kotlin.Unit;
 import C.RowScope;
-import O4.Function3;
-import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import T.IconKt;
 import T.TextKt;
 import X.Composer;

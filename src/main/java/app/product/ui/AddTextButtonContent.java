@@ -5,10 +5,10 @@
  */
 package app.product.ui;
 
-import O4.Function3;
-import P4.Lambda;
-import P4.Intrinsics;
-import B4.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import C.RowScope;
 import X.Composer;
 import app.ui.session.Modifier;

@@ -6,8 +6,8 @@ package app.product.ui;
 
 import B4.Unit;
 import O.a_2;
-import O4.Function2;
-import P4.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import T.X2_2;
 import X.Composer;
 

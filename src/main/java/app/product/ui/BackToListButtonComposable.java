@@ -7,7 +7,7 @@ package app.product.ui;
 import B4.Unit;
 import O4.q_2;
 import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T.M6;
 import X.Composer;
 

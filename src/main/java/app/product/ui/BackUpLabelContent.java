@@ -4,9 +4,9 @@
  */
 package app.product.ui;
 
-import O4.Function2;
-import P4.Lambda;
-import B4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import X.Composer;
 
 public final class BackUpLabelContent extends Lambda implements Function2 {

@@ -29,6 +29,7 @@ public final class CategoryManagementContent extends Lambda implements Function2
     public final int changed;
 
     public CategoryManagementContent(ProductScreen productScreen, ProductListViewModel productListViewModel, ProductDetailViewModel productDetailViewModel, ProductSelectListener productSelectListener, ClearSelectionAction clearSelectionAction, ResetStateAction resetStateAction, BackNavigationAction backNavigationAction, int i) {
+        super(2);
         this.screen = productScreen;
         this.navigator = productListViewModel;
         this.viewModel = productDetailViewModel;
@@ -37,7 +38,6 @@ public final class CategoryManagementContent extends Lambda implements Function2
         this.onAddClick = resetStateAction;
         this.stallState = backNavigationAction;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ContentPreview extends Lambda implements Function2 {
     public final int changed;
 
     public ContentPreview(int i) {
-        this.changed = i;
         super(2);
+        this.changed = i;
     }
 
     @Override

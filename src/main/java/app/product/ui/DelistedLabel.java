@@ -4,9 +4,9 @@
  */
 package app.product.ui;
 
-import B4.Unit;
-import O4.Function2;
-import P4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import T.TextKt;
 import X.Composer;
 

@@ -5,8 +5,8 @@
 package app.product.ui;
 
 import B4.Unit;
-import O4.Function2;
-import P4.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import T.M6;
 import X.Composer;
 

@@ -6,10 +6,10 @@
  */
 package app.product.ui;
 
-import B4.Unit;
-import O4.Function1;
-import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DigitsInputHandler extends Lambda implements Function1 {
     public final ProductDetailUiState $state;

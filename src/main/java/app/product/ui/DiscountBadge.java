@@ -13,8 +13,8 @@ public final class DiscountBadge extends P4.m_2 implements O4.p_2 {
     public final Product2 discount;
 
     public DiscountBadge(Product2 discount) {
-        this.discount = discount;
         super(2);
+        this.discount = discount;
     }
 
     @Override

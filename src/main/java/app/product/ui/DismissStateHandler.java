@@ -8,10 +8,10 @@ package app.product.ui;
 
 import T.H5;
 import T.SwipeToDismissBoxValue;
-import P4.Lambda;
-import P4.Intrinsics;
-import O4.Function1;
-import e5.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import model.Product;
 
 public final class DismissStateHandler extends Lambda implements Function1 {

@@ -7,15 +7,15 @@
  */
 package app.product.ui;
 
-import B4.Unit;
+import kotlin.Unit;
 import D.LazyItemScope;
 import F0.MeasurePolicy;
 import H0.ComposeUiNode;
 import H0.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 import H0.LayoutNode$Companion$Constructor$1;
-import O4.Function3;
-import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import T.ProgressIndicatorKt;
 import X.Applier;
 import X.Composer;

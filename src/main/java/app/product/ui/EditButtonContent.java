@@ -1,8 +1,8 @@
 package app.product.ui;
 
-import O4.Function2;
-import P4.Lambda;
-import B4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import T.ColorScheme;
 import X.Composer;
 import app.ui.session.Modifier;

@@ -4,9 +4,9 @@
  */
 package app.product.ui;
 
-import O4.Function0;
-import P4.Lambda;
-import B4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction(0);

@@ -29,8 +29,8 @@ public final class EmptyStateIcon extends Lambda implements Function2 {
     public final boolean searching;
 
     public EmptyStateIcon(boolean z) {
-        this.searching = z;
         super(2);
+        this.searching = z;
     }
 
     @Override

@@ -23,18 +23,18 @@ public final class ErrorTextContent extends Lambda implements Function2 {
     public final int kind;
 
     public ErrorTextContent(String str, Function0 function0, int i) {
+        super(2);
         this.label = str;
         this.content = (Lambda) function0;
         this.changed = i;
-        super(2);
         this.kind = 0;
     }
 
     public ErrorTextContent(String str, j0.i_2 modifier, int i) {
+        super(2);
         this.label = str;
         this.content = modifier;
         this.changed = i;
-        super(2);
         this.kind = 1;
     }
 

@@ -4,8 +4,8 @@
  */
 package app.product.ui;
 
-import O4.Function1;
-import P4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullResultFunction extends Lambda implements Function1 {
 

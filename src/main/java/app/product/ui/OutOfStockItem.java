@@ -5,12 +5,12 @@
  */
 package app.product.ui;
 
-import B4.Unit;
-import O4.Function0;
-import O4.Function1;
-import O4.Function3;
-import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OutOfStockItem extends Lambda implements Function3 {
     public final String $status;

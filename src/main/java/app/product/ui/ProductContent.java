@@ -39,11 +39,11 @@ public final class ProductContent extends P4.m_2 implements O4.q_2 {
 
     public ProductContent(CategoryShowViewModel actions, CategorySelectAction items, X.r0_2 state,
             AttributeEditViewModel onRetry) {
+        super(3);
         this.actions = actions;
         this.items = items;
         this.state = state;
         this.onRetry = onRetry;
-        super(3);
     }
 
     @Override

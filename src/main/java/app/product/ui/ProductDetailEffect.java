@@ -6,15 +6,15 @@
  */
 package app.product.ui;
 
-import B4.ResultKt;
-import B4.Unit;
-import F4.Continuation;
-import G4.CoroutineSingletons;
-import H4.DebugMetadata;
-import H4.SuspendLambda;
-import O4.Function0;
-import O4.Function2;
-import Z4.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.product.ProductDetailScreenKt$ProductDetailContent$2$1$2", f = "ProductDetailScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProductDetailEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

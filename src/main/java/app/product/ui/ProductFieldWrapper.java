@@ -4,10 +4,10 @@
  */
 package app.product.ui;
 
-import B4.Unit;
-import O4.Function1;
-import O4.Function2;
-import P4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProductFieldWrapper extends Lambda implements Function2 {
     public final String $title;

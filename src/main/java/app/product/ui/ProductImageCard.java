@@ -5,10 +5,10 @@
  */
 package app.product.ui;
 
-import B4.Unit;
-import O4.Function3;
-import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

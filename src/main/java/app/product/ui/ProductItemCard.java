@@ -57,11 +57,11 @@ public final class ProductItemCard extends P4.m_2 implements O4.q_2 {
      * The 3 passed to the superclass matches the three Object parameters that c takes.
      */
     public ProductItemCard(Product2 product, boolean selectable, ForwardingLambda onSelect, A5 colors) {
+        super(3);
         this.product = product;
         this.selectable = selectable;
         this.onSelect = onSelect;
         this.colors = colors;
-        super(3);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class ProductItemCardLambda extends P4.m_2 implements O4.p_2 {
     public final int changedFlags;
 
     public ProductItemCardLambda(Product2 product, A5 colors, ForwardingLambda onSelect, boolean selectable, int changedFlags) {
+        super(2);
         this.product = product;
         this.colors = colors;
         this.onSelect = onSelect;
         this.selectable = selectable;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

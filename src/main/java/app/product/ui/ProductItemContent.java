@@ -25,10 +25,10 @@ public final class ProductItemContent extends Lambda implements Function4 {
     public final String categoryName;
 
     public ProductItemContent(List list, CategorySelectAction categorySelectAction, String str) {
+        super(4);
         this.onItemAction = categorySelectAction;
         this.items = list;
         this.categoryName = str;
-        super(4);
     }
 
     @Override

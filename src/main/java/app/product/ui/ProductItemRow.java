@@ -7,14 +7,14 @@
  */
 package app.product.ui;
 
-import B4.Unit;
+import kotlin.Unit;
 import F0.MeasurePolicy;
 import H0.ComposeUiNode;
 import H0.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 import H0.LayoutNode$Companion$Constructor$1;
-import O4.Function2;
-import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import T.ColorScheme;
 import T.ColorSchemeKt;
 import T.IconKt;

@@ -21,10 +21,10 @@ public final class ProductListLazyContent extends Lambda implements Function1 {
     public final String $selectedCategoryId;
 
     public ProductListLazyContent(List list, CategorySelectAction categorySelectAction, String str) {
+        super(1);
         this.$visibleCategories = list;
         this.$onCategoryClick = categorySelectAction;
         this.$selectedCategoryId = str;
-        super(1);
     }
 
     @Override

@@ -6,9 +6,9 @@
  */
 package app.product.ui;
 
-import C4.EmptyList;
-import C4.EmptySet;
-import P4.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Product2;
 import java.util.LinkedHashSet;
 import java.util.List;

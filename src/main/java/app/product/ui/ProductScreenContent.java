@@ -21,10 +21,10 @@ public final class ProductScreenContent extends Lambda implements Function2 {
     public final X.r0_2 uiState;
 
     public ProductScreenContent(CategoryFinishAction categoryFinishAction, X.r0_2 mutableState, AttributeEditViewModel attributeEditViewModel) {
+        super(2);
         this.stateHolder = categoryFinishAction;
         this.uiState = mutableState;
         this.viewModel = attributeEditViewModel;
-        super(2);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class ProductScreenHost extends P4.m_2 implements O4.p_2 {
 
     public ProductScreenHost(AttributeEditViewModel viewModel, EmptyCategoryAction callbacks,
             CategorySelectAction selectAction, CategoryShowViewModel showViewModel, int changed) {
+        super(2);
         this.viewModel = viewModel;
         this.callbacks = callbacks;
         this.selectAction = selectAction;
         this.showViewModel = showViewModel;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ProductSelectHandler extends Lambda implements Function1 {
     public final ProductSelectListener onProductClick;
 
     public ProductSelectHandler(ProductDetailViewModel productDetailViewModel, ProductSelectListener productSelectListener) {
+        super(1);
         this.viewModel = productDetailViewModel;
         this.onProductClick = productSelectListener;
-        super(1);
     }
 
     @Override

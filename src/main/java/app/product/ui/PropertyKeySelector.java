@@ -4,9 +4,9 @@
  */
 package app.product.ui;
 
-import P4.Intrinsics;
-import P4.Lambda;
-import O4.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import model.Product;
 
 public final class PropertyKeySelector extends Lambda implements Function1 {

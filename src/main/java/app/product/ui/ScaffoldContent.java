@@ -20,11 +20,11 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final Object extra;
 
     public ScaffoldContent(Object obj, Object obj2, Object obj3, int i) {
+        super(2);
         this.kind = i;
         this.owner = obj;
         this.holder = obj2;
         this.extra = obj3;
-        super(2);
     }
 
     @Override

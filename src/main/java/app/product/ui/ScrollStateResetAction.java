@@ -15,9 +15,9 @@ public final class ScrollStateResetAction extends Lambda implements Function0 {
     public final Object target;
 
     public ScrollStateResetAction(Object obj, int i) {
+        super(0);
         this.kind = i;
         this.target = obj;
-        super(0);
     }
 
     @Override

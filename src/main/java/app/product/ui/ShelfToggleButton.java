@@ -16,8 +16,8 @@ public final class ShelfToggleButton extends P4.m_2 implements O4.q_2 {
     public final boolean isForDelist;
 
     public ShelfToggleButton(boolean isForDelist) {
-        this.isForDelist = isForDelist;
         super(3);
+        this.isForDelist = isForDelist;
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class StallDetailLauncher extends Lambda implements Function0 {
     public final Object source;
 
     public StallDetailLauncher(Object obj, int i, Object obj2) {
+        super(0);
         this.kind = i;
         this.owner = obj;
         this.source = obj2;
-        super(0);
     }
 
     @Override

@@ -8,16 +8,16 @@
  */
 package app.product.ui;
 
-import B4.Unit;
+import kotlin.Unit;
 import H0.D_2$a;
 import H0.g_2$a_2$a;
 import H0.g_2$a_2$b;
 import H0.g_2$a_2$c;
 import H0.g_2$a_2$d;
-import O4.Function1;
-import O4.Function3;
-import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import T.J4_2;
 import T.M6;
 import T.T6;

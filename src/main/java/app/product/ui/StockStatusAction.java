@@ -4,10 +4,10 @@
  */
 package app.product.ui;
 
-import B4.Unit;
-import O4.Function0;
-import O4.Function1;
-import P4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.common.ClickEvent;
 
 public final class StockStatusAction extends Lambda implements Function0 {

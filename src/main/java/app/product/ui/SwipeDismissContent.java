@@ -19,10 +19,10 @@ import X.CompositionLocalMap;
 
 import C.RowScope;
 import F0.MeasurePolicy;
-import O4.Function3;
-import P4.Lambda;
-import P4.Intrinsics;
-import B4.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.session.Modifier;
 
 public final class SwipeDismissContent extends Lambda implements Function3 {

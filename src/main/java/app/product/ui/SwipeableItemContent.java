@@ -7,12 +7,12 @@ package app.product.ui;
 
 import java.util.Set;
 
-import O4.Function1;
-import O4.Function2;
-import O4.Function3;
-import P4.Intrinsics;
-import P4.Lambda;
-import B4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import C.RowScope;
 import X.Composer;
 import components.RenameAction;

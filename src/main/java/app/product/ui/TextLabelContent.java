@@ -17,11 +17,11 @@ public final class TextLabelContent extends Lambda implements Function2 {
     public final int changed;
 
     public TextLabelContent(w0.c_2 imageVector, String str, long j, int i) {
+        super(2);
         this.icon = imageVector;
         this.label = str;
         this.tint = j;
         this.changed = i;
-        super(2);
     }
 
     @Override

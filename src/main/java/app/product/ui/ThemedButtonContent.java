@@ -21,11 +21,11 @@ public final class ThemedButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
 
     public ThemedButtonContent(boolean z, Function0<Unit> function0, Function0<Unit> function02, int i) {
+        super(2);
         this.enabled = z;
         this.onClick = (Lambda) function0;
         this.onDismiss = function02;
         this.flags = i;
-        super(2);
     }
 
     @Override

@@ -4,11 +4,11 @@
  */
 package app.revenue.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -17,9 +17,9 @@ public final class ClearStatesAction extends Lambda implements Function0 {
     public final MutableState<String> $state2;
 
     public ClearStatesAction(MutableState<String> mutableState, MutableState<String> mutableState2) {
+        super(0);
         this.$state1 = mutableState;
         this.$state2 = mutableState2;
-        super(0);
     }
 
     @Override

@@ -7,12 +7,12 @@ package app.revenue.ui;
 
 import app.ui.session.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.ChangedFlags;
 
@@ -30,12 +30,12 @@ public final class DateFieldComposable extends Lambda implements Function2 {
      * call.
      */
     public DateFieldComposable(String str, String str2, Function0 function0, Modifier modifier, int i) {
+        super(2);
         this.$value = str;
         this.$label = str2;
         this.$onClick = function0;
         this.$modifier = modifier;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

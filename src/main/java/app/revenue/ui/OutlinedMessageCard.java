@@ -15,15 +15,15 @@ import app.ui.session.Modifier.ComposeModifier;
 
 import applier.ApplierChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.ComposerOutlines;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxKt;
 import layout.CardScope;
@@ -54,9 +54,9 @@ public final class OutlinedMessageCard extends Lambda implements Function3 {
      * The first argument becomes the displayed text and the second the placeholder.
      */
     public OutlinedMessageCard(String str, String str2) {
+        super(3);
         this.$text = str;
         this.$placeholderText = str2;
-        super(3);
     }
 
     @Override

@@ -23,13 +23,13 @@ import app.ui.session.Modifier.ComposeModifier;
 
 import applier.ApplierChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.ClearBooleanAction;
 
 import callbacks.EndDateChangeAction;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdaInstance;
 
@@ -39,15 +39,15 @@ import font.FontWeight;
 
 import foundation.BorderStroke;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.graphics.Color2;
 
 import jvm.ComposerOutlines;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.CardScope;
@@ -120,6 +120,7 @@ public final class RevenueFilterCard extends Lambda implements Function3 {
      * this signature. The value passed to super is the arity of invoke, three.
      */
     public RevenueFilterCard(String str, Function1 function1, String str2, Function1 function12, List list, NoOpAction noOpAction, Function0 function0) {
+        super(3);
         this.$startDate = str;
         this.$onStartDateChange = function1;
         this.$endDate = str2;
@@ -127,7 +128,6 @@ public final class RevenueFilterCard extends Lambda implements Function3 {
         this.$entries = list;
         this.$emptyAction = noOpAction;
         this.$onApply = function0;
-        super(3);
     }
 
     @Override

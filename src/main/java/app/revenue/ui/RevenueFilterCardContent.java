@@ -6,13 +6,13 @@
  */
 package app.revenue.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.ChangedFlags;
 
@@ -35,6 +35,7 @@ public final class RevenueFilterCardContent extends Lambda implements Function2 
      * value of the original call.
      */
     public RevenueFilterCardContent(List list, String str, String str2, Function1 function1, Function1 function12, NoOpAction noOpAction, Function0 function0, int i) {
+        super(2);
         this.$entries = list;
         this.$startDate = str;
         this.$endDate = str2;
@@ -43,7 +44,6 @@ public final class RevenueFilterCardContent extends Lambda implements Function2 
         this.$emptyAction = noOpAction;
         this.$onApply = function0;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

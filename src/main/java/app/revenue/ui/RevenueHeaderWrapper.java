@@ -4,11 +4,11 @@
  */
 package app.revenue.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.ChangedFlags;
 
@@ -18,8 +18,8 @@ public final class RevenueHeaderWrapper extends Lambda implements Function2 {
     public final int $$changed;
 
     public RevenueHeaderWrapper(int i) {
-        this.$$changed = i;
         super(2);
+        this.$$changed = i;
     }
 
     @Override

@@ -4,12 +4,12 @@
  */
 package app.revenue.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -17,8 +17,8 @@ public final class SetStringStateActionAlt extends Lambda implements Function1 {
     public final MutableState<String> $state;
 
     public SetStringStateActionAlt(MutableState<String> mutableState) {
-        this.$state = mutableState;
         super(1);
+        this.$state = mutableState;
     }
 
     @Override

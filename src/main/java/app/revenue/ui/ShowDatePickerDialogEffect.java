@@ -6,19 +6,19 @@ package app.revenue.ui;
 
 import android.app.DatePickerDialog;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import H4.CoroutineLambdaBase;
-import H4.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScopeHolder;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.revenue.RevenueFragmentV2Kt$DatePickerDialog$2", f = "RevenueFragmentV2.kt", l = {}, m = "invokeSuspend")
 public final class ShowDatePickerDialogEffect extends CoroutineLambdaBase implements Function2 {
@@ -27,8 +27,8 @@ public final class ShowDatePickerDialogEffect extends CoroutineLambdaBase implem
     // The continuation goes to the base class. The same dialog reference is shared by every copy
     // made through create.
     public ShowDatePickerDialogEffect(DatePickerDialog datePickerDialog, Continuation<? super ShowDatePickerDialogEffect> continuation) {
-        this.$dialog = datePickerDialog;
         super(2, (Continuation) continuation);
+        this.$dialog = datePickerDialog;
     }
 
     @Override

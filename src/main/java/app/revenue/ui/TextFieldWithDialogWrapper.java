@@ -5,13 +5,13 @@
  */
 package app.revenue.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.ChangedFlags;
 
@@ -25,6 +25,7 @@ public final class TextFieldWithDialogWrapper extends Lambda implements Function
     public final int $$changed;
 
     public TextFieldWithDialogWrapper(boolean z, String str, Function1<? super String, Unit> function1, Function0<Unit> function0, int i) {
+        super(2);
         this.$enabled = z;
         this.$value = str;
         // Unchecked cast from the wildcard type to the field's exact type. The callback is only
@@ -32,7 +33,6 @@ public final class TextFieldWithDialogWrapper extends Lambda implements Function
         this.$onValueChange = (Function1<String, Unit>) function1;
         this.$onClick = function0;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
