@@ -17,12 +17,12 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static <T> g_2<T> k(Function0<? extends T> initializer) {
-        return g_2.of(LazyKt.lazy(initializer));
+    public static <T> p_2<T> k(Function0<? extends T> initializer) {
+        return new p_2<>(LazyKt.lazy(initializer));
     }
 
-    public static <T> g_2<T> j(Function0<? extends T> initializer) {
-        return g_2.of(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
+    public static <T> p_2<T> j(Function0<? extends T> initializer) {
+        return new p_2<>(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
 
     public static long h(InputStream in, OutputStream out) throws IOException {
