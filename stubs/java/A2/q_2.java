@@ -20,8 +20,8 @@ public final class q_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = (receiver, continuation) ->
-                G4.a_2.toReal(block.invoke(Z4.y_2.of(receiver), F4.d_2.of(continuation)));
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = !(block instanceof H4.a_2) ? block
+                : (receiver, continuation) -> G4.a_2.toReal(block.invoke(Z4.y_2.of(receiver), F4.d_2.of(continuation)));
         return BuildersKt.launch(scope,
                 (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,

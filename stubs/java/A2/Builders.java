@@ -1,0 +1,21 @@
+/*
+ * Stand-in for kotlinx.coroutines.BuildersKt where the code names it A2.Builders: z is
+ * launch$default, done by q_2.
+ */
+package A2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return q_2.z(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for members of kotlin.collections.CollectionsKt under another obfuscated name: X is
+ * take, N is getOrNull, U and V are plus (of an iterable, of an element), Q is joinToString with
+ * its defaults (bit 1 prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform).
+ */
+package C4;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static <T> List<T> X(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static <T> T N(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static <T> List<T> U(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static <T> List<T> V(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String Q(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator,
+                (defaults & 2) != 0 || prefix == null ? "" : prefix,
+                (defaults & 4) != 0 || postfix == null ? "" : postfix,
+                -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+}
