@@ -6,7 +6,7 @@
  */
 package app.chat;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 
 import java.util.List;
 

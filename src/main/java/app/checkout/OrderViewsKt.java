@@ -35,7 +35,7 @@ import T.y0_2;
 
 import X.C0_2;
 import X.I0_2;
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.r0_2;
 import X.s0_2;
 import X.u1_2;

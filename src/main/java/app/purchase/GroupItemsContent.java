@@ -7,7 +7,7 @@
  */
 package app.purchase;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 
 import app.groupbuy.model.PurchaseDemand;
 

@@ -18,7 +18,7 @@ import T.Q6;
 import T.V5;
 import T.g5_2;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.w1_2;
 
 import records.ReceiptRecord;

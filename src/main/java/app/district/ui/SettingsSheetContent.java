@@ -26,7 +26,7 @@ import T.W2_2;
 import T.X2_2;
 import T.c3_2;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.u1_2;
 
 import android.content.Context;

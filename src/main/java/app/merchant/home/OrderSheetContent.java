@@ -7,7 +7,7 @@
  */
 package app.merchant.home;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.r0_2;
 
 import callbacks.TwoStateCallback;

@@ -9,7 +9,7 @@ package app.merchant.ui;
 
 import T.V5;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 
 import android.content.Context;
 

@@ -27,7 +27,7 @@ import T.X2_2;
 import T.p5_2;
 import T.q5_2;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.u1_2;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import B0.T_2;
 
 import I0.K0_2;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.r0_2;
 import X.t1_2;
 import X.w1_2;

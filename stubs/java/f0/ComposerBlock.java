@@ -1,0 +1,62 @@
+/*
+ * The block that f0.a_2 gives the real ComposableLambdaImpl: when Compose calls it, it hands the
+ * call on to the decompiled lambda with the composer seen as X.l_2 (X.n_2), which that code casts
+ * the composer to.
+ */
+package f0;
+
+import X.n_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+final class ComposerBlock implements Function2, Function3, Function4, Function5, Function6 {
+    final Object block;
+
+    ComposerBlock(Object block) {
+        this.block = block;
+    }
+
+    private static Object c(Object composer) {
+        return n_2.of((Composer) composer);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(c(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, c(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, c(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) block).invoke(p1, p2, p3, c(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6) block).invoke(p1, p2, p3, p4, c(composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposerBlock && ((ComposerBlock) other).block == block;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(block);
+    }
+}
