@@ -7,7 +7,7 @@ package j0
 
 import androidx.compose.ui.Alignment
 
-interface b_2 : Alignment {
+interface b_2 : app.ui.session.Alignment {
     object a_2 {
         @JvmField val a = d_2(-1f, -1f)
         @JvmField val b = d_2(0f, -1f)

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Alignment under an invented name (app.ui.session.Alignment): a real
+ * Alignment, supertype of j0.b_2; ComposeAlignment names the j0.b_2.a_2 alignments that the code reads.
+ */
+package app.ui.session;
+
+public interface Alignment extends ui.Alignment {
+    final class ComposeAlignment {
+        public static final j0.d_2 TopStart = j0.b_2.a_2.a;
+        public static final j0.d_2.b_2 CenterVertically = j0.b_2.a_2.k;
+        public static final j0.d_2.a_2 Start = j0.b_2.a_2.m;
+    }
+}
