@@ -13,8 +13,8 @@ import C.K_2;
 import C.Y_2;
 import C.m_2;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import Q0.E_2;
 

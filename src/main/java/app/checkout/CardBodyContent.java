@@ -16,8 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import X.s0_2;
 

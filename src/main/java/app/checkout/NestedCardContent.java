@@ -21,11 +21,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
+import H0.binary.g_2$a_2$b;
+import H0.binary.g_2$a_2$c;
+import H0.binary.g_2$a_2$d;
 
 import X.s0_2;
 

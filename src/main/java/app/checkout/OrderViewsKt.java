@@ -17,8 +17,8 @@ import C.Y_2;
 
 import F0.j0_2;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import J.V_2;
 

@@ -8,8 +8,8 @@ package app.checkout;
 
 import B0.Q_2;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.M6;
 import T.x0_2;

@@ -11,8 +11,8 @@ package app.orders;
 import C.d_2$h;
 import C.d_2$l;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.A2_2;
 import T.M6;

@@ -11,8 +11,8 @@ package app.purchase;
 
 import C.d_2$h;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.M6;
 

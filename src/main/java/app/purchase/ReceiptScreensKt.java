@@ -10,8 +10,8 @@
  */
 package app.purchase;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.M6;
 import T.Q6;

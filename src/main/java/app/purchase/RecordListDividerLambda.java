@@ -6,8 +6,8 @@
  */
 package app.purchase;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.T4_2;
 

@@ -9,7 +9,7 @@
  */
 package app.settings;
 
-import H0.D_2$a;
+import H0.binary.D_2$a;
 
 import T.J4_2;
 import T.M6;

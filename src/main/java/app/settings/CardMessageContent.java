@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import H0.D_2$a;
+import H0.binary.D_2$a;
 
 import T.M6;
 

@@ -12,8 +12,8 @@ import B4.t_2;
 
 import C.n_2;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import I0.J_2;
 

@@ -19,11 +19,11 @@ import C.n_2;
 
 import D.z_2;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
+import H0.binary.g_2$a_2$b;
+import H0.binary.g_2$a_2$c;
+import H0.binary.g_2$a_2$d;
 
 import I0.J_2;
 

@@ -11,10 +11,10 @@ package app.district.ui;
 import C.d_2$k;
 
 import H0.ComposeNodeFactory;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
+import H0.binary.g_2$a_2$a;
+import H0.binary.g_2$a_2$b;
+import H0.binary.g_2$a_2$c;
+import H0.binary.g_2$a_2$d;
 
 import T.Text;
 import T.V5;

@@ -6,8 +6,8 @@
  */
 package app.merchant.home;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.M6;
 import T.x0_2;

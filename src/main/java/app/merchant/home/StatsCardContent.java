@@ -11,8 +11,8 @@ package app.merchant.home;
 import C.U_2;
 import C.W_2;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import N.d0_2;
 

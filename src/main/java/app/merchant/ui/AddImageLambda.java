@@ -8,8 +8,8 @@ package app.merchant.ui;
 
 import B4.t_2;
 import C.d_2$c;
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 import O4.p_2;
 import P4.k_2;
 import P4.m_2;

@@ -7,8 +7,8 @@
  */
 package app.product.ui;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.X2_2;
 

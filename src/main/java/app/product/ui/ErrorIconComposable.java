@@ -8,8 +8,8 @@
 package app.product.ui;
 
 import B4.Unit;
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 import O4.Function2;
 import P4.Intrinsics;
 import P4.Lambda;

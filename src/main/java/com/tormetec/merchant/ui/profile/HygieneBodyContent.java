@@ -15,11 +15,11 @@ import C.Y_2;
 
 import F0.I_2;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
+import H0.binary.g_2$a_2$b;
+import H0.binary.g_2$a_2$c;
+import H0.binary.g_2$a_2$d;
 
 import O4.q_2;
 
