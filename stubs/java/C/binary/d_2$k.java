@@ -1,0 +1,8 @@
+/*
+ * The type of an arrangement (C.d_2.k) under its binary name: decompiled files import it as
+ * C.d_2$k, which javac can't resolve beside the nested class, so their import points here.
+ */
+package C.binary;
+
+public interface d_2$k extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}
