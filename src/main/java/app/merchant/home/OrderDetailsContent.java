@@ -8,8 +8,8 @@ package app.merchant.home;
 
 import C.Y_2;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.M6;
 import T.x0_2;
@@ -27,8 +27,8 @@ public final class OrderDetailsContent extends P4.m_2 implements O4.p_2 {
     public final Order2 order;
 
     public OrderDetailsContent(Order2 order2) {
-        this.order = order2;
         super(2);
+        this.order = order2;
     }
 
     @Override

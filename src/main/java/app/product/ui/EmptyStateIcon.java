@@ -7,8 +7,8 @@
  */
 package app.product.ui;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.X2_2;
 
@@ -29,8 +29,8 @@ public final class EmptyStateIcon extends Lambda implements Function2 {
     public final boolean searching;
 
     public EmptyStateIcon(boolean z) {
-        this.searching = z;
         super(2);
+        this.searching = z;
     }
 
     @Override

@@ -8,11 +8,11 @@
 package app.product.ui;
 
 import B4.Unit;
-import H0.D_2$a;
-import H0.g_2$a_2$a;
-import O4.Function2;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import P4.k_2;
 import T.X2_2;
 import X.Applier;
