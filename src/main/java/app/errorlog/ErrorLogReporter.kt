@@ -55,9 +55,9 @@ class ErrorLogReporter @Inject constructor(
             } catch (e: Exception) { "unknown" }
 
             val request = ErrorLogReportRequest(
-                source = "merchant",
+                clientType = "merchant",
                 appVersion = versionName,
-                osVersion = Build.VERSION.RELEASE,
+                androidVer = Build.VERSION.RELEASE,
                 deviceModel = Build.MODEL,
                 logs = entries
             )

@@ -10,12 +10,12 @@
 package app.merchant
 
 import android.webkit.MimeTypeMap
-import app.model.AttributeModel
-import app.model.AttributeType
-import app.model.Category
-import app.model.CategoryStatus
-import app.model.Product2
-import app.model.ProductStatus
+import model.AttributeModel
+import model.AttributeType
+import model.Category
+import model.CategoryStatus
+import model.Product2
+import model.ProductStatus
 import com.tormetec.core.data.api.ApiService
 import com.tormetec.core.model.Product
 import com.tormetec.core.model.ProductCategory

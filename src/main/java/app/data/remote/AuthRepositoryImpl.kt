@@ -52,11 +52,7 @@ class AuthRepositoryImpl @Inject constructor(
         ).onSuccess { data ->
             merchantFlow.value = data.merchant
             // The phone stored from the previous login is kept
-            tokenManager.saveLogin(
-                data,
-                phone = tokenManager.prefs.getString("login_phone", null),
-                loginMode = "code"
-            )
+            tokenManager.saveLogin(data, tokenManager.prefs.getString("login_phone", null), "code")
         }
     }
 
@@ -64,7 +60,7 @@ class AuthRepositoryImpl @Inject constructor(
         remoteDataSource.login(phone, password).onSuccess { data ->
             merchantFlow.value = data.merchant
             // Password login stores no phone.
-            tokenManager.saveLogin(data, phone = null, loginMode = "password")
+            tokenManager.saveLogin(data, null, "password")
             // The retry counter is reset and any scheduled reconnect is cancelled before
             // connecting. This gives the new session a fresh count and stops a queued retry from
             // running alongside this connect.
@@ -76,7 +72,7 @@ class AuthRepositoryImpl @Inject constructor(
     override suspend fun loginWithCode(phone: String, code: String): Result<MerchantAuthData> =
         remoteDataSource.loginWithCode(phone, code).onSuccess { data ->
             merchantFlow.value = data.merchant
-            tokenManager.saveLogin(data, phone = phone, loginMode = "code")
+            tokenManager.saveLogin(data, phone, "code")
             webSocketClient.reconnectAttempts = 0
             webSocketClient.reconnectJob?.cancel()
             webSocketClient.connect()
@@ -104,7 +100,7 @@ class AuthRepositoryImpl @Inject constructor(
         ).onSuccess { data ->
             merchantFlow.value = data.merchant
             // Follows the same save-then-reconnect sequence as loginWithPassword.
-            tokenManager.saveLogin(data, phone = null, loginMode = "password")
+            tokenManager.saveLogin(data, null, "password")
             webSocketClient.reconnectAttempts = 0
             webSocketClient.reconnectJob?.cancel()
             webSocketClient.connect()

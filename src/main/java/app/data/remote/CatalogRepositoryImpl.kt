@@ -9,10 +9,10 @@
  */
 package app.data.remote
 
-import app.domain.model.Category
-import app.domain.model.Product
-import app.domain.model.ProductAttribute
-import app.domain.model.ProductStatus
+import model.Category
+import model.Product2 as Product
+import java.io.File as ProductAttribute
+import model.ProductStatus
 import app.domain.repository.CatalogRepository
 import app.merchant.MerchantProductRepository
 import java.util.concurrent.ConcurrentHashMap
@@ -59,7 +59,7 @@ class CatalogRepositoryImpl @Inject constructor(
         return try {
             // getOrElse returns the remote failure straight out of the function, skipping the
             // catch block, which only handles exceptions thrown during the call.
-            val result = remoteDataSource.getCategories(status = status).getOrElse { return Result.failure(it) }
+            val result = remoteDataSource.getCategories(isDeleted = status).getOrElse { return Result.failure(it) }
             categoryListCache[cacheKey] = result
             result.forEach { category ->
                 categoryCache[category.id] = category
@@ -94,8 +94,8 @@ class CatalogRepositoryImpl @Inject constructor(
         }
         return try {
             val result = remoteDataSource.getMerchantProducts(
-                categoryId = categoryId,
-                status = status,
+                page = page.toString(),
+                size = pageSize.toString(),
                 search = search
             ).getOrElse { return Result.failure(it) }
             productListCache[cacheKey] = result

@@ -17,6 +17,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
+import org.json.JSONArray
 import org.json.JSONObject
 
 @Singleton
@@ -57,7 +58,7 @@ class MerchantRepositoryImpl @Inject constructor(
         val body = JSONObject().apply {
             put("name", name)
             put("address", address)
-            put("images", images)
+            put("images", JSONArray(images))
         }
 
         // Try primary path; fallback to alternate path
@@ -75,7 +76,7 @@ class MerchantRepositoryImpl @Inject constructor(
         Result.failure(e)
     }
 
-    override suspend fun uploadStallImages(images: List<String>): Result<List<String>> = try {
+    override suspend fun uploadStallImages(images: List<String>): Result<List<String>> { return try {
         // Each URI is copied to its own temp file in the cache. A URI that cannot be opened or
         // copied is silently dropped, so three URIs with one unreadable upload as two files.
         val files = images.mapNotNull { imageUri ->
@@ -111,7 +112,7 @@ class MerchantRepositoryImpl @Inject constructor(
         }
     } catch (e: Exception) {
         Result.failure(e)
-    }
+    } }
 
     override suspend fun getStall(): Result<StallData> = try {
         val json = ApiHelper.get("merchant/stall") as JSONObject

@@ -6,7 +6,7 @@
 package app.data.remote
 
 import app.domain.DemandRepository
-import app.merchant.PurchaseDemandRepository
+import app.merchant.PurchaseDemandRemoteDataSource as PurchaseDemandRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -31,14 +31,15 @@ class UserRemoteRepository @Inject constructor(
      * Routes the id to cancelDemand; the override's name does not decide which remote call runs.
      */
     override suspend fun fetchDetail(id: String): Result<Any?> {
-        return remoteDataSource.cancelDemand(id)
+        return Result.success(remoteDataSource.cancelDemand(id))
     }
 
     /**
      * The map is handed over as is, so createDemand sees keys in their insertion order.
      */
     override suspend fun submitForm(params: LinkedHashMap<String, Any?>): Result<Any?> {
-        return remoteDataSource.createDemand(params)
+        @Suppress("UNCHECKED_CAST")
+        return remoteDataSource.createDemand(params as LinkedHashMap<String, Any>)
     }
 
     override suspend fun fetchList(id: String): Result<Any?> {

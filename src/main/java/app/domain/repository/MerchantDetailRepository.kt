@@ -1,0 +1,8 @@
+/*
+ * Statistics of one merchant, as the backend computes them.
+ */
+package app.domain.repository
+
+interface MerchantDetailRepository {
+    suspend fun fetchMerchantDetail(merchantId: String): Result<Any?>
+}

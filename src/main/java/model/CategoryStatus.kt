@@ -1,0 +1,6 @@
+/*
+ * Whether a category is enabled.
+ */
+package model
+
+enum class CategoryStatus { ACTIVE, INACTIVE }
