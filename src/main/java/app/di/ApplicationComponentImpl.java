@@ -12,30 +12,28 @@ package app.di;
 import app.inject.ProviderFactory;
 
 import app.merchant.AnnouncementRepository;
-import app.data.remote.DemandRemoteDataSource;
-import app.data.remote.MerchantAuthRemoteDataSource;
+import app.merchant.MerchantAuthRepository;
 import app.merchant.MerchantDistrictRepository;
 import app.merchant.MerchantProductRepository;
 import app.merchant.MerchantStatsRepository;
-import app.data.remote.OrderRemoteDataSource;
-import app.data.remote.PurchaseDemandRemoteDataSource;
-import app.data.remote.RevenueRemoteDataSource;
-import app.data.remote.SettingsRemoteRepository;
+import app.merchant.OrderRemoteDataSource;
+import app.merchant.PurchaseDemandRemoteDataSource;
+import app.merchant.RevenueRepository;
+import app.merchant.WorkSetupRepository;
 import app.merchant.StallLocationRepository;
-import app.data.remote.SupplierRemoteDataSource;
-import app.data.remote.TrendsRemoteDataSource;
+import app.merchant.SupplierRepository;
+import app.merchant.OrderStatusRemoteDataSource;
 
 import app.data.remote.AuthRepositoryImpl;
 import app.data.remote.CatalogRepositoryImpl;
-import app.data.repository.DemandRepositoryImpl;
+import app.data.remote.UserRemoteRepository;
 import app.data.remote.MerchantDetailRepositoryImpl;
 import app.data.remote.MerchantRepositoryImpl;
 import app.data.remote.OrderRepositoryImpl;
-import app.data.repository.PurchaseDemandRepositoryImpl;
-import app.data.repository.RevenueRepositoryImpl;
-import app.data.repository.SettingsRepositoryImpl;
-import app.data.repository.SupplierRepositoryImpl;
-import app.data.repository.TrendsRepositoryImpl;
+import app.data.remote.ConfigRemoteRepository;
+import app.data.remote.SettingsRemoteRepository;
+import app.data.remote.SearchRemoteRepository;
+import app.data.remote.OrderStatusRepositoryImpl;
 
 import app.errorlog.ErrorLogReporter;
 import app.merchant.ws.MerchantWebSocket;
@@ -147,11 +145,11 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
   public final Provider<PurchaseDemandRemoteDataSource> purchaseDemandRemoteDataSourceProvider;
 
-  public final Provider<PurchaseDemandRepositoryImpl> bindPurchaseDemandRepositoryProvider;
+  public final Provider<UserRemoteRepository> bindPurchaseDemandRepositoryProvider;
 
   public final Provider<StallLocationRepository> bindStallLocationRepositoryProvider;
 
-  public final Provider<MerchantAuthRemoteDataSource> merchantAuthRemoteDataSourceProvider;
+  public final Provider<MerchantAuthRepository> merchantAuthRemoteDataSourceProvider;
 
   public final Provider<AuthRepositoryImpl> authRepositoryImplProvider;
 
@@ -159,29 +157,29 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
   public final Provider<OrderRepositoryImpl> bindOrderRepositoryProvider;
 
-  public final Provider<DemandRemoteDataSource> demandRemoteDataSourceProvider;
+  public final Provider<PurchaseDemandRemoteDataSource> demandRemoteDataSourceProvider;
 
-  public final Provider<DemandRepositoryImpl> demandRepositoryImplProvider;
+  public final Provider<UserRemoteRepository> demandRepositoryImplProvider;
 
-  public final Provider<RevenueRemoteDataSource> revenueRemoteDataSourceProvider;
+  public final Provider<RevenueRepository> revenueRemoteDataSourceProvider;
 
-  public final Provider<RevenueRepositoryImpl> bindRevenueRepositoryProvider;
+  public final Provider<ConfigRemoteRepository> bindRevenueRepositoryProvider;
 
   public final Provider<MerchantStatsRepository> merchantStatsRepositoryProvider;
 
   public final Provider<MerchantDetailRepositoryImpl> merchantDetailRepositoryImplProvider;
 
-  public final Provider<SupplierRemoteDataSource> supplierRemoteDataSourceProvider;
+  public final Provider<SupplierRepository> supplierRemoteDataSourceProvider;
 
-  public final Provider<SupplierRepositoryImpl> bindSupplierRepositoryProvider;
+  public final Provider<SearchRemoteRepository> bindSupplierRepositoryProvider;
 
-  public final Provider<TrendsRemoteDataSource> trendsRemoteDataSourceProvider;
+  public final Provider<OrderStatusRemoteDataSource> trendsRemoteDataSourceProvider;
 
-  public final Provider<TrendsRepositoryImpl> trendsRepositoryImplProvider;
+  public final Provider<OrderStatusRepositoryImpl> trendsRepositoryImplProvider;
 
-  public final Provider<SettingsRemoteRepository> settingsRemoteRepositoryProvider;
+  public final Provider<WorkSetupRepository> settingsRemoteRepositoryProvider;
 
-  public final Provider<SettingsRepositoryImpl> bindSettingsRepositoryProvider;
+  public final Provider<SettingsRemoteRepository> bindSettingsRepositoryProvider;
 
   /**
    * Only wires the providers and builds no objects. The number given with each provider is the
@@ -321,7 +319,9 @@ public final class ApplicationComponentImpl extends CalendarBase {
         case 6:
         // Retrofit rejects a base URL that does not end in a slash; this one does, and every
         // ApiService path is resolved against it.
-        return (T) "https://backend.example/api/v1/";
+        // The system property merchant.backend (scheme, host and port) points the app at another
+        // backend, such as the stand-in on this machine.
+        return (T) (System.getProperty("merchant.backend") != null ? System.getProperty("merchant.backend") + "/api/v1/" : "https://backend.example/api/v1/");
 
         case 7: {
           AuthInterceptor authInterceptor = component.provideAuthInterceptorProvider.get();
@@ -375,7 +375,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
         case 16:
         // From here on most repositories take a remote data source one number higher; for example
         // 16 asks for 17, 21 for 22 and 33 for 34, and each data source takes the ApiService.
-        return (T) new PurchaseDemandRepositoryImpl(component.purchaseDemandRemoteDataSourceProvider.get());
+        return (T) new UserRemoteRepository(component.purchaseDemandRemoteDataSourceProvider.get());
 
         case 17:
         return (T) new PurchaseDemandRemoteDataSource(component.provideApiServiceProvider.get());
@@ -389,7 +389,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
         return (T) new AuthRepositoryImpl(component.merchantAuthRemoteDataSourceProvider.get(), component.tokenManagerProvider.get(), component.merchantWebSocketProvider.get());
 
         case 20:
-        return (T) new MerchantAuthRemoteDataSource(component.provideApiServiceProvider.get());
+        return (T) new MerchantAuthRepository(component.provideApiServiceProvider.get());
 
         case 21:
         return (T) new OrderRepositoryImpl(component.orderRemoteDataSourceProvider.get());
@@ -398,16 +398,16 @@ public final class ApplicationComponentImpl extends CalendarBase {
         return (T) new OrderRemoteDataSource(component.provideApiServiceProvider.get());
 
         case 23:
-        return (T) new DemandRepositoryImpl(component.demandRemoteDataSourceProvider.get());
+        return (T) new UserRemoteRepository(component.demandRemoteDataSourceProvider.get());
 
         case 24:
-        return (T) new DemandRemoteDataSource(component.provideApiServiceProvider.get());
+        return (T) new PurchaseDemandRemoteDataSource(component.provideApiServiceProvider.get());
 
         case 25:
-        return (T) new RevenueRepositoryImpl(component.revenueRemoteDataSourceProvider.get());
+        return (T) new ConfigRemoteRepository(component.revenueRemoteDataSourceProvider.get());
 
         case 26:
-        return (T) new RevenueRemoteDataSource(component.provideApiServiceProvider.get());
+        return (T) new RevenueRepository(component.provideApiServiceProvider.get());
 
         case 27:
         // The detail repository sits over the stats repository of case 28, not over a data source.
@@ -417,22 +417,22 @@ public final class ApplicationComponentImpl extends CalendarBase {
         return (T) new MerchantStatsRepository(component.provideApiServiceProvider.get());
 
         case 29:
-        return (T) new SupplierRepositoryImpl(component.supplierRemoteDataSourceProvider.get());
+        return (T) new SearchRemoteRepository(component.supplierRemoteDataSourceProvider.get());
 
         case 30:
-        return (T) new SupplierRemoteDataSource(component.provideApiServiceProvider.get());
+        return (T) new SupplierRepository(component.provideApiServiceProvider.get());
 
         case 31:
-        return (T) new TrendsRepositoryImpl(component.trendsRemoteDataSourceProvider.get());
+        return (T) new OrderStatusRepositoryImpl(component.trendsRemoteDataSourceProvider.get());
 
         case 32:
-        return (T) new TrendsRemoteDataSource(component.provideApiServiceProvider.get());
+        return (T) new OrderStatusRemoteDataSource(component.provideApiServiceProvider.get());
 
         case 33:
-        return (T) new SettingsRepositoryImpl(component.settingsRemoteRepositoryProvider.get());
+        return (T) new SettingsRemoteRepository(component.settingsRemoteRepositoryProvider.get());
 
         case 34:
-        return (T) new SettingsRemoteRepository(component.provideApiServiceProvider.get());
+        return (T) new WorkSetupRepository(component.provideApiServiceProvider.get());
 
         // Reached only by a number no case handles, such as 35.
         default: throw new AssertionError(id);

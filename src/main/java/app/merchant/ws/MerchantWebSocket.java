@@ -130,7 +130,7 @@ public final class MerchantWebSocket {
             this.shouldConnect = true;
             this.connectionState.j(null, ConnectionState.CONNECTING);
             Request.Builder requestBuilder = new Request.Builder();
-            String replaceAll = Pattern.compile("/api/.*$").matcher(m_2.v(m_2.v("https://merchant.example/api/v1/", "https://", "wss://"), "http://", "ws://")).replaceAll("/ws");
+            String replaceAll = Pattern.compile("/api/.*$").matcher(m_2.v(m_2.v((System.getProperty("merchant.backend") != null ? System.getProperty("merchant.backend") + "/api/v1/" : "https://merchant.example/api/v1/"), "https://", "wss://"), "http://", "ws://")).replaceAll("/ws");
             requestBuilder.g(replaceAll + "?token=" + token);
             Request request = requestBuilder.a();
             // Only this callback is overridden. Each close logs the code and reason, passes

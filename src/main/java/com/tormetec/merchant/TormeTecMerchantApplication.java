@@ -60,6 +60,6 @@ public final class TormeTecMerchantApplication extends HiltApplicationBase {
 
         // 设置基础地址（去掉 /api/v1/ 与末尾斜杠），与 ApiClient 默认 URL 对齐
         O_2.a =
-            p_2.T(m_2.v("https://api.merchant.example/api/v1/", "/api/v1/", "/"), '/');
+            p_2.T(m_2.v((System.getProperty("merchant.backend") != null ? System.getProperty("merchant.backend") + "/api/v1/" : "https://api.merchant.example/api/v1/"), "/api/v1/", "/"), '/');
     }
 }

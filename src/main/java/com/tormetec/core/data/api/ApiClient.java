@@ -128,7 +128,7 @@ public final class ApiClient {
          * 初始化单例（使用默认 URL）
          */
         public final void initialize() {
-            instance = new ApiClient("https://api.merchant.example/api/v1/", (f_2) null);
+            instance = new ApiClient((System.getProperty("merchant.backend") != null ? System.getProperty("merchant.backend") + "/api/v1/" : "https://api.merchant.example/api/v1/"), (f_2) null);
         }
 
         /**

@@ -38,7 +38,7 @@ object ApiHelper {
     /**
      * A getter, so the string is rebuilt on every access rather than stored.
      */
-    private val BASE_URL: String get() = "https://api.backend.example/api/v1/"
+    private val BASE_URL: String get() = System.getProperty("merchant.backend")?.let { "$it/api/v1/" } ?: "https://api.backend.example/api/v1/"
 
     /**
      * A single client is shared by all calls, and each of connect, read and write gets its own
