@@ -43,3 +43,24 @@ for p in glob.glob('build/res-aar/*/res/**/*.xml', recursive=True):
 PY
 aapt package -f -m -J build/gen -M src/main/AndroidManifest.xml -S src/main/res $S --auto-add-overlay \
   --extra-packages ${P#:} -I /usr/share/android-framework-res/framework-res.apk -F build/res.apk
+# aapt can't link android:lStar (Android 12), so the ColorStateListItem styleable lacks it, while
+# androidx.core reads ColorStateListItem_android_lStar: put the framework attribute back into that
+# array of each R.java (the framework under Robolectric knows it) and shift the later indices.
+python3 - <<'PY'
+import glob, re
+LSTAR = 0x01010647
+for p in glob.glob('build/gen/**/R.java', recursive=True):
+    s = open(p, encoding='utf-8').read()
+    m = re.search(r'(public static final int\[\] ColorStateListItem = \{)([^}]*)\}', s)
+    if not m or 'ColorStateListItem_android_lStar' in s:
+        continue
+    ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+    at = sum(1 for i in ids if i < LSTAR)
+    ids.insert(at, LSTAR)
+    s = s[:m.start(2)] + '\n            ' + ', '.join('0x%08x' % i for i in ids) + '\n        ' + s[m.end(2):]
+    s = re.sub(r'public static final int (ColorStateListItem_\w+) = (\d+);',
+               lambda k: 'public static final int %s = %d;' % (k.group(1), int(k.group(2)) + (int(k.group(2)) >= at)), s)
+    s = s.replace('public static final int ColorStateListItem_alpha',
+                  'public static final int ColorStateListItem_android_lStar = %d;\n        public static final int ColorStateListItem_alpha' % at, 1)
+    open(p, 'w', encoding='utf-8').write(s)
+PY

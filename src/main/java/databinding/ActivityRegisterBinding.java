@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -105,6 +106,14 @@ public final class ActivityRegisterBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
+  /**
+   * The optional fields (email, contact phone, licence, ID card) that the toggle button shows and
+   * hides. MerchantRegisterActivity only checks that it exists and does not hand it in, so the
+   * constructor looks it up under the root.
+   */
+  @NonNull
+  public final LinearLayout optionalFieldsContainer;
+
   public ActivityRegisterBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton submitButton,
       @NonNull MaterialButton optionalToggleButton,
@@ -157,6 +166,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
     this.privacyLink = privacyLink;
     this.registerLink = registerLink;
     this.titleText = titleText;
+    this.optionalFieldsContainer = rootView.findViewById(R.id.layout_form);
   }
 
   @Override

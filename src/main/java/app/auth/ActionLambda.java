@@ -11,7 +11,7 @@ import X.r0_2;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import com.tormetec.merchant.databinding.ActivityLoginBinding;
+import databinding.ActivityLoginBinding;
 import com.tormetec.merchant.ui.auth.MerchantLoginActivity;
 
 import app.model.OrderStatus;
@@ -63,7 +63,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     throw null;
                 }
                 // Clears any error shown on the password field as soon as the user edits it.
-                activityLoginBinding.passwordLayout.setError(null);
+                activityLoginBinding.passwordLoginContainer.setError(null);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import com.tormetec.merchant.databinding.ActivityLoginBinding;
+import databinding.ActivityLoginBinding;
 import com.tormetec.merchant.ui.auth.MerchantLoginActivity;
 
 import kotlin.jvm.internal.Intrinsics;

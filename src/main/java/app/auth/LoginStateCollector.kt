@@ -25,8 +25,8 @@ class LoginStateCollector(
     private val focusRequested: Ref.BooleanRef
 ) : FlowCollector<LoginUiState> {
     override suspend fun emit(value: LoginUiState) {
-        activity.binding.progressBar.visibility = if (value.isLoading) View.VISIBLE else View.GONE
-        activity.binding.btnLogin.isEnabled = if (value.isLoading) {
+        activity.binding.loadingIndicator.visibility = if (value.isLoading) View.VISIBLE else View.GONE
+        activity.binding.loginButton.isEnabled = if (value.isLoading) {
             false
         } else {
             // Password mode only needs both fields to be non-blank. Code mode needs the phone and
@@ -40,22 +40,22 @@ class LoginStateCollector(
 
         val countdown = value.countdown
         if (value.isSendingCode) {
-            activity.binding.btnSendCode.isEnabled = false
-            activity.binding.btnSendCode.text = "发送中..."
+            activity.binding.submitButton.isEnabled = false
+            activity.binding.submitButton.text = "发送中..."
         } else if (countdown > 0) {
-            activity.binding.btnSendCode.isEnabled = false
-            activity.binding.btnSendCode.text = "${countdown}s"
+            activity.binding.submitButton.isEnabled = false
+            activity.binding.submitButton.text = "${countdown}s"
         } else {
-            activity.binding.btnSendCode.isEnabled = true
-            activity.binding.btnSendCode.text = "发送验证码"
+            activity.binding.submitButton.isEnabled = true
+            activity.binding.submitButton.text = "发送验证码"
         }
 
         // Move focus to the code field once when a countdown starts
         val counting = countdown > 0
         if (counting && !focusRequested.element) {
-            activity.binding.etCode.requestFocus()
+            activity.binding.codeInput.requestFocus()
             val imm = activity.getSystemService(InputMethodManager::class.java)
-            imm?.showSoftInput(activity.binding.etCode, InputMethodManager.SHOW_IMPLICIT)
+            imm?.showSoftInput(activity.binding.codeInput, InputMethodManager.SHOW_IMPLICIT)
         }
         // The flag is set to counting rather than just true, so it resets when the countdown
         // reaches 0. A countdown of 60 focuses once, 59 down to 1 skip, and 0 re-arms focus for

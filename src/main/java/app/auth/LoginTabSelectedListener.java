@@ -8,7 +8,7 @@
 package app.auth;
 
 import com.google.android.material.tabs.TabLayout;
-import com.tormetec.merchant.databinding.ActivityLoginBinding;
+import databinding.ActivityLoginBinding;
 import com.tormetec.merchant.ui.auth.MerchantLoginActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,33 +42,33 @@ public final class LoginTabSelectedListener implements TabLayout.OnTabSelectedLi
                 }
                 // 8 is View.GONE: the hidden container takes no space, so the code container takes
                 // the password container's place.
-                activityLoginBinding.passwordContainer.setVisibility(8);
+                activityLoginBinding.passwordReloginContainer.setVisibility(8);
                 ActivityLoginBinding activityLoginBinding2 = merchantLoginActivity.binding;
                 if (activityLoginBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 0 is View.VISIBLE.
-                activityLoginBinding2.codeContainer.setVisibility(0);
+                activityLoginBinding2.forgotPasswordContainer.setVisibility(0);
                 ActivityLoginBinding activityLoginBinding3 = merchantLoginActivity.binding;
                 if (activityLoginBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activityLoginBinding3.forgotPasswordView.setVisibility(8);
+                activityLoginBinding3.forgotButton.setVisibility(8);
                 ActivityLoginBinding activityLoginBinding4 = merchantLoginActivity.binding;
                 if (activityLoginBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Registration and password recovery are offered only in password mode.
-                activityLoginBinding4.registerView.setVisibility(8);
+                activityLoginBinding4.registerButton.setVisibility(8);
                 ActivityLoginBinding activityLoginBinding5 = merchantLoginActivity.binding;
                 if (activityLoginBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activityLoginBinding5.codeLoginButton.setVisibility(0);
+                activityLoginBinding5.submitButton.setVisibility(0);
             }
         } else {
             int i2 = MerchantLoginActivity.INITIAL_STATE;
@@ -80,32 +80,32 @@ public final class LoginTabSelectedListener implements TabLayout.OnTabSelectedLi
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLoginBinding6.passwordContainer.setVisibility(0);
+            activityLoginBinding6.passwordReloginContainer.setVisibility(0);
             ActivityLoginBinding activityLoginBinding7 = merchantLoginActivity.binding;
             if (activityLoginBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLoginBinding7.codeContainer.setVisibility(8);
+            activityLoginBinding7.forgotPasswordContainer.setVisibility(8);
             ActivityLoginBinding activityLoginBinding8 = merchantLoginActivity.binding;
             if (activityLoginBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLoginBinding8.forgotPasswordView.setVisibility(0);
+            activityLoginBinding8.forgotButton.setVisibility(0);
             ActivityLoginBinding activityLoginBinding9 = merchantLoginActivity.binding;
             if (activityLoginBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLoginBinding9.registerView.setVisibility(0);
+            activityLoginBinding9.registerButton.setVisibility(0);
             ActivityLoginBinding activityLoginBinding10 = merchantLoginActivity.binding;
             if (activityLoginBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The code login button appears only in code mode.
-            activityLoginBinding10.codeLoginButton.setVisibility(8);
+            activityLoginBinding10.submitButton.setVisibility(8);
         }
     }
 

@@ -19,7 +19,7 @@ import com.tormetec.merchant.ui.auth.MerchantRegisterActivity;
 import com.tormetec.merchant.ui.auth.PrivacyWebViewActivity;
 import com.tormetec.merchant.ui.profile.ProfileCompleteActivity;
 
-import app.databinding.ProfileCompleteBinding;
+import com.tormetec.merchant.databinding.ProfileCompleteBinding;
 import app.merchant.ui.ProfileCompleteSubmitter;
 import app.merchant.ui.ProfileCompleteUiState;
 import app.merchant.ui.ProfileCompleteViewModel;
@@ -66,7 +66,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     P4.l_2.k("binding");
                     throw null;
                 }
-                Editable text = profileCompleteBinding.nameInput.getText();
+                Editable text = profileCompleteBinding.phoneInput.getText();
                 // A null Editable becomes an empty string, so the checks below never see null.
                 String obj = text != null ? text.toString() : null;
                 if (obj == null) {
@@ -77,7 +77,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     P4.l_2.k("binding");
                     throw null;
                 }
-                Editable text2 = profileCompleteBinding2.shopNameInput.getText();
+                Editable text2 = profileCompleteBinding2.nameInput.getText();
                 String obj2 = text2 != null ? text2.toString() : null;
                 if (obj2 == null) {
                     obj2 = "";
@@ -87,7 +87,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     P4.l_2.k("binding");
                     throw null;
                 }
-                Editable text3 = profileCompleteBinding3.contactPhoneInput.getText();
+                Editable text3 = profileCompleteBinding3.contactInput.getText();
                 String obj3 = text3 != null ? text3.toString() : null;
                 if (obj3 == null) {
                     obj3 = "";
@@ -97,7 +97,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     P4.l_2.k("binding");
                     throw null;
                 }
-                Editable text4 = profileCompleteBinding4.emailInput.getText();
+                Editable text4 = profileCompleteBinding4.addressInput.getText();
                 String obj4 = text4 != null ? text4.toString() : null;
                 String str = obj4 != null ? obj4 : "";
                 // Checks run in the order name, shop name, contact phone, e-mail, and only the

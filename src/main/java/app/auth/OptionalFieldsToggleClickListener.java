@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.tormetec.merchant.ui.auth.MerchantRegisterActivity;
 
-import app.databinding.ActivityRegisterBinding;
+import databinding.ActivityRegisterBinding;
 
 public final class OptionalFieldsToggleClickListener implements View.OnClickListener {
     public final MerchantRegisterActivity activity;
@@ -32,7 +32,7 @@ public final class OptionalFieldsToggleClickListener implements View.OnClickList
                 activityRegisterBinding2.optionalFieldsContainer.setVisibility(z ? 8 : 0);
                 ActivityRegisterBinding activityRegisterBinding3 = merchantRegisterActivity.binding;
                 if (activityRegisterBinding3 != null) {
-                    activityRegisterBinding3.optionalFieldsToggle.setText(z ? "显示更多信息" : "隐藏可选信息");
+                    activityRegisterBinding3.optionalToggleButton.setText(z ? "显示更多信息" : "隐藏可选信息");
                     return;
                 } else {
                     P4.l_2.k("binding");

@@ -8,7 +8,7 @@ package app.auth;
 
 import com.tormetec.merchant.ui.auth.MerchantRegisterActivity;
 
-import app.databinding.ActivityRegisterBinding;
+import databinding.ActivityRegisterBinding;
 import app.product.ui.ProductListViewModel;
 
 public final class RegisterInputCallback extends P4.m_2 implements O4.l_2 {
@@ -54,7 +54,7 @@ public final class RegisterInputCallback extends P4.m_2 implements O4.l_2 {
                 }
                 ActivityRegisterBinding activityRegisterBinding = merchantRegisterActivity.binding;
                 if (activityRegisterBinding != null) {
-                    activityRegisterBinding.contactPhoneLayout.setError(null);
+                    activityRegisterBinding.extraInputLayout.setError(null);
                     return unit;
                 }
                 P4.l_2.k("binding");

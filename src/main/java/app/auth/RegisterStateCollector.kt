@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RegisterStateCollector(private val activity: MerchantRegisterActivity) : FlowCollector<RegisterUiState> {
     override suspend fun emit(value: RegisterUiState) {
-        activity.binding.progressBar.visibility = if (value.isLoading) View.VISIBLE else View.GONE
-        activity.binding.btnRegister.isEnabled = if (value.isLoading) {
+        activity.binding.loadingBar.visibility = if (value.isLoading) View.VISIBLE else View.GONE
+        activity.binding.submitButton.isEnabled = if (value.isLoading) {
             false
         } else if (value.isProfileMode) {
             // Completing a profile only needs shop name, an 11-digit phone and accepted terms

@@ -1,7 +1,7 @@
 /*
  * View binding of layout/purchase_form (the form that posts a purchase demand): editItemName is
- * the product name, editSpec the spec, editQuantity the quantity (in tillQuantity), editField the
- * current price (in textField), editPackaging the target price (in tillPackaging), editRemark the
+ * the product name (in textField), editSpec the spec, editQuantity the quantity (in tillQuantity),
+ * editPackaging the current price (in tillPackaging), editField the target price, editRemark the
  * description.
  */
 package app.databinding;

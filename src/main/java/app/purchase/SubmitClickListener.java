@@ -12,7 +12,7 @@ import T.P3_2;
 import android.text.Editable;
 import android.view.View;
 
-import databinding.PurchaseFormBinding;
+import app.databinding.PurchaseFormBinding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         // even when later fields pass.
         boolean isValid = true;
         String charSequence = null;
-        String S = (text = binding.etProductName.getText()) != null ? text.toString() : null;
+        String S = (text = binding.editItemName.getText()) != null ? text.toString() : null;
         if (S != null) {
             charSequence = X4.p_2.S(S).toString();
         }
@@ -47,16 +47,16 @@ public final class SubmitClickListener implements View.OnClickListener {
             isValid = false;
             PurchaseFormBinding binding2 = screen.binding;
             P4.l_2.c(binding2);
-            binding2.tilProductName.setError("请输入商品名称");
+            binding2.textField.setError("请输入商品名称");
         } else {
             PurchaseFormBinding binding3 = screen.binding;
             P4.l_2.c(binding3);
-            binding3.tilProductName.setError(null);
+            binding3.textField.setError(null);
         }
 
         PurchaseFormBinding binding4 = screen.binding;
         P4.l_2.c(binding4);
-        Editable text3 = binding4.etQuantity.getText();
+        Editable text3 = binding4.editQuantity.getText();
         String S2 = text3 != null ? text3.toString() : null;
         if (S2 != null) {
             charSequence = X4.p_2.S(S2).toString();
@@ -66,7 +66,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         if (charSequence == null || X4.m_2.s(charSequence)) {
             PurchaseFormBinding binding5 = screen.binding;
             P4.l_2.c(binding5);
-            binding5.tilQuantity.setError("请输入需求量");
+            binding5.tillQuantity.setError("请输入需求量");
             isValid = false;
         } else {
             // A value for which X4.l_2.n returns null gets the same error as a non-positive one.
@@ -76,18 +76,18 @@ public final class SubmitClickListener implements View.OnClickListener {
             if (quantity == null || quantity.doubleValue() <= 0.0d) {
                 PurchaseFormBinding binding6 = screen.binding;
                 P4.l_2.c(binding6);
-                binding6.tilQuantity.setError("请输入有效数量");
+                binding6.tillQuantity.setError("请输入有效数量");
                 isValid = false;
             } else {
                 PurchaseFormBinding binding7 = screen.binding;
                 P4.l_2.c(binding7);
-                binding7.tilQuantity.setError(null);
+                binding7.tillQuantity.setError(null);
             }
         }
 
         PurchaseFormBinding binding8 = screen.binding;
         P4.l_2.c(binding8);
-        Editable text4 = binding8.etCurrentPrice.getText();
+        Editable text4 = binding8.editPackaging.getText();
         String S3 = text4 != null ? text4.toString() : null;
         if (S3 != null) {
             charSequence = X4.p_2.S(S3).toString();
@@ -97,7 +97,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         if (charSequence == null || X4.m_2.s(charSequence)) {
             PurchaseFormBinding binding9 = screen.binding;
             P4.l_2.c(binding9);
-            binding9.tilCurrentPrice.setError("请输入当前价格");
+            binding9.tillPackaging.setError("请输入当前价格");
             isValid = false;
         } else {
             Double price = X4.l_2.n(charSequence);
@@ -106,12 +106,12 @@ public final class SubmitClickListener implements View.OnClickListener {
             if (price == null || price.doubleValue() < 0.0d) {
                 PurchaseFormBinding binding10 = screen.binding;
                 P4.l_2.c(binding10);
-                binding10.tilCurrentPrice.setError("请输入有效价格");
+                binding10.tillPackaging.setError("请输入有效价格");
                 isValid = false;
             } else {
                 PurchaseFormBinding binding11 = screen.binding;
                 P4.l_2.c(binding11);
-                binding11.tilCurrentPrice.setError(null);
+                binding11.tillPackaging.setError(null);
             }
         }
 
@@ -126,7 +126,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             Map<String, Object> properties = new LinkedHashMap<>();
             PurchaseFormBinding binding12 = screen.binding;
             P4.l_2.c(binding12);
-            Editable text6 = binding12.etProductName.getText();
+            Editable text6 = binding12.editItemName.getText();
             if (text6 != null && (value = X4.p_2.S(text6.toString()).toString()) != null) {
                 properties.put("productName", value);
             }
@@ -135,7 +135,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             properties.put("category", screen.category);
             PurchaseFormBinding binding13 = screen.binding;
             P4.l_2.c(binding13);
-            Editable text7 = binding13.etSpecification.getText();
+            Editable text7 = binding13.editSpec.getText();
             // specification and description are optional and are added only when X4.m_2.s rejects
             // nothing. A field left blank therefore leaves its key out.
             if (text7 != null && (value = X4.p_2.S(text7.toString()).toString()) != null && !X4.m_2.s(value)) {
@@ -143,20 +143,20 @@ public final class SubmitClickListener implements View.OnClickListener {
             }
             PurchaseFormBinding binding14 = screen.binding;
             P4.l_2.c(binding14);
-            Editable text8 = binding14.etQuantity.getText();
+            Editable text8 = binding14.editQuantity.getText();
             if (text8 != null && (value = X4.p_2.S(text8.toString()).toString()) != null && (number = X4.l_2.n(value)) != null) {
                 properties.put("quantity", Double.valueOf(number.doubleValue()));
             }
             properties.put("unit", screen.unit);
             PurchaseFormBinding binding15 = screen.binding;
             P4.l_2.c(binding15);
-            Editable text9 = binding15.etCurrentPrice.getText();
+            Editable text9 = binding15.editPackaging.getText();
             if (text9 != null && (value = X4.p_2.S(text9.toString()).toString()) != null && (number = X4.l_2.n(value)) != null) {
                 properties.put("currentPrice", Double.valueOf(number.doubleValue()));
             }
             PurchaseFormBinding binding16 = screen.binding;
             P4.l_2.c(binding16);
-            Editable text10 = binding16.etTargetPrice.getText();
+            Editable text10 = binding16.editField.getText();
             // targetPrice is optional and has no sign check. It is stored when its text passes
             // X4.m_2.s and parses, so a negative number is kept.
             if (text10 != null && (value = X4.p_2.S(text10.toString()).toString()) != null && !X4.m_2.s(value) && (number = X4.l_2.n(value)) != null) {
@@ -164,7 +164,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             }
             PurchaseFormBinding binding17 = screen.binding;
             P4.l_2.c(binding17);
-            Editable text11 = binding17.etDescription.getText();
+            Editable text11 = binding17.editRemark.getText();
             if (text11 != null && (value = X4.p_2.S(text11.toString()).toString()) != null && !X4.m_2.s(value)) {
                 properties.put("description", value);
             }
@@ -173,10 +173,10 @@ public final class SubmitClickListener implements View.OnClickListener {
             P4.l_2.c(binding18);
             // The button is disabled before the job is launched, so further clicks cannot start a
             // second job while this one runs.
-            binding18.btnSubmit.setEnabled(false);
+            binding18.submitButton.setEnabled(false);
             PurchaseFormBinding binding19 = screen.binding;
             P4.l_2.c(binding19);
-            binding19.btnSubmit.setText("提交中...");
+            binding19.submitButton.setText("提交中...");
 
             PurchaseViewModel viewModel = (PurchaseViewModel) screen.viewModel.getValue();
             // The fragment and the value 5 are handed to P3_2, and CreateDemandJob receives that

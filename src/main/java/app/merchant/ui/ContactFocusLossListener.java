@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.tormetec.merchant.ui.profile.ProfileCompleteActivity;
 
-import databinding.ProfileCompleteBinding;
+import com.tormetec.merchant.databinding.ProfileCompleteBinding;
 
 public final class ContactFocusLossListener implements View.OnFocusChangeListener {
     public final ProfileCompleteActivity activity;

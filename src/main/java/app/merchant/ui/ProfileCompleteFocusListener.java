@@ -12,7 +12,7 @@ import com.tormetec.merchant.ui.profile.ProfileCompleteActivity;
 
 import P4.l_2;
 import c5.E_2;
-import databinding.ProfileCompleteBinding;
+import com.tormetec.merchant.databinding.ProfileCompleteBinding;
 
 public final class ProfileCompleteFocusListener implements View.OnFocusChangeListener {
     public final ProfileCompleteActivity activity;
@@ -35,7 +35,7 @@ public final class ProfileCompleteFocusListener implements View.OnFocusChangeLis
                 l_2.k("binding");
                 throw null;
             }
-            Editable editable = profileCompleteBinding.editText.getText();
+            Editable editable = profileCompleteBinding.phoneInput.getText();
             String text;
             // A null Editable or a null string becomes the empty string, so this path never writes
             // null into the state.

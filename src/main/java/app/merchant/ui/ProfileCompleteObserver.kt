@@ -26,14 +26,14 @@ class ProfileCompleteObserver(
                     if (state.isLoading) android.view.View.VISIBLE else android.view.View.GONE
                 // Submit is disabled while loading, so a second submit cannot start during a
                 // request.
-                submitButton.isEnabled = !state.isLoading
+                saveButton.isEnabled = !state.isLoading
 
                 // Only non-null field errors are written, so a null value leaves the input's
                 // current error unchanged.
-                state.nameError?.let { nameInput.error = it }
-                state.shopTypeError?.let { shopTypeInput.error = it }
-                state.addressError?.let { addressInput.error = it }
-                state.emailError?.let { emailInput.error = it }
+                state.nameError?.let { phoneInput.error = it }
+                state.shopTypeError?.let { nameInput.error = it }
+                state.addressError?.let { contactInput.error = it }
+                state.emailError?.let { addressInput.error = it }
 
                 state.error?.let {
                     Snackbar.make(root, it, Snackbar.LENGTH_LONG).show()

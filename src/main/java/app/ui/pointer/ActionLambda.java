@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import app.auth.RegisterUiState;
 import app.auth.RegisterViewModel;
-import app.databinding.ActivityRegisterBinding;
+import databinding.ActivityRegisterBinding;
 
 import com.tormetec.merchant.ui.auth.MerchantRegisterActivity;
 
@@ -73,7 +73,7 @@ public final class ActionLambda extends P4.m_2 implements O4.l_2 {
                     P4.l_2.k("binding");
                     throw null;
                 }
-                activityRegisterBinding.confirmPasswordField.setError(null);
+                activityRegisterBinding.optionalFieldsGroup.setError(null);
                 return B4.t_2.a;
             default:
                 app.ui.graphics.F_2 scope = (app.ui.graphics.F_2) obj;

@@ -8,7 +8,7 @@ package app.ui.pointer;
 
 import app.auth.RegisterUiState;
 import app.auth.RegisterViewModel;
-import app.databinding.ActivityRegisterBinding;
+import databinding.ActivityRegisterBinding;
 import app.product.model.Product;
 import app.product.ui.ProductListViewModel;
 
@@ -59,7 +59,7 @@ public final class EventLambda extends P4.m_2 implements O4.l_2 {
                     P4.l_2.k("binding");
                     throw null;
                 }
-                activityRegisterBinding.shopNameField.setError(null);
+                activityRegisterBinding.otherInputLayout.setError(null);
                 return B4.t_2.a;
             default:
                 Product product = (Product) obj;

@@ -18,7 +18,7 @@ import T.y5_2;
 
 import app.auth.RegisterUiState;
 import app.auth.RegisterViewModel;
-import app.databinding.ActivityRegisterBinding;
+import databinding.ActivityRegisterBinding;
 
 import com.tormetec.merchant.ui.auth.MerchantRegisterActivity;
 
@@ -103,7 +103,7 @@ public final class TaskLambda extends P4.m_2 implements O4.l_2 {
                     P4.l_2.k("binding");
                     throw null;
                 }
-                activityRegisterBinding.passwordField.setError(null);
+                activityRegisterBinding.progressBar.setError(null);
                 return B4.t_2.a;
             default:
                 C_2 event = (C_2) obj;

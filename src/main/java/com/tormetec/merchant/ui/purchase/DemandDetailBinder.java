@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import X4.m_2;
 
-import databinding.DemandDetailBinding;
+import databinding.ActivityDemandDetailBinding;
 
 import model.PurchaseDemand;
 
@@ -65,7 +65,7 @@ public final class DemandDetailBinder extends Lambda implements Function1 {
             activity.binding.titleText.setText(purchaseDemand.title);
             activity.binding.summaryText.setText(purchaseDemand.getSummary());
             activity.binding.categoryText.setText(purchaseDemand.getCategory());
-            DemandDetailBinding binding7 = activity.binding;
+            ActivityDemandDetailBinding binding7 = activity.binding;
             String str = purchaseDemand.contact;
             String cont = str;
             // A null contact shows a dash placeholder instead of blank text.

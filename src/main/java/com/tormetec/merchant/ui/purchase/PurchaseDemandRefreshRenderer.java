@@ -28,7 +28,7 @@ public final class PurchaseDemandRefreshRenderer extends Lambda implements Funct
         // A null value throws here instead of being read as false, so refreshing must always hold
         // a Boolean.
         Intrinsics.checkNotNull(refreshing);
-        ((SwipeRefreshLayout) activity.binding.refreshLayout).setRefreshing(refreshing);
+        ((SwipeRefreshLayout) activity.binding.swipeRefresh).setRefreshing(refreshing);
         return Unit.INSTANCE;
     }
 }
