@@ -1,0 +1,6 @@
+/*
+ * Stand-in for the server address CertificateListSupplier reads the host from: okhttp's Address.
+ */
+package app.tls
+
+typealias ServerAddress = okhttp3.Address
