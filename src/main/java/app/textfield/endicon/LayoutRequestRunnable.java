@@ -15,6 +15,6 @@ public final class LayoutRequestRunnable implements Runnable {
 
     @Override
     public final void run() {
-        inputLayout.d.requestLayout();
+        inputLayout.getEditText().requestLayout();
     }
 }
