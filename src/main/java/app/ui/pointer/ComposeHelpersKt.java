@@ -200,7 +200,7 @@ public class ComposeHelpersKt {
         }
         r0_2 positionState = (r0_2) positionSlot;
         composer.w();
-        Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.a_4);
+        Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         c1.b_2 density = (c1.b_2) composer.m(K0_2.f_4);
         // Half the screen height, after screenHeightDp is passed through density.Q. It is captured
         // by both the layout callback and the layer block.
