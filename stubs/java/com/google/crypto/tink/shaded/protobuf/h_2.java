@@ -1,22 +1,22 @@
 /*
- * Stand-in for protobuf's ByteString (as shaded in Tink) under the obfuscated name
- * ComposeHelpersKt.escapeBytes reads: size() and c(i), the byte at an index, handing on to the
- * real ByteString.
+ * Stand-in for protobuf's ByteString (as shaded in Tink, which reaches this build only at run
+ * time) under the obfuscated name ComposeHelpersKt.escapeBytes reads: an immutable byte sequence
+ * with its size() and c(i), the byte at an index.
  */
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class h_2 {
-    public final ByteString bytes;
+    private final byte[] bytes;
 
-    public h_2(ByteString bytes) {
-        this.bytes = bytes;
+    public h_2(byte[] bytes) {
+        this.bytes = bytes.clone();
     }
 
     public int size() {
-        return bytes.size();
+        return bytes.length;
     }
 
     public byte c(int index) {
-        return bytes.byteAt(index);
+        return bytes[index];
     }
 }
