@@ -33,7 +33,7 @@ public final class SnackbarAccessibilityDelegate extends C1.a_2 {
             return super.e(view, n, bundle);
         }
         // Returning true reports the dismiss action as handled.
-        this.bar.a();
+        this.bar.dismiss();
         return true;
     }
 }
