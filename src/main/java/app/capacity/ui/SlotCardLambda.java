@@ -19,11 +19,11 @@ import C.n_2;
 
 import D.z_2;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
+import H0.binary.g_2$a_2$b;
+import H0.binary.g_2$a_2$c;
+import H0.binary.g_2$a_2$d;
 
 import I0.J_2;
 
@@ -38,7 +38,7 @@ import T.x0_2;
 import T.y0_2;
 
 import X.C0_2;
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.r0_2;
 import X.s0_2;
 import X.u1_2;

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's Modifier under its obfuscated name (j0.i_2): a real
+ * androidx.compose.ui.Modifier. a_2.a is Modifier.Companion (the empty modifier, declared in
+ * app.ui.session.Modifier), b(other) is then, c_2 is Modifier.Node; of() sees any real modifier as
+ * a j0.i_2.
+ */
+package j0;
+
+import androidx.compose.ui.Modifier;
+
+public interface i_2 extends app.ui.session.Modifier {
+    /** then */
+    default i_2 b(Modifier other) {
+        return of(then(other));
+    }
+
+    static i_2 of(Modifier modifier) {
+        return modifier instanceof i_2 ? (i_2) modifier : new WrappedModifier(modifier);
+    }
+
+    /** Modifier.Node */
+    abstract class c_2 extends Modifier.Node {
+    }
+}
