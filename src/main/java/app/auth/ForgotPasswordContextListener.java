@@ -25,7 +25,7 @@ public final class ForgotPasswordContextListener implements c.b_2 {
         // base activity is any other subclass.
         if (!activity.injected) {
             activity.injected = true;
-            ((ForgotPasswordEntryPoint) activity.generatedComponent())
+            ((ForgotPasswordActivityEntryPoint) activity.generatedComponent())
                     .inject((MerchantForgotPasswordActivity) UnsafeCasts.unsafeCast(activity));
         }
     }

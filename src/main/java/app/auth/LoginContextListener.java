@@ -26,7 +26,7 @@ public final class LoginContextListener implements c.b_2 {
         if (!activity.injected) {
             activity.injected = true;
             // Only the casts remain; no inject call is made.
-            LoginEntryPoint component = (LoginEntryPoint) activity.generatedComponent();
+            LoginActivityEntryPoint component = (LoginActivityEntryPoint) activity.generatedComponent();
             MerchantLoginActivity loginActivity = (MerchantLoginActivity) UnsafeCasts.unsafeCast(activity);
         }
     }

@@ -74,28 +74,28 @@ public final class ActivityComponentImpl extends ActivityInjectorBase {
     // keeps the insertion order used below.
     Boolean present = Boolean.TRUE;
     Map keys = (LinkedHashMap) mapBuilder.a;
-    keys.put("d4.e", present);
-    keys.put("k4.p", present);
-    keys.put("c4.V", present);
-    keys.put("m4.l0", present);
-    keys.put("n4.K", present);
-    keys.put("com.tormetec.merchant.ui.profile.a", present);
+    keys.put("announcement.AnnouncementViewModel", present);
+    keys.put("app.product.ui.AttributeEditViewModel", present);
+    keys.put("app.district.ui.DistrictViewModel", present);
+    keys.put("app.merchant.ui.EditShopViewModel", present);
+    keys.put("app.purchase.GroupDemandViewModel", present);
+    keys.put("com.tormetec.merchant.ui.profile.MerchantHygieneViewModel", present);
     keys.put("h4.c", present);
-    keys.put("e4.n", present);
-    keys.put("c4.u0", present);
-    keys.put("j4.c", present);
-    keys.put("j4.g", present);
-    keys.put("k4.c0", present);
-    keys.put("k4.R0", present);
-    keys.put("m4.k1", present);
-    keys.put("n4.c0", present);
-    keys.put("n4.J0", present);
-    keys.put("e4.Y", present);
-    keys.put("p4.D", present);
-    keys.put("r4.k", present);
+    keys.put("app.auth.LoginViewModel", present);
+    keys.put("app.district.ui.MainViewModel", present);
+    keys.put("app.orders.OrdersViewModel", present);
+    keys.put("app.orders.OrderListViewModel", present);
+    keys.put("app.product.ui.ProductDetailViewModel", present);
+    keys.put("app.product.ui.ProductListViewModel", present);
+    keys.put("app.merchant.ui.ProfileCompleteViewModel", present);
+    keys.put("app.purchase.PurchaseViewModel", present);
+    keys.put("app.purchase.DemandViewModel", present);
+    keys.put("app.auth.RegisterViewModel", present);
+    keys.put("app.revenue.ui.RevenueViewModel", present);
+    keys.put("setupcheck.SetupCheckViewModel", present);
     keys.put("s4.c", present);
     keys.put("t4.B", present);
-    keys.put("v4.c", present);
+    keys.put("trends.TrendsViewModel", present);
     keys.put("x4.c", present);
     // With the 23 names added above the map is never empty here, so the unmodifiable wrapper is
     // always the branch taken and callers cannot add or remove keys through it.
@@ -112,14 +112,14 @@ public final class ActivityComponentImpl extends ActivityInjectorBase {
 
   @Override
   public void injectSplashActivity(SplashActivity splashActivity) {
-    splashActivity.sessionManager = singletonCImpl.tokenManagerProvider.get();
+    splashActivity.tokenManager = singletonCImpl.tokenManagerProvider.get();
   }
 
   @Override
   public void injectMerchantMainActivity(MerchantMainActivity merchantMainActivity) {
-    merchantMainActivity.tokenManager = singletonCImpl.tokenManagerProvider.get();
+    merchantMainActivity.autoLocationTracker = singletonCImpl.autoLocationTrackerProvider.get();
     merchantMainActivity.errorLogReporter = singletonCImpl.errorLogReporterProvider.get();
-    merchantMainActivity.analyticsTracker = singletonCImpl.appAnalyticsTrackerProvider.get();
+    merchantMainActivity.analytics = singletonCImpl.appAnalyticsTrackerProvider.get();
   }
 
   @Override

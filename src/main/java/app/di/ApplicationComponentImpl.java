@@ -54,6 +54,8 @@ import com.tormetec.core.data.api.AuthInterceptor;
 import com.tormetec.merchant.TormeTecMerchantApplication;
 import com.tormetec.merchant.location.AutoLocationTracker;
 
+import analytics.Analytics;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -183,6 +185,8 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
   public final Provider<SettingsRepositoryImpl> bindSettingsRepositoryProvider;
 
+  public final Provider<Analytics> appAnalyticsTrackerProvider;
+
   /**
    * Only wires the providers and builds no objects. The number given with each provider is the
    * case of SwitchingProvider.get that builds the field's type, for example 2 for the key and 7
@@ -227,6 +231,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
     this.trendsRepositoryImplProvider = ProviderFactory.create(this, 31);
     this.settingsRemoteRepositoryProvider = ProviderFactory.create(this, 34);
     this.bindSettingsRepositoryProvider = ProviderFactory.create(this, 33);
+    this.appAnalyticsTrackerProvider = ProviderFactory.create(this, 35);
   }
 
   @Override
@@ -246,13 +251,13 @@ public final class ApplicationComponentImpl extends CalendarBase {
   public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // Each call makes a new builder holding this component, so activity-retained components reach
     // the application providers through it.
-    return new ActivityRetainedComponentBuilderImpl(component);
+    return new ActivityRetainedBuilder(component);
   }
 
   @Override
   public final ServiceComponentBuilder serviceComponentBuilder() {
     // Each call makes a new service builder over this same component.
-    return new ServiceComponentBuilderImpl(component);
+    return new ServiceBuilder(component);
   }
 
   /**
@@ -271,7 +276,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
     @Override
     public final T get() {
-      // Ids run from 0 to 34; any other id reaches the AssertionError at the end.
+      // Ids run from 0 to 35; any other id reaches the AssertionError at the end.
       switch (id) {
         case 0:
         // Asking for the session store walks a chain: case 0 needs the preferences of case 1,
@@ -434,7 +439,10 @@ public final class ApplicationComponentImpl extends CalendarBase {
         case 34:
         return (T) new SettingsRemoteRepository(component.provideApiServiceProvider.get());
 
-        // Reached only by a number no case handles, such as 35.
+        case 35:
+        return (T) new Analytics();
+
+        // Reached only by a number no case handles, such as 36.
         default: throw new AssertionError(id);
       }
     }

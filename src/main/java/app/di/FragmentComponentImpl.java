@@ -42,6 +42,6 @@ public final class FragmentComponentImpl extends FragmentInjectorBase {
   public void injectFragment(VoiceRoleFragment fragment) {
     // Both fields come from application-level providers, read at the moment of injection.
     fragment.tokenManager = singletonCImpl.tokenManagerProvider.get();
-    fragment.analyticsTracker = singletonCImpl.appAnalyticsTrackerProvider.get();
+    fragment.errorLogReporter = singletonCImpl.errorLogReporterProvider.get();
   }
 }

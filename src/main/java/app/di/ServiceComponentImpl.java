@@ -24,7 +24,7 @@ public final class ServiceComponentImpl implements LocationForegroundService_Gen
   public void injectLocationForegroundService(LocationForegroundService locationForegroundService) {
     // The remote data source is set before the token manager, and each value is fetched from its
     // provider at the moment of injection.
-    LocationForegroundService_MembersInjector.injectRemoteDataSource(locationForegroundService, singletonCImpl.remoteDataSourceProvider.get());
+    LocationForegroundService_MembersInjector.injectRemoteDataSource(locationForegroundService, singletonCImpl.bindStallLocationRepositoryProvider.get());
     LocationForegroundService_MembersInjector.injectTokenManager(locationForegroundService, singletonCImpl.tokenManagerProvider.get());
   }
 }

@@ -49,15 +49,16 @@ import app.domain.supplier.GetSupplierUseCase;
 
 import app.domain.trends.GetTrendsUseCase;
 
-import app.district.ui.V_2;
-import app.district.ui.u0_2;
+import app.district.ui.DistrictViewModel;
+import app.district.ui.MainViewModel;
 
 import com.tormetec.core.data.api.ApiService;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import app.auth.Y_2;
+import app.auth.LoginViewModel;
+import app.auth.RegisterViewModel;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -65,16 +66,18 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import app.product.ui.R0_2;
-import app.product.ui.c0_2;
+import app.product.ui.AttributeEditViewModel;
+import app.product.ui.ProductDetailViewModel;
+import app.product.ui.ProductListViewModel;
 
-import app.merchant.ui.k1_2;
-import app.merchant.ui.l0_2;
+import app.merchant.ui.EditShopViewModel;
+import app.merchant.ui.ProfileCompleteViewModel;
 
-import app.purchase.J0_2;
-import app.purchase.K_2;
+import app.purchase.DemandViewModel;
+import app.purchase.GroupDemandViewModel;
+import app.purchase.PurchaseViewModel;
 
-import app.revenue.ui.D_2;
+import app.revenue.ui.RevenueViewModel;
 
 import app.supplier.ui.B_2;
 
@@ -137,7 +140,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   /**
    * Each provider gets the application component, this component and a number; the number picks
-   * the case in SwitchingProvider.get, for example 7 for e4.n_2 and 22 for x4.c_2.
+   * the case in SwitchingProvider.get, for example 7 for LoginViewModel and 22 for x4.c_2.
    */
   public ViewModelComponentImpl(ApplicationComponentImpl appComponent,
       ActivityRetainedComponentImpl activityRetainedComponentParam) {
@@ -182,28 +185,28 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     Map contributions = (LinkedHashMap) mapBuilder.a;
     // Each key must be unique; put replaces an earlier entry, so a repeated key would silently
     // drop one provider.
-    contributions.put("d4.e", announcementViewModelProvider);
-    contributions.put("k4.p", attributeEditViewModelProvider);
-    contributions.put("c4.V", districtViewModelProvider);
-    contributions.put("m4.l0", editShopViewModelProvider);
-    contributions.put("n4.K", groupDemandViewModelProvider);
-    contributions.put("com.tormetec.merchant.ui.profile.a", profileCompleteViewModelProvider);
+    contributions.put("announcement.AnnouncementViewModel", announcementViewModelProvider);
+    contributions.put("app.product.ui.AttributeEditViewModel", attributeEditViewModelProvider);
+    contributions.put("app.district.ui.DistrictViewModel", districtViewModelProvider);
+    contributions.put("app.merchant.ui.EditShopViewModel", editShopViewModelProvider);
+    contributions.put("app.purchase.GroupDemandViewModel", groupDemandViewModelProvider);
+    contributions.put("com.tormetec.merchant.ui.profile.MerchantHygieneViewModel", profileCompleteViewModelProvider);
     contributions.put("h4.c", locationViewModelProvider);
-    contributions.put("e4.n", loginViewModelProvider);
-    contributions.put("c4.u0", mainViewModelProvider);
-    contributions.put("j4.c", ordersViewModelProvider);
-    contributions.put("j4.g", orderListViewModelProvider);
-    contributions.put("k4.c0", productDetailViewModelProvider);
-    contributions.put("k4.R0", productListViewModelProvider);
-    contributions.put("m4.k1", merchantHygieneViewModelProvider);
-    contributions.put("n4.c0", purchaseViewModelProvider);
-    contributions.put("n4.J0", demandViewModelProvider);
-    contributions.put("e4.Y", registerViewModelProvider);
-    contributions.put("p4.D", revenueViewModelProvider);
-    contributions.put("r4.k", setupCheckViewModelProvider);
+    contributions.put("app.auth.LoginViewModel", loginViewModelProvider);
+    contributions.put("app.district.ui.MainViewModel", mainViewModelProvider);
+    contributions.put("app.orders.OrdersViewModel", ordersViewModelProvider);
+    contributions.put("app.orders.OrderListViewModel", orderListViewModelProvider);
+    contributions.put("app.product.ui.ProductDetailViewModel", productDetailViewModelProvider);
+    contributions.put("app.product.ui.ProductListViewModel", productListViewModelProvider);
+    contributions.put("app.merchant.ui.ProfileCompleteViewModel", merchantHygieneViewModelProvider);
+    contributions.put("app.purchase.PurchaseViewModel", purchaseViewModelProvider);
+    contributions.put("app.purchase.DemandViewModel", demandViewModelProvider);
+    contributions.put("app.auth.RegisterViewModel", registerViewModelProvider);
+    contributions.put("app.revenue.ui.RevenueViewModel", revenueViewModelProvider);
+    contributions.put("setupcheck.SetupCheckViewModel", setupCheckViewModelProvider);
     contributions.put("s4.c", merchantDetailViewModelProvider);
     contributions.put("t4.B", supplierViewModelProvider);
-    contributions.put("v4.c", trendsViewModelProvider);
+    contributions.put("trends.TrendsViewModel", trendsViewModelProvider);
     contributions.put("x4.c", settingsViewModelProvider);
     // With 23 entries just added, the empty branch is not taken here; callers get a read-only view
     // either way.
@@ -234,94 +237,92 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
       // Ids 0 to 22 match the constructor's numbering; any other id throws AssertionError.
       switch (id) {
         case 0:
-        return (T) new d4.e_2(appComponent.provideAnnouncementRepositoryProvider.get());
+        return (T) new announcement.AnnouncementViewModel(appComponent.provideAnnouncementRepositoryProvider.get());
 
         case 1:
         // Both use cases call get() on the catalog provider separately; whether they share one
         // repository depends on that provider.
-        return (T) new k4.p_2(new FindProductsUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new GetProductsUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()));
+        return (T) new AttributeEditViewModel(new FindProductsUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new GetProductsUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()));
 
         case 2:
-        return (T) new V_2(appComponent.merchantDistrictRepositoryProvider.get());
+        return (T) new DistrictViewModel(appComponent.merchantDistrictRepositoryProvider.get());
 
         case 3:
-        // l0_2 takes the auth preferences, the Context and the Context-only merchant repository
+        // EditShopViewModel takes the auth preferences, the Context and the Context-only merchant repository
         // from the application component.
-        return (T) new l0_2(appComponent.authPreferencesProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule), appComponent.bindMerchantRepositoryProvider.get());
+        return (T) new EditShopViewModel(appComponent.authPreferencesProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule), appComponent.bindMerchantRepositoryProvider.get());
 
         case 4:
         // Cases 4 and 14 use the same purchase-demand repository binding but build different view
-        // models, K_2 and n4.c0_2.
-        return (T) new K_2(appComponent.bindPurchaseDemandRepositoryProvider.get());
+        // models, GroupDemandViewModel and PurchaseViewModel.
+        return (T) new GroupDemandViewModel(appComponent.bindPurchaseDemandRepositoryProvider.get());
 
         case 5: {
           // Like case 13, this view model uses ApiService directly, with no repository in between.
           ApiService service = appComponent.provideApiServiceProvider.get();
-          return (T) new com.tormetec.merchant.ui.profile.a_2(service);
+          return (T) new com.tormetec.merchant.ui.profile.MerchantHygieneViewModel(service);
         }
 
         case 6:
         return (T) new h4.c_2(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule), appComponent.bindStallLocationRepositoryProvider.get());
 
         case 7: {
-          // Reading the static field triggers the view model's class initialization
-          Object companion = e4.n_2.Companion;
           // All three use cases wrap the auth repository, so this view model also brings in the
           // session store and the web socket.
-          return (T) new e4.n_2(new LoginUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()), new SendCodeUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()), new LoginWithCodeUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()));
+          return (T) new LoginViewModel(new LoginUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()), new LoginWithCodeUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()), new SendCodeUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()));
         }
 
         case 8:
-        // u0_2 takes the session store and the web socket directly, without a use case.
-        return (T) new u0_2(appComponent.tokenManagerProvider.get(), appComponent.merchantWebSocketProvider.get());
+        // MainViewModel takes the session store and the web socket directly, without a use case.
+        return (T) new MainViewModel(appComponent.tokenManagerProvider.get(), appComponent.merchantWebSocketProvider.get());
 
         case 9: {
           OrdersRepository ordersRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
           new LoadOrdersUseCase(ordersRepository);
           OrdersRepository statusRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
           new UpdateOrderStatusUseCase(statusRepository);
-          j4.c_2 viewModel = new j4.c_2();
+          app.orders.OrdersViewModel viewModel = new app.orders.OrdersViewModel();
           c5.F_2.a(new app.orders.StateInitializer(0));
           return (T) viewModel;
         }
 
         case 10:
-        // Besides the two order use cases, j4.g_2 gets the web socket, so building it also builds
+        // Besides the two order use cases, OrderListViewModel gets the web socket, so building it also builds
         // the auth preferences.
-        return (T) new j4.g_2(new LoadOrdersUseCase(viewModelComponent.appComponent.bindOrderRepositoryProvider.get()), new UpdateOrderStatusUseCase(viewModelComponent.appComponent.bindOrderRepositoryProvider.get()), appComponent.merchantWebSocketProvider.get());
+        return (T) new app.orders.OrderListViewModel(new LoadOrdersUseCase(viewModelComponent.appComponent.bindOrderRepositoryProvider.get()), new UpdateOrderStatusUseCase(viewModelComponent.appComponent.bindOrderRepositoryProvider.get()), appComponent.merchantWebSocketProvider.get());
 
         case 11:
-        // c0_2 is the only view model given the Application object rather than a Context, along
+        // ProductDetailViewModel is the only view model given the Application object rather than a Context, along
         // with three catalog use cases and the product repository.
-        return (T) new c0_2(new DeleteProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new AddProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), appComponent.merchantProductRepositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+        return (T) new ProductDetailViewModel(new GetProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new AddProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), appComponent.merchantProductRepositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
         case 12:
-        return (T) new R0_2(new SearchProductsUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductStatusUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new GetProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()));
+        return (T) new ProductListViewModel(new SearchProductsUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductStatusUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new GetProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()));
 
         case 13: {
           ApiService service = appComponent.provideApiServiceProvider.get();
-          return (T) new k1_2(service);
+          return (T) new ProfileCompleteViewModel(service);
         }
 
         case 14:
-        return (T) new n4.c0_2(appComponent.bindPurchaseDemandRepositoryProvider.get());
+        return (T) new PurchaseViewModel(appComponent.bindPurchaseDemandRepositoryProvider.get());
 
         case 15:
         // Three demand use cases, each wrapping the demand repository of application case 23.
-        return (T) new J0_2(new DemandListUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()), new CategoryListUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()), new DemandStateUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()));
+        return (T) new DemandViewModel(new DemandListUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()), new CategoryListUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()), new DemandStateUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()));
 
         case 16:
-        return (T) new Y_2(new RegisterUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()), new ValidateAccountUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()));
+        return (T) new RegisterViewModel(new RegisterUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()), new ValidateAccountUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()));
 
         case 17:
         // Chain: the revenue use case wraps the revenue repository of application case 25, which
         // wraps the data source of case 26 over ApiService.
-        return (T) new D_2(new GetRevenueUseCase(viewModelComponent.appComponent.bindRevenueRepositoryProvider.get()));
+        return (T) new RevenueViewModel(new GetRevenueUseCase(viewModelComponent.appComponent.bindRevenueRepositoryProvider.get()));
 
         case 18: {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
-          // r4.k_2 needs only the Context and no repository.
-          return (T) new r4.k_2(context);
+          // SetupCheckViewModel needs only the Context and no repository.
+          return (T) new setupcheck.SetupCheckViewModel(context);
         }
 
         case 19:
@@ -334,7 +335,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         return (T) new B_2(new FindSuppliersUseCase(viewModelComponent.appComponent.bindSupplierRepositoryProvider.get()), new GetSupplierUseCase(viewModelComponent.appComponent.bindSupplierRepositoryProvider.get()), new CreateSupplierUseCase(viewModelComponent.appComponent.bindSupplierRepositoryProvider.get()));
 
         case 21:
-        return (T) new v4.c_2(new GetTrendsUseCase(viewModelComponent.appComponent.trendsRepositoryImplProvider.get()));
+        return (T) new trends.TrendsViewModel(new GetTrendsUseCase(viewModelComponent.appComponent.trendsRepositoryImplProvider.get()));
 
         case 22:
         // The settings use cases all wrap the settings repository, which sits over the remote

@@ -21,6 +21,7 @@ object AppLogManager {
      * Volatile so that a context set on one thread is seen by logging calls on other threads.
      */
     @Volatile
+    @JvmField
     var appContext: Context? = null
 
     /**

@@ -86,9 +86,9 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.r_2 impleme
         if (!this.injected) {
             this.injected = true;
             // The cast throws ClassCastException if the component does not implement
-            // PurchaseDemandRemoteDataSource, and getClass throws if the component is null.
+            // FragmentEntryPoint, and getClass throws if the component is null.
             // injected is set before this, so a later attach never repeats the step.
-            PurchaseDemandRemoteDataSource component = (PurchaseDemandRemoteDataSource) this.generatedComponent();
+            FragmentEntryPoint component = (FragmentEntryPoint) this.generatedComponent();
             QRCodeDialogFragment fragment = (QRCodeDialogFragment) UnsafeCasts.unsafeCast(this);
             component.getClass();
         }
@@ -111,7 +111,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.r_2 impleme
         this.initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            PurchaseDemandRemoteDataSource component = (PurchaseDemandRemoteDataSource) this.generatedComponent();
+            FragmentEntryPoint component = (FragmentEntryPoint) this.generatedComponent();
             QRCodeDialogFragment fragment = (QRCodeDialogFragment) UnsafeCasts.unsafeCast(this);
             component.getClass();
         }

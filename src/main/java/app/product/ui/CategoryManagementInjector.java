@@ -27,7 +27,7 @@ public final class CategoryManagementInjector implements OnContextAvailableListe
             activityBase.injected = true;
             // generatedComponent goes through the lazy componentManager(), so the manager is
             // created here if nothing created it earlier.
-            CategoryManagementComponent component = (CategoryManagementComponent) activityBase.generatedComponent();
+            CategoryManagementEntryPoint component = (CategoryManagementEntryPoint) activityBase.generatedComponent();
             CategoryManagementActivity activity = (CategoryManagementActivity) UnsafeCasts.unsafeCast(activityBase);
             component.getClass();
         }

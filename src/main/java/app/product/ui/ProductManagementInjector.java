@@ -26,7 +26,7 @@ public final class ProductManagementInjector implements OnContextAvailableListen
         if (!activityBase.injected) {
             activityBase.injected = true;
             // This call may be the one that lazily creates the activity's component manager.
-            ProductManagementComponent component = (ProductManagementComponent) activityBase.generatedComponent();
+            ProductManagementEntryPoint component = (ProductManagementEntryPoint) activityBase.generatedComponent();
             ProductManagementActivity activity = (ProductManagementActivity) UnsafeCasts.unsafeCast(activityBase);
             component.getClass();
         }

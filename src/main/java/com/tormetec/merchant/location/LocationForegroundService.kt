@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  * 上报失败不中断定位服务，只记日志。
  */
 @AndroidEntryPoint
-class LocationForegroundService : Service() {
+class LocationForegroundService : Hilt_LocationForegroundService() {
 
     /**
      * NOTIFICATION_ID is used both by startForeground and by notify, so updates replace the one
