@@ -107,6 +107,11 @@ public final class ApplicationComponentImpl extends CalendarBase {
   public final Provider<AutoLocationTracker> autoLocationTrackerProvider;
 
   /**
+   * The analytics tracker that the main screen holds; case 35 builds it with no dependencies.
+   */
+  public final Provider<Analytics> appAnalyticsTrackerProvider;
+
+  /**
    * Base URL for Retrofit; case 6 always returns the same constant.
    */
   public final Provider<String> baseUrlProvider;
@@ -185,8 +190,6 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
   public final Provider<SettingsRepositoryImpl> bindSettingsRepositoryProvider;
 
-  public final Provider<Analytics> appAnalyticsTrackerProvider;
-
   /**
    * Only wires the providers and builds no objects. The number given with each provider is the
    * case of SwitchingProvider.get that builds the field's type, for example 2 for the key and 7
@@ -200,6 +203,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
     this.provideSharedPreferencesProvider = ProviderFactory.create(this, 1);
     this.tokenManagerProvider = ProviderFactory.create(this, 0);
     this.autoLocationTrackerProvider = ProviderFactory.create(this, 3);
+    this.appAnalyticsTrackerProvider = ProviderFactory.create(this, 35);
     this.baseUrlProvider = ProviderFactory.create(this, 6);
     this.provideAuthInterceptorProvider = ProviderFactory.create(this, 8);
     this.bindHttpClientProvider = ProviderFactory.create(this, 7);
@@ -231,7 +235,6 @@ public final class ApplicationComponentImpl extends CalendarBase {
     this.trendsRepositoryImplProvider = ProviderFactory.create(this, 31);
     this.settingsRemoteRepositoryProvider = ProviderFactory.create(this, 34);
     this.bindSettingsRepositoryProvider = ProviderFactory.create(this, 33);
-    this.appAnalyticsTrackerProvider = ProviderFactory.create(this, 35);
   }
 
   @Override
@@ -310,6 +313,9 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
         case 3:
         return (T) new AutoLocationTracker(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+
+        case 35:
+        return (T) new Analytics();
 
         case 4:
         // The error reporter takes the ApiService, so building it also builds the base URL, the
@@ -438,9 +444,6 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
         case 34:
         return (T) new SettingsRemoteRepository(component.provideApiServiceProvider.get());
-
-        case 35:
-        return (T) new Analytics();
 
         // Reached only by a number no case handles, such as 36.
         default: throw new AssertionError(id);
