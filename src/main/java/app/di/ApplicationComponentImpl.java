@@ -52,6 +52,8 @@ import com.tormetec.core.data.api.AuthInterceptor;
 import com.tormetec.merchant.TormeTecMerchantApplication;
 import com.tormetec.merchant.location.AutoLocationTracker;
 
+import analytics.Analytics;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -101,6 +103,11 @@ public final class ApplicationComponentImpl extends CalendarBase {
    * Built from the Context alone; it depends on no other provider here.
    */
   public final Provider<AutoLocationTracker> autoLocationTrackerProvider;
+
+  /**
+   * The analytics tracker that the main screen holds; case 35 builds it with no dependencies.
+   */
+  public final Provider<Analytics> appAnalyticsTrackerProvider;
 
   /**
    * Base URL for Retrofit; case 6 always returns the same constant.
@@ -194,6 +201,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
     this.provideSharedPreferencesProvider = ProviderFactory.create(this, 1);
     this.tokenManagerProvider = ProviderFactory.create(this, 0);
     this.autoLocationTrackerProvider = ProviderFactory.create(this, 3);
+    this.appAnalyticsTrackerProvider = ProviderFactory.create(this, 35);
     this.baseUrlProvider = ProviderFactory.create(this, 6);
     this.provideAuthInterceptorProvider = ProviderFactory.create(this, 8);
     this.bindHttpClientProvider = ProviderFactory.create(this, 7);
@@ -244,13 +252,13 @@ public final class ApplicationComponentImpl extends CalendarBase {
   public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // Each call makes a new builder holding this component, so activity-retained components reach
     // the application providers through it.
-    return new ActivityRetainedComponentBuilderImpl(component);
+    return new ActivityRetainedBuilder(component);
   }
 
   @Override
   public final ServiceComponentBuilder serviceComponentBuilder() {
     // Each call makes a new service builder over this same component.
-    return new ServiceComponentBuilderImpl(component);
+    return new ServiceBuilder(component);
   }
 
   /**
@@ -269,7 +277,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
     @Override
     public final T get() {
-      // Ids run from 0 to 34; any other id reaches the AssertionError at the end.
+      // Ids run from 0 to 35; any other id reaches the AssertionError at the end.
       switch (id) {
         case 0:
         // Asking for the session store walks a chain: case 0 needs the preferences of case 1,
@@ -303,6 +311,9 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
         case 3:
         return (T) new AutoLocationTracker(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+
+        case 35:
+        return (T) new Analytics();
 
         case 4:
         // The error reporter takes the ApiService, so building it also builds the base URL, the
@@ -434,7 +445,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
         case 34:
         return (T) new WorkSetupRepository(component.provideApiServiceProvider.get());
 
-        // Reached only by a number no case handles, such as 35.
+        // Reached only by a number no case handles, such as 36.
         default: throw new AssertionError(id);
       }
     }
