@@ -1,6 +1,6 @@
 /*
- * Stand-in for dagger.internal.DoubleCheck under its obfuscated name: a is provider(), which makes
- * a provider that calls the given one once and keeps its value.
+ * Stand-in for Dagger's DoubleCheck under its obfuscated name (A4.a_2): a(provider) hands on to
+ * DoubleCheck.provider, so the first get() result is kept and returned by every later get().
  */
 package A4;
 
@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static <T> e_2<T> a(e_2<T> delegate) {
-        Provider<T> provider = DoubleCheck.provider(delegate);
-        return provider::get;
+        Provider<T> scoped = DoubleCheck.provider(delegate);
+        return scoped::get;
     }
 }

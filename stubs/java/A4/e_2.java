@@ -1,5 +1,6 @@
 /*
- * Stand-in for dagger.internal.Provider under its obfuscated name: it is the real Provider.
+ * Stand-in for Dagger's provider type under its obfuscated name (A4.e_2): a dagger.internal.Provider,
+ * so the generated graph's providers and factories go to Dagger and Hilt as they are.
  */
 package A4;
 
