@@ -14,10 +14,10 @@ public final class CreationExtrasSupplier extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.U_2 value = (androidx.lifecycle.U_2) ((B4.g_2) owner).getValue();
-        androidx.lifecycle.h_2 hasFactory;
-        if (value instanceof androidx.lifecycle.h_2) {
-            hasFactory = (androidx.lifecycle.h_2) value;
+        androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((B4.g_2) owner).getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory hasFactory;
+        if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            hasFactory = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
         } else {
             hasFactory = null;
         }

@@ -38,16 +38,16 @@ public final class ReceiptsFragment extends HiltFragmentBase {
 
             @Override
             public final Object invoke() {
-                androidx.lifecycle.U_2 value = (androidx.lifecycle.U_2) owner.getValue();
-                androidx.lifecycle.h_2 hasFactory;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasFactory;
                 // A null from getDefaultViewModelProviderFactory is treated the same as an owner
                 // that is not an h_2. Both cases fall through to this fragment's own factory.
-                if (value instanceof androidx.lifecycle.h_2) {
-                    hasFactory = (androidx.lifecycle.h_2) value;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasFactory = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 } else {
                     hasFactory = null;
                 }
-                androidx.lifecycle.S_2.b_2 defaultViewModelProviderFactory;
+                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (hasFactory != null) {
                     defaultViewModelProviderFactory = hasFactory.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {

@@ -14,6 +14,6 @@ public final class ViewModelOwnerSupplier extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.U_2) ownerLambda.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner) ownerLambda.invoke();
     }
 }

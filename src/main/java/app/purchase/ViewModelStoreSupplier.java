@@ -14,6 +14,6 @@ public final class ViewModelStoreSupplier extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        return ((androidx.lifecycle.U_2) ((B4.g_2) owner).getValue()).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) ((B4.g_2) owner).getValue()).getViewModelStore();
     }
 }

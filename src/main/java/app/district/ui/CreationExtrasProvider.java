@@ -15,10 +15,10 @@ public final class CreationExtrasProvider extends P4.Lambda implements O4.Functi
 
     @Override // O4.Function0
     public final Object invoke() {
-        androidx.lifecycle.h_2 factoryOwner;
-        androidx.lifecycle.U_2 owner = (androidx.lifecycle.U_2) ((B4.g_2) this.owner).getValue();
-        if (owner instanceof androidx.lifecycle.h_2) {
-            factoryOwner = (androidx.lifecycle.h_2) owner;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) ((B4.g_2) this.owner).getValue();
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }

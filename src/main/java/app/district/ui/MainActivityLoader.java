@@ -19,7 +19,7 @@ public final class MainActivityLoader extends P4.Lambda implements O4.Function0 
     @Override // O4.Function0
     public final Object invoke() {
         MerchantMainActivity merchantMainActivity;
-        androidx.fragment.app.w_2 activity = this.fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         // getActivity() can be null when the fragment is not attached; instanceof is false for
         // null, so that case also takes the null branch.
         if (activity instanceof MerchantMainActivity) {

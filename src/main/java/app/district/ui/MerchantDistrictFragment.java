@@ -41,20 +41,20 @@ public final class MerchantDistrictFragment extends BaseHiltFragment {
 
             @Override // O4.Function0
             public final Object invoke() {
-                androidx.lifecycle.h_2 viewModelStoreOwner;
-                androidx.lifecycle.U_2 owner2 = (androidx.lifecycle.U_2) owner.getValue();
-                if (owner2 instanceof androidx.lifecycle.h_2) {
-                    viewModelStoreOwner = (androidx.lifecycle.h_2) owner2;
+                androidx.lifecycle.HasDefaultViewModelProviderFactory viewModelStoreOwner;
+                androidx.lifecycle.ViewModelStoreOwner owner2 = (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+                if (owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    viewModelStoreOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2;
                 } else {
                     viewModelStoreOwner = null;
                 }
                 if (viewModelStoreOwner != null) {
-                    androidx.lifecycle.S_2.b_2 defaultViewModelProviderFactory = viewModelStoreOwner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = viewModelStoreOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
                 }
-                androidx.lifecycle.S_2.b_2 defaultViewModelProviderFactory2 = MerchantDistrictFragment.this.getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory2 = MerchantDistrictFragment.this.getDefaultViewModelProviderFactory();
                 P4.Intrinsics.e(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory2;
             }

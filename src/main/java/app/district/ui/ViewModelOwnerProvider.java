@@ -16,6 +16,6 @@ public final class ViewModelOwnerProvider extends P4.Lambda implements O4.Functi
 
     @Override // O4.Function0
     public final Object invoke() {
-        return (androidx.lifecycle.U_2) this.ownerProducer.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

@@ -15,6 +15,6 @@ public final class ViewModelStoreProvider extends P4.Lambda implements O4.Functi
 
     @Override // O4.Function0
     public final Object invoke() {
-        return ((androidx.lifecycle.U_2) ((B4.g_2) this.owner).getValue()).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) ((B4.g_2) this.owner).getValue()).getViewModelStore();
     }
 }

@@ -10,10 +10,10 @@ package app.merchant.ui;
  * returns the result that removes it again.
  */
 public final class DisposableEffectLambda extends P4.m_2 implements O4.l_2 {
-    public final androidx.lifecycle.r_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final X.o0_2 callbacks;
 
-    public DisposableEffectLambda(androidx.lifecycle.r_2 owner, X.o0_2 callbacks) {
+    public DisposableEffectLambda(androidx.lifecycle.LifecycleOwner owner, X.o0_2 callbacks) {
         super(1);
         this.owner = owner;
         this.callbacks = callbacks;
@@ -25,7 +25,7 @@ public final class DisposableEffectLambda extends P4.m_2 implements O4.l_2 {
         // The receiver is passed only to this check and is otherwise unused.
         P4.l_2.f($this$DisposableEffect, "$this$DisposableEffect");
         final RefreshOnResumeObserver observer = new RefreshOnResumeObserver(this.callbacks);
-        androidx.lifecycle.r_2 owner = this.owner;
+        androidx.lifecycle.LifecycleOwner owner = this.owner;
         owner.getLifecycle().a(observer);
         return new LifecycleObserverDisposable(owner, observer);
     }

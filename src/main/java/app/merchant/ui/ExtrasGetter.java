@@ -14,8 +14,8 @@ public final class ExtrasGetter extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.U_2 viewModelStoreOwner = (androidx.lifecycle.U_2) ((B4.g_2) ownerLazy).getValue();
-        androidx.lifecycle.h_2 withDefaults = viewModelStoreOwner instanceof androidx.lifecycle.h_2 ? (androidx.lifecycle.h_2) viewModelStoreOwner : null;
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) ((B4.g_2) ownerLazy).getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory withDefaults = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
         return withDefaults != null ? withDefaults.getDefaultViewModelCreationExtras() : X1.a_2.a_3.b;
     }
 

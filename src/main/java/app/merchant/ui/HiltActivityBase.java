@@ -35,7 +35,7 @@ public abstract class HiltActivityBase extends androidx.activity.i_2 implements 
     }
 
     @Override
-    public final androidx.lifecycle.S_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -75,7 +75,7 @@ public abstract class HiltScreenFragmentBase extends androidx.fragment.app.r_2 i
     }
 
     @Override
-    public final androidx.lifecycle.S_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,10 +5,10 @@
 package app.merchant.ui;
 
 public final class LifecycleObserverDisposable implements X.Q_2 {
-    public final androidx.lifecycle.r_2 $owner;
+    public final androidx.lifecycle.LifecycleOwner $owner;
     public final RefreshOnResumeObserver $observer;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.r_2 owner, RefreshOnResumeObserver observer) {
+    public LifecycleObserverDisposable(androidx.lifecycle.LifecycleOwner owner, RefreshOnResumeObserver observer) {
         this.$owner = owner;
         this.$observer = observer;
     }

@@ -118,9 +118,9 @@ public final class QRCodeDialogFragment extends Hilt_QRCodeDialogFragment {
 
         @Override
         public final Object invoke() {
-            androidx.lifecycle.h_2 withDefaults;
-            androidx.lifecycle.U_2 owner = (androidx.lifecycle.U_2) ownerLazy.getValue();
-            androidx.lifecycle.S_2.b_2 defaultViewModelProviderFactory = (owner instanceof androidx.lifecycle.h_2) && (withDefaults = (androidx.lifecycle.h_2) owner) != null ? withDefaults.getDefaultViewModelProviderFactory() : null;
+            androidx.lifecycle.HasDefaultViewModelProviderFactory withDefaults;
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) ownerLazy.getValue();
+            androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) && (withDefaults = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner) != null ? withDefaults.getDefaultViewModelProviderFactory() : null;
             if (defaultViewModelProviderFactory == null) {
                 defaultViewModelProviderFactory = QRCodeDialogFragment.this.getDefaultViewModelProviderFactory();
                 P4.l_2.e(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");

@@ -106,7 +106,7 @@ public final class RankScreen {
             }
             X.o0_2 refreshKey = (X.o0_2) refreshSlot;
             $composer.U(false);
-            androidx.lifecycle.r_2 lifecycleOwner = $composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = $composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // X.V_2.a receives the lifecycle owner as its first argument and an effect object
             // holding both that owner and refreshKey.
             X.V_2.a(lifecycleOwner, new DisposableEffectLambda(lifecycleOwner, refreshKey), $composer);

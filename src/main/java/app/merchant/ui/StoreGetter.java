@@ -14,7 +14,7 @@ public final class StoreGetter extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        return ((androidx.lifecycle.U_2) ((B4.g_2) ownerLazy).getValue()).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) ((B4.g_2) ownerLazy).getValue()).getViewModelStore();
     }
 
 }

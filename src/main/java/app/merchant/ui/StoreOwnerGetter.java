@@ -14,7 +14,7 @@ public final class StoreOwnerGetter extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.U_2) owner.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner) owner.invoke();
     }
 
 }
