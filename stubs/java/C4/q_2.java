@@ -1,7 +1,8 @@
 /*
  * Stand-in for members of kotlin.collections.CollectionsKt under another obfuscated name: X is
- * take, N is getOrNull, U and V are plus (of an iterable, of an element), Q is joinToString with
- * its defaults (bit 1 prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform).
+ * take, N is getOrNull, M is firstOrNull, U and V are plus (of an iterable, of an element), T is
+ * minus (the element first), b0 is toMutableList, Q is joinToString with its defaults (bit 1
+ * prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform).
  */
 package C4;
 
@@ -29,6 +30,18 @@ public final class q_2 {
 
     public static <T> List<T> V(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    public static <T> T M(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> List<T> T(T element, Iterable<? extends T> iterable) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    public static <T> List<T> b0(Collection<? extends T> collection) {
+        return CollectionsKt.toMutableList(collection);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

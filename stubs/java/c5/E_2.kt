@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name:
- * every call goes to the real MutableStateFlow that it holds; i is compareAndSet.
+ * every call goes to the real MutableStateFlow that it holds; i is compareAndSet, and j is
+ * updateState: with no expected value it sets the value, otherwise it is compareAndSet.
  */
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -12,4 +13,12 @@ class E_2<T> private constructor(private val flow: MutableStateFlow<T>) : Mutabl
     constructor(initialValue: T) : this(MutableStateFlow(initialValue))
 
     fun i(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+
+    fun j(expect: T?, update: T): Boolean {
+        if (expect == null) {
+            flow.value = update
+            return true
+        }
+        return flow.compareAndSet(expect, update)
+    }
 }
