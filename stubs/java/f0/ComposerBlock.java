@@ -1,11 +1,14 @@
 /*
  * The block that f0.a_2 gives the real ComposableLambdaImpl: when Compose calls it, it hands the
- * call on to the decompiled lambda with the composer seen as X.l_2 (X.n_2), which that code casts
- * the composer to.
+ * call on to the decompiled lambda with the composer seen as X.l_2 (X.n_2), and a column, row or
+ * padding receiver seen as C.n_2, C.V_2 or C.J_2, which that code casts them to.
  */
 package f0;
 
 import X.n_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,6 +28,13 @@ final class ComposerBlock implements Function2, Function3, Function4, Function5,
         return n_2.of((Composer) composer);
     }
 
+    private static Object s(Object receiver) {
+        if (receiver instanceof ColumnScope) return C.n_2.of((ColumnScope) receiver);
+        if (receiver instanceof RowScope) return C.V_2.of((RowScope) receiver);
+        if (receiver instanceof PaddingValues) return C.J_2.of((PaddingValues) receiver);
+        return receiver;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(c(composer), changed);
@@ -32,22 +42,22 @@ final class ComposerBlock implements Function2, Function3, Function4, Function5,
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, c(composer), changed);
+        return ((Function3) block).invoke(s(p1), c(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, c(composer), changed);
+        return ((Function4) block).invoke(s(p1), p2, c(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(p1, p2, p3, c(composer), changed);
+        return ((Function5) block).invoke(s(p1), p2, p3, c(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return ((Function6) block).invoke(p1, p2, p3, p4, c(composer), changed);
+        return ((Function6) block).invoke(s(p1), p2, p3, p4, c(composer), changed);
     }
 
     @Override

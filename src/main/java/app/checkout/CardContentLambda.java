@@ -12,7 +12,7 @@ import F0.I_2;
 import X.C0_2;
 import X.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.graphics.W_2;
 

@@ -12,7 +12,7 @@ import H0.binary.g_2$a_2$a;
 
 import T.M6;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.tormetec.core.model.MerchantHygieneRecord;
 

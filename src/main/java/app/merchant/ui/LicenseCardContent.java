@@ -11,7 +11,7 @@ import H0.binary.g_2$a_2$a;
 
 import T.X2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class LicenseCardContent extends P4.m_2 implements O4.p_2 {

@@ -8,7 +8,7 @@ package app.merchant.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import kotlin.Unit;
 import errors.ComposeErrors;

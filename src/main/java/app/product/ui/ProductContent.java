@@ -13,7 +13,7 @@ import H0.binary.g_2$a_2$b;
 import H0.binary.g_2$a_2$c;
 import H0.binary.g_2$a_2$d;
 import T.T4_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import com.tormetec.merchant.ui.product.CategorySelectAction;
 import com.tormetec.merchant.ui.product.CategoryShowViewModel;
 import java.util.List;

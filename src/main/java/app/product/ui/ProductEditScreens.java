@@ -31,7 +31,7 @@ import X.u1_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Collection;
 import java.util.List;

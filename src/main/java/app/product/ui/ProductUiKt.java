@@ -28,7 +28,7 @@ import T.q5_2;
 
 import X.u1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

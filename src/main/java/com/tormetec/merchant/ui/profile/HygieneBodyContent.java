@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.merchant.ui.HygieneComponents;
 

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for SnapshotStateKt under its obfuscated name (F0.t_2): q(value, policy) is
+ * mutableStateOf, f(flow, composer) is collectAsState; both hand on to the real ones.
+ */
+package F0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static X.r0_2 q(Object value, SnapshotMutationPolicy policy) {
+        return X.r0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static X.t1_2 f(StateFlow flow, Composer composer) {
+        return X.t1_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+}
