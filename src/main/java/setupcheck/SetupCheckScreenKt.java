@@ -40,8 +40,8 @@ import X.u1_2;
 
 import app.district.ui.DismissDateAction;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import X.C0_2;
 import X.Composer;
 import X.u1_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 public final class OrderDashboardItem extends P4.Lambda implements O4.Function3 {
     public final OrderStats2 summary;

@@ -14,7 +14,7 @@ import X.Composer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import app.checkout.Order2;
 import app.checkout.OrderItem;

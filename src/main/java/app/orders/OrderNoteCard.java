@@ -10,7 +10,7 @@ import T.TextKt;
 
 import X.Composer;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import app.checkout.Order2;
 

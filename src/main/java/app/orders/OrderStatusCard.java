@@ -19,8 +19,8 @@ import X.u1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.checkout.Order2;
 import app.checkout.OrderItem;

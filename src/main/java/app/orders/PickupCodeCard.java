@@ -16,8 +16,8 @@ import X.C0_2;
 import X.Composer;
 import X.u1_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.checkout.Order2;
 

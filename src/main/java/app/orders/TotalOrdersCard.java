@@ -14,8 +14,8 @@ import X.Applier;
 import X.C0_2;
 import X.Composer;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 public final class TotalOrdersCard extends P4.Lambda implements O4.Function3 {
     public final OrderStats2 summary;

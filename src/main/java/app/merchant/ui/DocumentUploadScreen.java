@@ -21,8 +21,8 @@ import T.b4_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.Map;
 import java.util.Set;

@@ -12,7 +12,7 @@ import H0.binary.g_2$a_2$a;
 import T.X2_2;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 public final class LicenseCardContent extends P4.m_2 implements O4.p_2 {
 	public final w0.c_2 model;

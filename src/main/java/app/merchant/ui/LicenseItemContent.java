@@ -11,8 +11,8 @@ import H0.binary.g_2$a_2$a;
 
 import T.H5;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.merchant.ui;
 import T.M6;
 import T.T4_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 /**
  * Three-argument body for the save button's content: it shows a size-20 T4_2.a while isSaving is

@@ -12,8 +12,8 @@ import H0.binary.g_2$a_2$a;
 import T.M6;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 public final class UploadPromptContent extends P4.m_2 implements O4.p_2 {
 	public final O4.a_2<B4.t_2> onSubmit;

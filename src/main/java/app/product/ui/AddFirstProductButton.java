@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import T.IconKt;
 import T.TextKt;
 import X.Composer;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.ui.session.Modifier;
 
 public final class AddFirstProductButton extends Lambda implements Function3 {

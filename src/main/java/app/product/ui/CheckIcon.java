@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import Q.CheckKt;
 import T.IconKt;
 import X.Composer;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.ui.session.Modifier;
 import app.ui.graphics.SolidColor;
 import w0.ImageVector;

@@ -20,8 +20,8 @@ import T.ProgressIndicatorKt;
 import X.Applier;
 import X.Composer;
 import X.CompositionLocalMap;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.ui.session.ComposedModifierKt;
 import app.ui.session.Modifier;
 

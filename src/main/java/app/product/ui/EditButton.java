@@ -13,7 +13,7 @@ import T.IconKt;
 import T.TextKt;
 import V0.FontWeight;
 import X.Composer;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.ui.session.Modifier;
 import w0.ImageVector;
 

@@ -21,7 +21,7 @@ import T.IconKt;
 import X.Applier;
 import X.Composer;
 import X.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.ui.session.ComposedModifierKt;
 import app.ui.session.Modifier;
 import w0.ImageVector;

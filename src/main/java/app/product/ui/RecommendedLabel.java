@@ -14,7 +14,7 @@ import T.TextKt;
 import T.Typography;
 import T.TypographyKt;
 import X.Composer;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import app.ui.session.Modifier;
 
 public final class RecommendedLabel extends Lambda implements Function2 {

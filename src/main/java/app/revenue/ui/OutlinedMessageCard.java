@@ -5,8 +5,8 @@
  */
 package app.revenue.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.ui.session.Alignment.ComposeAlignment;
 import app.ui.session.ComposedModifierKt;

@@ -10,8 +10,8 @@
  */
 package app.revenue.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.checkout.OrderViewsKt;
 import app.district.ui.StartDateChangeAction;
