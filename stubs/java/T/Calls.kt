@@ -1,0 +1,78 @@
+/*
+ * Shared by the material3 stand-ins in package T (not a library class): runs a real composable
+ * with the composer that the decompiled Java hands in, and turns the packed values it passes
+ * (Color and TextUnit as long, Dp as float, $default masks) back into the library's types.
+ */
+package T
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** Runs [block] as composable code in the caller's composer and returns its result. */
+internal fun <R> Composer.exec(block: @Composable () -> R): R = Slots.cast<(Composer, Int) -> R>(block)(this, 0)
+
+/** True where bit [i] of a $default mask is set, i.e. the caller left parameter [i] to its default. */
+internal fun Int.dflt(i: Int): Boolean = this and (1 shl i) != 0
+
+internal fun color(packed: Long): Color = Color(packed.toULong())
+
+internal fun Color.packed(): Long = value.toLong()
+
+internal fun dp(value: Float): Dp = Dp(value)
+
+/** A TextUnit from its packed form: the unit type in bits 32-39, the float value below. */
+internal fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+    0x100000000L -> Float.fromBits(packed.toInt()).sp
+    0x200000000L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+// The ui values that the decompiled code passes in (the ui stand-ins hand over the library's own
+// FontWeight, TextStyle, TextAlign, ImageVector and BorderStroke objects).
+internal fun fontWeight(w: Any?): androidx.compose.ui.text.font.FontWeight? = w as androidx.compose.ui.text.font.FontWeight?
+
+internal fun textStyle(s: Any?): androidx.compose.ui.text.TextStyle? = s as androidx.compose.ui.text.TextStyle?
+
+internal fun textAlign(a: Any?): androidx.compose.ui.text.style.TextAlign? = a as androidx.compose.ui.text.style.TextAlign?
+
+/** TextOverflow from its int value (1 Clip, 2 Ellipsis, 3 Visible). */
+internal fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {
+    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+}
+
+internal fun vector(v: Any): androidx.compose.ui.graphics.vector.ImageVector = v as androidx.compose.ui.graphics.vector.ImageVector
+
+internal fun border(b: Any?): androidx.compose.foundation.BorderStroke? = b as androidx.compose.foundation.BorderStroke?
+
+// Callbacks and composable slots as the decompiled code hands them in (its own Function types or
+// the composable-lambda stand-ins), seen as the library's function types; the objects stay the same.
+internal fun action(f: Any): () -> Unit = Slots.cast(f)
+
+internal fun <T> callback(f: Any): (T) -> Unit = Slots.cast(f)
+
+internal fun slot(f: Any): @Composable () -> Unit = Slots.cast(f)
+
+internal fun <S> scoped(f: Any): @Composable S.() -> Unit = Slots.cast(f)
+
+// Slots whose content gets a scope: the decompiled lambdas see it as the layout stand-in.
+internal fun rowSlot(f: Any): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit {
+    val content = Slots.cast<@Composable C.V_2.() -> Unit>(f)
+    return { content(C.V_2.of(this)) }
+}
+
+internal fun columnSlot(f: Any): @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit {
+    val content = Slots.cast<@Composable C.n_2.() -> Unit>(f)
+    return { content(C.n_2.of(this)) }
+}
+
+internal fun paddingSlot(f: Any): @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit {
+    val content = Slots.cast<@Composable (C.J_2) -> Unit>(f)
+    return { content(C.J_2.of(it)) }
+}
