@@ -23,6 +23,7 @@ object M6 {
 
     /** Text(text, modifier, color, fontSize, ..., style); bit i of [default] leaves parameter i to the library. */
     @JvmStatic
+    @JvmName("b")
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
         fontWeight: Any?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,

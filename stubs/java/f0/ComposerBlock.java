@@ -15,13 +15,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class ComposerBlock implements Function2, Function3, Function4, Function5, Function6 {
+final class ComposerBlock implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
     final Object block;
 
     ComposerBlock(Object block) {
         this.block = block;
+    }
+
+    /** The block's arity, which Kotlin checks when the real lambda casts this block to a function type. */
+    @Override
+    public int getArity() {
+        return TypeIntrinsics.getFunctionArity(block);
     }
 
     private static Object c(Object composer) {
