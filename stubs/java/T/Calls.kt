@@ -34,7 +34,7 @@ internal fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) 
 
 // The ui values that the decompiled code passes in (the ui stand-ins hand over the library's own
 // FontWeight, TextStyle, TextAlign, ImageVector and BorderStroke objects).
-internal fun fontWeight(w: Any?): androidx.compose.ui.text.font.FontWeight? = w as androidx.compose.ui.text.font.FontWeight?
+internal fun fontWeight(w: Any?): androidx.compose.ui.text.font.FontWeight? = if (w is V0.m_2) w.real else w as androidx.compose.ui.text.font.FontWeight?
 
 internal fun textStyle(s: Any?): androidx.compose.ui.text.TextStyle? = s as androidx.compose.ui.text.TextStyle?
 

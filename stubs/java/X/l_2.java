@@ -33,6 +33,16 @@ public interface l_2 extends Composer {
         Object v = rememberedValue();
         return v == Composer.Companion.getEmpty() ? a_2.a : v;
     }
+    /** consume, for a composition local given as X.u1_2 */
+    default Object consume(u1_2 local) {
+        return consume((CompositionLocal) local.real);
+    }
+
+    /** compound key hash, under the name some files call */
+    default int getCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
     default void x(Object value) { updateRememberedValue(value); }
     default boolean I(Object value) { return changed(value); }
     default boolean n(Object value) { return changedInstance(value); }

@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public interface Composer2 extends X.Composer {
+public interface Composer2 extends X.Composer2 {
     final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     }

@@ -8,7 +8,7 @@
  */
 package app.chat;
 
-import C.d_2$h;
+import C.binary.d_2$h;
 
 import H0.binary.D_2$a;
 import H0.binary.g_2$a_2$a;

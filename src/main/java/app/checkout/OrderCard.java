@@ -17,7 +17,7 @@ import C.S_2;
 import C.U_2;
 import C.W_2;
 import C.Y_2;
-import C.d_2$h;
+import C.binary.d_2$h;
 
 import H0.binary.D_2$a;
 import H0.binary.g_2$a_2$a;

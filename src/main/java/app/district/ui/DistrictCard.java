@@ -8,7 +8,7 @@
  */
 package app.district.ui;
 
-import C.d_2$k;
+import C.binary.d_2$k;
 
 import H0.ComposeNodeFactory;
 import H0.binary.g_2$a_2$a;

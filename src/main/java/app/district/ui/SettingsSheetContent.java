@@ -9,9 +9,9 @@
  */
 package app.district.ui;
 
-import C.d_2$h;
-import C.d_2$k;
-import C.d_2$l;
+import C.binary.d_2$h;
+import C.binary.d_2$k;
+import C.binary.d_2$l;
 
 import H0.binary.D_2$a;
 import H0.binary.g_2$a_2$a;

@@ -7,7 +7,7 @@
 package app.merchant.ui;
 
 import B4.t_2;
-import C.d_2$c;
+import C.binary.d_2$c;
 import H0.binary.D_2$a;
 import H0.binary.g_2$a_2$a;
 import O4.p_2;

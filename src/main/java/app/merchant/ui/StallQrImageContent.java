@@ -31,7 +31,7 @@ import painter.Painter;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 import ui.Alignment;

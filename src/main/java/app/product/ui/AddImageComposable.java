@@ -8,7 +8,7 @@
 package app.product.ui;
 
 import B4.Unit;
-import C.d_2$c;
+import C.binary.d_2$c;
 import H0.binary.D_2$a;
 import H0.binary.g_2$a_2$a;
 import kotlin.jvm.functions.Function2;

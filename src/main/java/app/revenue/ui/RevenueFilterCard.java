@@ -73,7 +73,7 @@ import node.ComposeUiNode;
 import runtime.Applier;
 import runtime.Composer2;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import runtime.Updater;
 
