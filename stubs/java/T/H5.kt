@@ -1,0 +1,7 @@
+/* Stand-in for material3's SnackbarHostState under its obfuscated name (T.H5): holds the real one. */
+package T
+
+class H5 {
+    @JvmField
+    val real = androidx.compose.material3.SnackbarHostState()
+}
