@@ -76,3 +76,13 @@ internal fun paddingSlot(f: Any): @Composable (androidx.compose.foundation.layou
     val content = Slots.cast<@Composable (C.J_2) -> Unit>(f)
     return { content(C.J_2.of(it)) }
 }
+
+// Text-field settings that the decompiled code passes in (the library's own objects).
+internal fun visualTransformation(v: Any?): androidx.compose.ui.text.input.VisualTransformation? =
+    v as androidx.compose.ui.text.input.VisualTransformation?
+
+internal fun keyboardOptions(v: Any?): androidx.compose.foundation.text.KeyboardOptions? =
+    v as androidx.compose.foundation.text.KeyboardOptions?
+
+internal fun keyboardActions(v: Any?): androidx.compose.foundation.text.KeyboardActions? =
+    v as androidx.compose.foundation.text.KeyboardActions?

@@ -24,7 +24,7 @@ object M6 {
     /** Text(text, modifier, color, fontSize, ..., style); bit i of [default] leaves parameter i to the library. */
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
         fontWeight: Any?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: ((TextLayoutResult) -> Unit)?, style: Any?, composer: Composer, changed: Int,
@@ -35,7 +35,7 @@ object M6 {
             if (default.dflt(1) || modifier == null) Modifier else modifier,
             if (default.dflt(2)) Color.Unspecified else color(color),
             if (default.dflt(3)) TextUnit.Unspecified else textUnit(fontSize),
-            if (default.dflt(4)) null else fontStyle,
+            if (default.dflt(4)) null else fontStyle as FontStyle?,
             if (default.dflt(5)) null else fontWeight(fontWeight),
             if (default.dflt(6)) null else fontFamily,
             if (default.dflt(7)) TextUnit.Unspecified else textUnit(letterSpacing),
