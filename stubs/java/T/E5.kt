@@ -13,7 +13,10 @@ object E5 {
     @JvmStatic
     fun b(hostState: H5, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, default: Int) = composer.exec {
         val snackbarContent: @Composable (SnackbarData) -> Unit =
-            if (default.dflt(2) || snackbar == null) { data -> Snackbar(data) } else Slots.cast(snackbar)
+            if (default.dflt(2) || snackbar == null) { data -> Snackbar(data) } else {
+                val content = Slots.cast<@Composable (y5_2) -> Unit>(snackbar)
+                ({ data -> content(y5_2.of(data)) })
+            }
         SnackbarHost(
             hostState.real,
             if (default.dflt(1) || modifier == null) Modifier else modifier,
