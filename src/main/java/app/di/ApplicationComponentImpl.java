@@ -41,7 +41,7 @@ import app.merchant.ws.MerchantWebSocket;
 import merchant.session.AuthPreferencesProvider;
 import merchant.session.AuthSessionStore;
 
-import app.network.HeaderInterceptor;
+import com.tormetec.core.data.api.ClientTypeInterceptor;
 import app.network.TokenAttacher;
 
 import okhttp3.OkHttpClient;
@@ -327,7 +327,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
           AuthInterceptor authInterceptor = component.provideAuthInterceptorProvider.get();
           HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
           logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
-          HeaderInterceptor headerInterceptor = new HeaderInterceptor();
+          ClientTypeInterceptor headerInterceptor = new ClientTypeInterceptor();
           OkHttpClient.Builder builder = new OkHttpClient.Builder();
           // Application interceptors run in the order added: headers first, then auth, then
           // logging. The BASIC logger therefore sees each request after both earlier interceptors
