@@ -27,9 +27,9 @@ class ProfileCompleteSubmitter(
             // this request.
             val response = viewModel.apiService.completeMerchantProfile(
                 MerchantCompleteProfileRequest(
-                    shop_name = shopName.trim(),
-                    boss_name = ownerName.trim(),
-                    phone = phone.trim()
+                    shopName = shopName.trim(),
+                    ownerName = ownerName.trim(),
+                    contactPhone = phone.trim()
                 )
             )
 

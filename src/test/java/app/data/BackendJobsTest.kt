@@ -1,0 +1,119 @@
+/*
+ * The app's data layer against the stand-in backend on loopback: the repositories that the DI graph
+ * builds, called as the view models call them. merchant.backend points the clients at the
+ * stand-in, as it does for the app.
+ */
+package app.data
+
+import app.data.remote.CatalogRepositoryImpl
+import app.data.remote.OrderRepositoryImpl
+import app.domain.model.OrderStatus
+import app.merchant.MerchantAuthRepository
+import app.merchant.MerchantProductRepository
+import app.merchant.OrderRemoteDataSource
+import com.google.gson.JsonParser
+import com.tormetec.core.data.api.ApiService
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import model.Product2
+import model.ProductStatus
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import standin.MerchantBackend
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BackendJobsTest {
+    private lateinit var backend: MerchantBackend
+    private var token: String? = null
+    private lateinit var api: ApiService
+
+    @Before
+    fun start() {
+        backend = MerchantBackend.start(0)
+        System.setProperty("merchant.backend", backend.origin())
+        // Built as the DI graph builds it (base URL from merchant.backend, Gson), with the token
+        // added as its auth interceptor does.
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            token?.let { request.header("Authorization", "Bearer $it") }
+            chain.proceed(request.build())
+        }.build()
+        api = Retrofit.Builder().baseUrl(System.getProperty("merchant.backend") + "/api/v1/").client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty("merchant.backend")
+    }
+
+    private fun signUp(): String = runBlocking {
+        val data = MerchantAuthRepository(api).register("13800000001", "secret1", "老王煎饼", "王", "13800000001", "", "", "")
+            .getOrThrow()
+        token = data.token
+        data.merchant.id
+    }
+
+    /** What a customer does: places an order at the stall through the backend's customer side. */
+    private fun placeOrder(merchantId: String, productId: String, quantity: Int): String {
+        val body = """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":$quantity}]}"""
+        val request = Request.Builder().url(backend.origin() + "/api/v1/dev/orders")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            return JsonParser.parseString(response.body!!.string()).asJsonObject["data"].asJsonObject["id"].asString
+        }
+    }
+
+    private fun product(name: String, price: Double, stock: Int) = Product2(
+        "", name, null, price, null, "主食", null, null, null, stock, ProductStatus.ACTIVE, false, 0,
+        null, 0, null, null, "", null
+    )
+
+    @Test
+    fun createdProductIsListedWithItsUploadedImage() = runBlocking {
+        signUp()
+        val catalog = CatalogRepositoryImpl(MerchantProductRepository(api))
+        val photo = File.createTempFile("pancake", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+        val created = catalog.addProduct(product("煎饼", 8.5, 10), listOf(photo)).getOrThrow()
+        val listed = CatalogRepositoryImpl(MerchantProductRepository(api)).getProducts(null, null, null, 1, 20).getOrThrow()
+
+        assertEquals(listOf(created.id), listed.map { it.id })
+        assertEquals(8.5, listed[0].price, 0.0)
+        assertTrue(listed[0].imageUrl!!.startsWith("/uploads/"))
+    }
+
+    @Test
+    fun acceptedOrderIsConfirmedAndCannotBeAcceptedTwice() = runBlocking {
+        val merchantId = signUp()
+        val productId = CatalogRepositoryImpl(MerchantProductRepository(api))
+            .addProduct(product("豆浆", 3.0, 5).copy(images = listOf("/uploads/x.png")), emptyList()).getOrThrow().id
+        val orderId = placeOrder(merchantId, productId, 2)
+        val orders = OrderRepositoryImpl(OrderRemoteDataSource(api))
+
+        val pending = orders.getOrders(OrderStatus.PENDING, 1, 20, false).getOrThrow()
+        val accepted = orders.confirmOrder(orderId).getOrThrow()
+        val again = orders.confirmOrder(orderId)
+        val confirmed = OrderRepositoryImpl(OrderRemoteDataSource(api)).getOrders(OrderStatus.CONFIRMED, 1, 20, true).getOrThrow()
+
+        assertEquals(listOf(orderId), pending.map { it.id })
+        assertEquals(OrderStatus.CONFIRMED, accepted.status)
+        assertEquals(6.0, accepted.totalAmount, 0.0)
+        assertTrue(again.isFailure)
+        assertEquals(listOf(orderId), confirmed.map { it.id })
+    }
+}
