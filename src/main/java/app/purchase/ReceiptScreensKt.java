@@ -10,15 +10,15 @@
  */
 package app.purchase;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.M6;
 import T.Q6;
 import T.V5;
 import T.g5_2;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.w1_2;
 
 import records.ReceiptRecord;
