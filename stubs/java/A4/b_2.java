@@ -1,39 +1,34 @@
 /*
- * Stand-in for Dagger's LazyClassKeyMap under its obfuscated name (A4.b_2): a map keyed by class
- * names that answers lookups by Class, handing on to dagger.internal.LazyClassKeyMap.
+ * Stand-in for dagger.internal.LazyClassKeyMap under its obfuscated name: a map keyed by class
+ * names, read by class; every call goes to the real LazyClassKeyMap.
  */
 package A4;
-
-import dagger.internal.LazyClassKeyMap;
 
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class b_2<V> extends AbstractMap<Class<?>, V> {
-    private final Map<Class<?>, V> delegate;
+import dagger.internal.LazyClassKeyMap;
 
-    public b_2(Map<String, V> map) {
-        this.delegate = LazyClassKeyMap.of(map);
+public final class b_2<V> extends AbstractMap<Class<?>, V> {
+    private final Map<Class<?>, V> map;
+
+    public b_2(Map<String, V> byName) {
+        this.map = LazyClassKeyMap.of(byName);
     }
 
     @Override
     public V get(Object key) {
-        return delegate.get(key);
+        return map.get(key);
     }
 
     @Override
     public boolean containsKey(Object key) {
-        return delegate.containsKey(key);
+        return map.containsKey(key);
     }
 
     @Override
-    public int size() {
-        return delegate.size();
-    }
-
-    @Override
-    public Set<Entry<Class<?>, V>> entrySet() {
-        return delegate.entrySet();
+    public Set<Map.Entry<Class<?>, V>> entrySet() {
+        return map.entrySet();
     }
 }
