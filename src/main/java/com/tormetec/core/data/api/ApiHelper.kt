@@ -79,7 +79,7 @@ object ApiHelper {
             Log.d(TAG, "响应 ($code): $body")
             // The 401 event is fired, but the parsed body is still returned to the caller.
             if (code == 401) {
-                SessionEventBus.emitUnauthorized()
+                SessionEventBus.INSTANCE.emitUnauthorized()
             }
             JSONObject(body)
         } catch (e: Exception) {
