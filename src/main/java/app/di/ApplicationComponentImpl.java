@@ -12,7 +12,7 @@ package app.di;
 import app.inject.ProviderFactory;
 
 import app.merchant.AnnouncementRepository;
-import app.merchant.MerchantAuthRepository;
+import app.merchant.MerchantAuthRemoteDataSource;
 import app.merchant.MerchantDistrictRepository;
 import app.merchant.MerchantProductRepository;
 import app.merchant.MerchantStatsRepository;
@@ -156,7 +156,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
   public final Provider<StallLocationRepository> bindStallLocationRepositoryProvider;
 
-  public final Provider<MerchantAuthRepository> merchantAuthRemoteDataSourceProvider;
+  public final Provider<MerchantAuthRemoteDataSource> merchantAuthRemoteDataSourceProvider;
 
   public final Provider<AuthRepositoryImpl> authRepositoryImplProvider;
 
@@ -400,7 +400,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
         return (T) new AuthRepositoryImpl(component.merchantAuthRemoteDataSourceProvider.get(), component.tokenManagerProvider.get(), component.merchantWebSocketProvider.get());
 
         case 20:
-        return (T) new MerchantAuthRepository(component.provideApiServiceProvider.get());
+        return (T) new MerchantAuthRemoteDataSource(component.provideApiServiceProvider.get());
 
         case 21:
         return (T) new OrderRepositoryImpl(component.orderRemoteDataSourceProvider.get());

@@ -8,7 +8,7 @@ package app.data
 import app.data.remote.CatalogRepositoryImpl
 import app.data.remote.OrderRepositoryImpl
 import app.domain.model.OrderStatus
-import app.merchant.MerchantAuthRepository
+import app.merchant.MerchantAuthRemoteDataSource
 import app.merchant.MerchantProductRepository
 import app.merchant.OrderRemoteDataSource
 import com.google.gson.JsonParser
@@ -62,7 +62,7 @@ class BackendJobsTest {
     }
 
     private fun signUp(): String = runBlocking {
-        val data = MerchantAuthRepository(api).register("13800000001", "secret1", "老王煎饼", "王", "13800000001", "", "", "")
+        val data = MerchantAuthRemoteDataSource(api).register("13800000001", "secret1", "老王煎饼", "王", "13800000001", "", "", "")
             .getOrThrow()
         token = data.token
         data.merchant.id

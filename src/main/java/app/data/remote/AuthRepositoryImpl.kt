@@ -8,7 +8,7 @@
 package app.data.remote
 
 import app.domain.repository.AuthRepository
-import app.merchant.MerchantAuthRepository
+import app.merchant.MerchantAuthRemoteDataSource as MerchantAuthRepository
 import app.merchant.ws.MerchantWebSocket
 import com.tormetec.core.model.Merchant
 import com.tormetec.core.model.MerchantAuthData

@@ -17,7 +17,7 @@ import javax.inject.Singleton
 import retrofit2.Response
 
 @Singleton
-class MerchantAuthRepository @Inject constructor(
+class MerchantAuthRemoteDataSource @Inject constructor(
     private val apiService: ApiService
 ) {
 
