@@ -1,34 +1,39 @@
 /*
- * Stand-in for dagger.internal.LazyClassKeyMap under its obfuscated name: a map keyed by class
- * names, read by class; every call goes to the real LazyClassKeyMap.
+ * Stand-in for Dagger's LazyClassKeyMap under its obfuscated name (A4.b_2): a map keyed by class
+ * names that answers lookups by Class, handing on to dagger.internal.LazyClassKeyMap.
  */
 package A4;
+
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-import dagger.internal.LazyClassKeyMap;
-
 public final class b_2<V> extends AbstractMap<Class<?>, V> {
-    private final Map<Class<?>, V> map;
+    private final Map<Class<?>, V> delegate;
 
-    public b_2(Map<String, V> byName) {
-        this.map = LazyClassKeyMap.of(byName);
+    public b_2(Map<String, V> map) {
+        this.delegate = LazyClassKeyMap.of(map);
     }
 
     @Override
     public V get(Object key) {
-        return map.get(key);
+        return delegate.get(key);
     }
 
     @Override
     public boolean containsKey(Object key) {
-        return map.containsKey(key);
+        return delegate.containsKey(key);
     }
 
     @Override
-    public Set<Map.Entry<Class<?>, V>> entrySet() {
-        return map.entrySet();
+    public int size() {
+        return delegate.size();
+    }
+
+    @Override
+    public Set<Entry<Class<?>, V>> entrySet() {
+        return delegate.entrySet();
     }
 }

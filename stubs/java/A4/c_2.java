@@ -1,6 +1,6 @@
 /*
- * Stand-in for dagger.internal.MapBuilder under its obfuscated name, in the form the generated
- * code reads it: a is the map being filled, in insertion order.
+ * Stand-in for Dagger's MapBuilder under its obfuscated name (A4.c_2): the generated components
+ * fill its map (field a) in insertion order before wrapping it.
  */
 package A4;
 
