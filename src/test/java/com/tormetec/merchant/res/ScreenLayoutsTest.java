@@ -46,6 +46,8 @@ public class ScreenLayoutsTest {
         ActivityLoginBinding b = ActivityLoginBinding.bind(inflate(2131558431));
         assertEquals(2, b.tabLayout.getTabCount());
         assertSame(b.rootView, b.getRoot());
+        // the transitions that LoginStateCollector passes by number
+        assertEquals("anim", b.getRoot().getResources().getResourceTypeName(2130771996));
     }
 
     @Test
