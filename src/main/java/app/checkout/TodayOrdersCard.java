@@ -8,8 +8,8 @@ package app.checkout;
 
 import B0.Q_2;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.M6;
 import T.x0_2;
@@ -22,8 +22,8 @@ public final class TodayOrdersCard extends P4.m_2 implements O4.q_2 {
     public final f0.a_2 $sharedOrderNumber;
 
     public TodayOrdersCard(f0.a_2 lambda) {
-        this.$sharedOrderNumber = lambda;
         super(3);
+        this.$sharedOrderNumber = lambda;
     }
 
     @Override

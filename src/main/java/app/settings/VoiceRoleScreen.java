@@ -7,18 +7,18 @@
  */
 package app.settings;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
+import H0.binary.g_2$a_2$b;
+import H0.binary.g_2$a_2$c;
+import H0.binary.g_2$a_2$d;
 
 import T.M6;
 import T.x0_2;
 import T.y0_2;
 
 import X.C0_2;
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.s0_2;
 
 import merchant.session.VoiceSettingsStore;
@@ -33,10 +33,10 @@ public final class VoiceRoleScreen extends P4.m_2 implements O4.p_2 {
      * opposite of the Select*Action constructors.
      */
     public VoiceRoleScreen(VoiceSettingsStore voiceSettingsStore, X.r0_2 mutableState, X.r0_2 mutableState2) {
+        super(2);
         this.$showVoiceRoleDialog$delegate = mutableState;
         this.$genderState = mutableState2;
         this.$settingsHolder = voiceSettingsStore;
-        super(2);
     }
 
     @Override

@@ -13,11 +13,11 @@ import C.d_2$h;
 import C.d_2$k;
 import C.d_2$l;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
+import H0.binary.g_2$a_2$b;
+import H0.binary.g_2$a_2$c;
+import H0.binary.g_2$a_2$d;
 
 import T.A2_2;
 import T.M6;
@@ -26,7 +26,7 @@ import T.W2_2;
 import T.X2_2;
 import T.c3_2;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.u1_2;
 
 import android.content.Context;

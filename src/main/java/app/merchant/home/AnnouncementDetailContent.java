@@ -6,8 +6,8 @@
  */
 package app.merchant.home;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
 
 import T.M6;
 import T.x0_2;
@@ -20,8 +20,8 @@ public final class AnnouncementDetailContent extends P4.m_2 implements O4.p_2 {
     public final AnnounceItem announcement;
 
     public AnnouncementDetailContent(AnnounceItem announceItem) {
-        this.announcement = announceItem;
         super(2);
+        this.announcement = announceItem;
     }
 
     @Override

@@ -9,11 +9,11 @@ package app.product.ui;
 
 import B4.Unit;
 import C.d_2$c;
-import H0.D_2$a;
-import H0.g_2$a_2$a;
-import O4.Function2;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 import P4.Intrinsics;
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import P4.k_2;
 import Q.b_2;
 import T.M6;

@@ -11,11 +11,11 @@ package app.product.ui;
 
 import C.d_2$h;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
+import H0.binary.g_2$a_2$b;
+import H0.binary.g_2$a_2$c;
+import H0.binary.g_2$a_2$d;
 
 import T.A2_2;
 import T.M6;
@@ -27,7 +27,7 @@ import T.X2_2;
 import T.p5_2;
 import T.q5_2;
 
-import X.l_2$a_2$a;
+import X.binary.l_2$a_2$a;
 import X.u1_2;
 
 import java.util.List;

@@ -12,11 +12,11 @@ package app.product.ui;
 import C.d_2$k;
 import C.d_2$l;
 
-import H0.D_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
+import H0.binary.D_2$a;
+import H0.binary.g_2$a_2$a;
+import H0.binary.g_2$a_2$b;
+import H0.binary.g_2$a_2$c;
+import H0.binary.g_2$a_2$d;
 
 import T.A2_2;
 import T.A5;
@@ -57,11 +57,11 @@ public final class ProductItemCard extends P4.m_2 implements O4.q_2 {
      * The 3 passed to the superclass matches the three Object parameters that c takes.
      */
     public ProductItemCard(Product2 product, boolean selectable, ForwardingLambda onSelect, A5 colors) {
+        super(3);
         this.product = product;
         this.selectable = selectable;
         this.onSelect = onSelect;
         this.colors = colors;
-        super(3);
     }
 
     @Override
