@@ -1,15 +1,17 @@
 /*
- * Inflates each View screen's layout through its view binding, by the layout id that the screen's
- * code names, under the app theme, so that a missing view, a wrong view type or an id that lost its
- * pinned value fails here.
+ * Inflates each View screen's layout through its activity, or where that doesn't build yet through
+ * its view binding, by the layout id that the screen's code names and under the app theme, so that
+ * a missing view, a wrong view type or an id that lost its pinned value fails here.
  */
 package com.tormetec.merchant.res;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +20,11 @@ import android.widget.FrameLayout;
 
 import com.tormetec.merchant.R;
 import com.tormetec.merchant.databinding.ProfileCompleteBinding;
+import com.tormetec.merchant.ui.auth.PrivacyWebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -67,8 +71,13 @@ public class ScreenLayoutsTest {
     }
 
     @Test
-    public void privacyLayoutHasTheWebView() {
-        assertNotNull((WebView) inflate(2131558437).findViewById(2131362630));
+    public void agreementPageShowsTheGivenHtmlUnderItsTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivacyWebViewActivity.class)
+                .putExtra("title", "用户协议").putExtra("content", "<p>协议正文</p>");
+        PrivacyWebViewActivity activity = Robolectric.buildActivity(PrivacyWebViewActivity.class, intent).setup().get();
+        assertEquals("用户协议", activity.getSupportActionBar().getTitle());
+        WebView webView = activity.findViewById(2131362630);
+        assertEquals("<p>协议正文</p>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
