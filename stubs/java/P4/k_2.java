@@ -1,22 +1,18 @@
 /*
- * Stand-in for an obfuscated class of outlined helpers. o is the step of the Compose runtime's
- * ComposeNode that stores a node's composite key hash: remember the key, then apply the setter
- * to the node. m starts a StringBuilder from three strings.
+ * Stand-in under the obfuscated name P4.k_2 for the outlined tail of Compose's Updater.set: o(hash,
+ * composer, value, block) hands on to A1.e_2.e; m starts a StringBuilder from three strings.
  */
 package P4;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     private k_2() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void o(Object rememberedKey, Composer composer, Object key, Function2 setter) {
-        composer.updateRememberedValue(rememberedKey);
-        composer.apply(key, setter);
+    public static void o(int hash, Composer composer, int value, Function2<?, ?, ?> block) {
+        A1.e_2.e(hash, composer, value, block);
     }
 
     public static StringBuilder m(String first, String second, String third) {
