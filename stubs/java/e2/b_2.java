@@ -1,6 +1,8 @@
 /*
- * Stand-in for androidx.security.crypto.MasterKey under its obfuscated name: it holds the real
- * MasterKey. a_2 is its Builder: b() asks for the AES256_GCM key scheme, a() builds.
+ * Stand-in for androidx.security.crypto.MasterKey under its obfuscated name. a_2 is its Builder:
+ * b() asks for the AES256_GCM key scheme, a() gives the key. The real MasterKey is built from the
+ * real Builder when a_2.a (EncryptedSharedPreferences) first opens a file with it, so a key store
+ * that can't make keys fails there, where the code falls back to plain preferences.
  */
 package e2;
 
@@ -12,10 +14,18 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 
 public final class b_2 {
-    final MasterKey key;
+    private final MasterKey.Builder builder;
+    private MasterKey key;
 
-    b_2(MasterKey key) {
-        this.key = key;
+    b_2(MasterKey.Builder builder) {
+        this.builder = builder;
+    }
+
+    synchronized MasterKey key() throws GeneralSecurityException, IOException {
+        if (key == null) {
+            key = builder.build();
+        }
+        return key;
     }
 
     public static final class a_2 {
@@ -29,13 +39,8 @@ public final class b_2 {
             builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
         }
 
-        /** The key-store failures that build() declares come out as IllegalStateException. */
         public b_2 a() {
-            try {
-                return new b_2(builder.build());
-            } catch (GeneralSecurityException | IOException e) {
-                throw new IllegalStateException(e);
-            }
+            return new b_2(builder);
         }
     }
 }
