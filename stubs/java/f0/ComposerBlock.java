@@ -1,7 +1,7 @@
 /*
  * The block that f0.a_2 gives the real ComposableLambdaImpl: when Compose calls it, it hands the
- * call on to the decompiled lambda with the composer seen as X.l_2 (X.n_2), and a column, row or
- * padding receiver seen as C.n_2, C.V_2 or C.J_2, which that code casts them to.
+ * call on to the decompiled lambda with the composer seen as X.l_2 (X.n_2), and a column, row,
+ * padding or lazy item receiver seen as C.n_2, C.V_2, C.J_2 or D.c_2, which that code casts them to.
  */
 package f0;
 
@@ -9,6 +9,7 @@ import X.n_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -40,6 +41,7 @@ final class ComposerBlock implements Function2, Function3, Function4, Function5,
         if (receiver instanceof ColumnScope) return C.n_2.of((ColumnScope) receiver);
         if (receiver instanceof RowScope) return C.V_2.of((RowScope) receiver);
         if (receiver instanceof PaddingValues) return C.J_2.of((PaddingValues) receiver);
+        if (receiver instanceof LazyItemScope) return D.c_2.of((LazyItemScope) receiver);
         return receiver;
     }
 
