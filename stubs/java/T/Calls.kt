@@ -47,7 +47,7 @@ internal fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow =
     else -> androidx.compose.ui.text.style.TextOverflow.Clip
 }
 
-internal fun vector(v: Any): androidx.compose.ui.graphics.vector.ImageVector = v as androidx.compose.ui.graphics.vector.ImageVector
+internal fun vector(v: Any): androidx.compose.ui.graphics.vector.ImageVector = if (v is w0.c_2) v.real else v as androidx.compose.ui.graphics.vector.ImageVector
 
 internal fun border(b: Any?): androidx.compose.foundation.BorderStroke? = b as androidx.compose.foundation.BorderStroke?
 

@@ -15,7 +15,7 @@ import layout.SizeKt;
 import app.ui.session.Modifier;
 import app.ui.graphics.SolidColor;
 import w0.ImageVector;
-import w0.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
