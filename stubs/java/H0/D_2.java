@@ -10,7 +10,7 @@ public final class D_2 {
     private D_2() {
     }
 
-    public static final class a implements H0.binary.D_2$a {
+    public static final class a implements ComposeNodeFactory {
         a() {
         }
 

@@ -4,5 +4,5 @@
  */
 package H0.binary;
 
-public interface D_2$a extends kotlin.jvm.functions.Function0<Object> {
+public interface D_2$a extends O4.Function0<Object> {
 }

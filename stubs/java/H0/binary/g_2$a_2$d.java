@@ -4,5 +4,5 @@
  */
 package H0.binary;
 
-public interface g_2$a_2$d extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface g_2$a_2$d extends O4.Function2<Object, Object, kotlin.Unit> {
 }
