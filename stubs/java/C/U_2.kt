@@ -3,7 +3,7 @@ package C
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class U_2(@JvmField val real: MeasurePolicy) : F0.I_2, MeasurePolicy by real {
+class U_2(@JvmField val real: MeasurePolicy) : RowMeasurePolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is U_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

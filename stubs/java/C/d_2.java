@@ -7,14 +7,14 @@ package C;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class d_2 {
+public class d_2 {
     public static final k a = new k(Arrangement.INSTANCE.getStart());
     public static final k b = new k(Arrangement.INSTANCE.getEnd());
     public static final l c = new l(Arrangement.INSTANCE.getTop());
     public static final c e = new c(Arrangement.INSTANCE.getCenter());
     public static final h g = new h(Arrangement.INSTANCE.getSpaceBetween());
 
-    private d_2() {
+    protected d_2() {
     }
 
     /** spacedBy, in dp */
@@ -34,19 +34,19 @@ public final class d_2 {
         }
     }
 
-    public static final class c extends HorizontalOrVerticalArrangement implements C.binary.d_2$c {
+    public static final class c extends HorizontalOrVerticalArrangement implements C.binary.d_2$c, C.Arrangement.HorizontalOrVertical {
         c(Arrangement.HorizontalOrVertical real) {
             super(real);
         }
     }
 
-    public static final class h extends HorizontalOrVerticalArrangement implements C.binary.d_2$h {
+    public static final class h extends HorizontalOrVerticalArrangement implements C.binary.d_2$h, C.Arrangement.HorizontalOrVertical {
         h(Arrangement.HorizontalOrVertical real) {
             super(real);
         }
     }
 
-    public static final class j_2 extends HorizontalOrVerticalArrangement {
+    public static final class j_2 extends HorizontalOrVerticalArrangement implements C.Arrangement.HorizontalOrVertical {
         j_2(Arrangement.HorizontalOrVertical real) {
             super(real);
         }

@@ -3,7 +3,7 @@ package C
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class m_2(@JvmField val real: MeasurePolicy) : F0.I_2, MeasurePolicy by real {
+class m_2(@JvmField val real: MeasurePolicy) : ColumnMeasurePolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is m_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

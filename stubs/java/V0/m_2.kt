@@ -6,7 +6,7 @@ package V0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class m_2(@JvmField val real: FontWeight) {
+open class m_2(@JvmField val real: FontWeight) {
     override fun equals(other: Any?) = other is m_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

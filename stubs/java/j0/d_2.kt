@@ -13,14 +13,14 @@ class d_2 private constructor(@JvmField val real: BiasAlignment) : j0.b_2, Align
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
 
-    class a_2 private constructor(@JvmField val real: BiasAlignment.Horizontal) : Alignment.Horizontal by real {
+    class a_2 private constructor(@JvmField val real: BiasAlignment.Horizontal) : app.ui.session.BiasAlignment.Horizontal, Alignment.Horizontal by real {
         constructor(bias: Float) : this(BiasAlignment.Horizontal(bias))
 
         override fun equals(other: Any?) = other is a_2 && other.real == real
         override fun hashCode() = real.hashCode()
     }
 
-    class b_2 private constructor(@JvmField val real: BiasAlignment.Vertical) : Alignment.Vertical by real {
+    class b_2 private constructor(@JvmField val real: BiasAlignment.Vertical) : app.ui.session.BiasAlignment.Vertical, Alignment.Vertical by real {
         constructor(bias: Float) : this(BiasAlignment.Vertical(bias))
 
         override fun equals(other: Any?) = other is b_2 && other.real == real

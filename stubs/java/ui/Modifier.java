@@ -5,7 +5,10 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Hides Modifier.Companion, so that Modifier.Companion.INSTANCE names the empty modifier below. */
+    Companion Companion = ui.Modifier.Companion.INSTANCE;
+
     final class Companion extends app.ui.session.Modifier.a_2 {
-        public static final Companion INSTANCE = new Companion();
+        public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
     }
 }

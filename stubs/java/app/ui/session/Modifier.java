@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends ui.Modifier {
+    /** Hides Modifier.Companion, so that Modifier.Companion.$$INSTANCE names the empty modifier below. */
+    Companion Companion = app.ui.session.Modifier.Companion.$$INSTANCE;
+
     /** Modifier.Companion, the empty modifier */
     class a_2 implements j0.i_2 {
         public static final a_2 a = new a_2();
