@@ -46,11 +46,11 @@ open class x0_2 internal constructor(@JvmField val real: M3ColorScheme) {
     @JvmField val J: Long = real.surfaceContainerLowest.packed()
 
     companion object {
-        @Volatile private var last: ColorScheme? = null
+        @Volatile private var last: material.ColorSchemeHolder? = null
 
-        /** The stand-in for [scheme], kept while the theme stays the same. */
+        /** The stand-in for [scheme] (under all its names), kept while the theme stays the same. */
         @JvmStatic
-        fun of(scheme: M3ColorScheme): ColorScheme =
-            last?.takeIf { it.real === scheme } ?: ColorScheme(scheme).also { last = it }
+        fun of(scheme: M3ColorScheme): material.ColorSchemeHolder =
+            last?.takeIf { it.real === scheme } ?: material.ColorSchemeHolder(scheme).also { last = it }
     }
 }
