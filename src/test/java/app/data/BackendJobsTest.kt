@@ -6,12 +6,15 @@
 package app.data
 
 import app.data.remote.CatalogRepositoryImpl
+import app.data.remote.MerchantRepositoryImpl
 import app.data.remote.OrderRepositoryImpl
 import app.domain.model.OrderStatus
 import app.merchant.MerchantAuthRemoteDataSource
 import app.merchant.MerchantProductRepository
 import app.merchant.OrderRemoteDataSource
 import com.google.gson.JsonParser
+import com.tormetec.core.data.api.ApiHelper
+import com.tormetec.core.data.api.TokenProvider
 import com.tormetec.core.data.api.ApiService
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -28,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -68,6 +72,13 @@ class BackendJobsTest {
         data.merchant.id
     }
 
+    private fun issuedCode(to: String): String {
+        val request = Request.Builder().url(backend.origin() + "/api/v1/dev/codes?to=$to").build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            return JsonParser.parseString(response.body!!.string()).asJsonObject["data"].asJsonObject["code"].asString
+        }
+    }
+
     /** What a customer does: places an order at the stall through the backend's customer side. */
     private fun placeOrder(merchantId: String, productId: String, quantity: Int): String {
         val body = """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":$quantity}]}"""
@@ -82,6 +93,40 @@ class BackendJobsTest {
         "", name, null, price, null, "主食", null, null, null, stock, ProductStatus.ACTIVE, false, 0,
         null, 0, null, null, "", null
     )
+
+    @Test
+    fun registeredMerchantIsSignedInAndCannotRegisterTwice() = runBlocking {
+        val auth = MerchantAuthRemoteDataSource(api)
+
+        val data = auth.register("13800000002", "secret2", "李记豆浆", "李", "13800000002", "", "", "").getOrThrow()
+        // The application hands ApiHelper the session's token the same way.
+        ApiHelper.tokenProvider = TokenProvider { data.token }
+        val stall = MerchantRepositoryImpl(RuntimeEnvironment.getApplication()).getStall().getOrThrow()
+        val again = auth.register("13800000002", "other22", "李记", "李", "13800000002", "", "", "")
+
+        assertEquals("李记豆浆", data.merchant.shopName)
+        assertEquals("李记豆浆", stall.name)
+        assertTrue(again.isFailure)
+    }
+
+    @Test
+    fun loginNeedsTheRightPasswordOrTheIssuedCode() = runBlocking {
+        val auth = MerchantAuthRemoteDataSource(api)
+        val registered = auth.register("13800000003", "secret3", "张记面馆", "张", "13800000003", "", "", "").getOrThrow()
+
+        val wrong = auth.login("13800000003", "secret4")
+        val right = auth.login("13800000003", "secret3").getOrThrow()
+        auth.sendCode("13800000003").getOrThrow()
+        val code = issuedCode("13800000003")
+        val byCode = auth.loginWithCode("13800000003", code).getOrThrow()
+        val reused = auth.loginWithCode("13800000003", code)
+
+        assertTrue(wrong.isFailure)
+        assertEquals(registered.merchant.id, right.merchant.id)
+        assertEquals(registered.merchant.id, byCode.merchant.id)
+        assertTrue(right.token != registered.token)
+        assertTrue(reused.isFailure)
+    }
 
     @Test
     fun createdProductIsListedWithItsUploadedImage() = runBlocking {
