@@ -660,6 +660,10 @@ public final class BackendState {
     private MerchantBackend.Reply login(JsonObject b) {
         JsonObject m = findAccount(str(b, "username"));
         if (m == null || !hash(str(b, "password", "")).equals(str(m, "passwordHash"))) return fail(401, "账号或密码错误");
+        // A shop under review or turned down can't sign in with its password; code login still
+        // works, so the merchant can complete the profile.
+        if ("pending".equals(str(m, "status"))) return fail(403, "店铺审核中 (pending)");
+        if ("rejected".equals(str(m, "status"))) return fail(403, "审核未通过 (rejected): " + str(m, "rejectReason", ""));
         return session(m);
     }
 
