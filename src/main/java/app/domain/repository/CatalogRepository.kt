@@ -1,12 +1,12 @@
 /*
  * The merchant's catalogue: categories and products, read with filters and paging, and written
- * one product at a time or as a status change for several.
+ * one product at a time (with new photos as files) or as a status change for several.
  */
 package app.domain.repository
 
-import java.io.File as ProductAttribute
+import java.io.File
 import model.Category
-import model.Product2 as Product
+import model.Product2
 
 interface CatalogRepository {
     suspend fun getCategories(parentId: String?, status: String?): Result<List<Category>>
@@ -17,13 +17,13 @@ interface CatalogRepository {
         search: String?,
         page: Int,
         pageSize: Int
-    ): Result<List<Product>>
+    ): Result<List<Product2>>
 
-    suspend fun getProduct(id: String): Result<Product>
+    suspend fun getProduct(id: String): Result<Product2>
 
-    suspend fun updateProduct(productId: String, product: Product, attributes: List<ProductAttribute>): Result<Product>
+    suspend fun updateProduct(productId: String, product: Product2, attributes: List<File>): Result<Product2>
 
-    suspend fun addProduct(product: Product, attributes: List<ProductAttribute>): Result<Product>
+    suspend fun addProduct(product: Product2, attributes: List<File>): Result<Product2>
 
     suspend fun setProductsStatus(ids: List<String>, status: String): Result<Boolean>
 
