@@ -10,7 +10,7 @@
  */
 package app.merchant.ui;
 
-import C.d_2$l;
+import C.binary.d_2$l;
 
 import H0.binary.D_2$a;
 import H0.binary.g_2$a_2$a;
@@ -27,7 +27,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 

@@ -10,8 +10,8 @@
  */
 package app.revenue.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.checkout.OrderViewsKt;
 import app.district.ui.StartDateChangeAction;
@@ -73,7 +73,7 @@ import node.ComposeUiNode;
 import runtime.Applier;
 import runtime.Composer2;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import runtime.Updater;
 
