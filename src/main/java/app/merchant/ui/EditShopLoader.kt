@@ -16,7 +16,7 @@ class EditShopLoader(
         // Clears the error from any earlier attempt before the request, so an old message does not
         // stay set while the new load runs.
         viewModel.uiStateFlow.update { it.copy(isSaving = false, error = null) }
-        viewModel.editShopRepository.loadStall().onSuccess { stall ->
+        viewModel.editShopRepository.getStall().onSuccess { stall ->
             viewModel.uiStateFlow.update {
                 // Only the stall-backed fields are overwritten, and copy keeps all other state,
                 // such as pendingStallImages, as it was.

@@ -29,7 +29,7 @@ class EditShopSaver(
             if (currentState.pendingStallImages.isNotEmpty()) {
                 // The return inside the inline onFailure exits save itself, so a failed upload
                 // skips every later call.
-                viewModel.editShopRepository.uploadImages(currentState.pendingStallImages)
+                viewModel.editShopRepository.uploadStallImages(currentState.pendingStallImages)
                     .onSuccess { urls -> uploadedUrls.addAll(urls) }
                     .onFailure { e -> showError("图片上传失败: ${e.message}"); return }
             }
@@ -38,7 +38,7 @@ class EditShopSaver(
             val allImages = currentState.stallImages + uploadedUrls
             // A null name from a successful save becomes an empty string, which later skips
             // caching.
-            val shopName = viewModel.editShopRepository.saveStallInfo(
+            val shopName = viewModel.editShopRepository.completeProfile(
                 currentState.name,
                 currentState.bossName,
                 currentState.phone

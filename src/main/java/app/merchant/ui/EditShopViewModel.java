@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import repository.MerchantRepository;
+import app.domain.repository.MerchantRepository;
 
 @HiltViewModel
 public final class EditShopViewModel extends ViewModel {
