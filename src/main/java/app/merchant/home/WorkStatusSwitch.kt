@@ -40,7 +40,7 @@ class WorkStatusSwitch(
                 // Tracking starts only if foreground location permission is already held.
                 // Otherwise the permission request is launched and tracking is not started in this
                 // call. A null tracker makes both start and stop do nothing.
-                if (PermissionManager.areForegroundLocationPermissionsGranted(context)) {
+                if (PermissionManager.INSTANCE.areForegroundLocationPermissionsGranted(context)) {
                     locationTracker?.start()
                 } else {
                     requestPermissions.a(PermissionManager.LOCATION_PERMISSIONS.toTypedArray())

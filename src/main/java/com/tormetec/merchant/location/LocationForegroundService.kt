@@ -94,7 +94,7 @@ class LocationForegroundService : Hilt_LocationForegroundService() {
         fun start(context: Context, intervalMs: Long = DEFAULT_INTERVAL_MS) {
             // Permission is checked before any Intent is sent, so a missing permission only logs
             // and returns, and the service is never created.
-            if (!PermissionManager.areForegroundLocationPermissionsGranted(context)) {
+            if (!PermissionManager.INSTANCE.areForegroundLocationPermissionsGranted(context)) {
                 android.util.Log.e(TAG, "无法启动前台定位服务：缺少位置权限")
                 return
             }
@@ -283,7 +283,7 @@ class LocationForegroundService : Hilt_LocationForegroundService() {
         }
 
         // 2. 核查定位权限
-        if (!PermissionManager.areForegroundLocationPermissionsGranted(this)) {
+        if (!PermissionManager.INSTANCE.areForegroundLocationPermissionsGranted(this)) {
             // Permission can be revoked while the service runs, so this case posts an error text
             // and stops instead of starting the locator.
             android.util.Log.e(TAG, "无可用的定位权限，停止前台服务")
