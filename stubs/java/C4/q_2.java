@@ -6,6 +6,7 @@
  */
 package C4;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -40,8 +41,8 @@ public final class q_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static <T> List<T> b0(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static <T> ArrayList<T> b0(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -52,6 +52,16 @@ public interface f_2 extends CoroutineContext {
 
     /** Stand-in for CoroutineContext.Element: what a key finds. */
     interface a_2 {
+
+        /** Stand-in for CoroutineContext.Element.DefaultImpls: d is plus. */
+        final class a_3 {
+            private a_3() {
+            }
+
+            public static f_2 d(CoroutineContext element, CoroutineContext context) {
+                return f_2.of(element.plus(context));
+            }
+        }
     }
 
     /** Stand-in for CoroutineContext.Key: finds its element in a real context. */

@@ -19,7 +19,7 @@ public class v_2 extends OkHttpClient {
         super(builder.toOkHttp());
     }
 
-    public static final class a_2 {
+    public static class a_2 {
         public final List<Interceptor> c = new ArrayList<>();
         public int v = 10_000;
         public int w = 10_000;

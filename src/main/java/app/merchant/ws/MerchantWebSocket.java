@@ -36,7 +36,7 @@ import com.google.gson.Gson;
 import e5.e_2;
 
 import app.tls.OkHttpClient;
-import app.tls.Protocol;
+import okhttp3.Protocol;
 import app.tls.Request;
 import app.tls.n_2;
 
