@@ -2,6 +2,7 @@
  * Keeps one authenticated WebSocket open to the merchant backend and opens it again after it
  * closes. connect reads the stored token and derives the socket URL. It then builds a
  * RealWebSocket whose upgrade call runs on a copy of the shared client, and queues a JSON ping.
+ * Each text frame that parses as an OrderEvent becomes lastMessage, which events also shows.
  * The close callback passes DISCONNECTED to connectionState and calls reconnect, which counts
  * attempts and launches a ReconnectBlock with a growing delay in scope. reconnect acts only after
  * connect has set shouldConnect.
@@ -80,6 +81,8 @@ public final class MerchantWebSocket {
     public final E_2 lastMessage;
     /** 最后收到的消息（只读） */
     public final r_2 lastMessageFlow;
+    /** The received events, lastMessageFlow without its initial null. */
+    public final kotlinx.coroutines.flow.Flow<OrderEvent> events;
     /** 当前 WebSocket 实例 */
     public RealWebSocket webSocket;
     /** OkHttp 客户端 */
@@ -113,6 +116,7 @@ public final class MerchantWebSocket {
         this.connectionState = F_2.a(ConnectionState.DISCONNECTED);
         this.lastMessage = F_2.a((Object) null);
         this.lastMessageFlow = B4.c_2.f(this.lastMessage);
+        this.events = kotlinx.coroutines.flow.FlowKt.filterNotNull(this.lastMessageFlow);
     }
 
     /** 建立 WebSocket 连接 */
@@ -133,9 +137,17 @@ public final class MerchantWebSocket {
             String replaceAll = Pattern.compile("/api/.*$").matcher(m_2.v(m_2.v((System.getProperty("merchant.backend") != null ? System.getProperty("merchant.backend") + "/api/v1/" : "https://merchant.example/api/v1/"), "https://", "wss://"), "http://", "ws://")).replaceAll("/ws");
             requestBuilder.g(replaceAll + "?token=" + token);
             Request request = requestBuilder.a();
-            // Only this callback is overridden. Each close logs the code and reason, passes
-            // DISCONNECTED, then calls reconnect.
+            // Each text frame that parses as an OrderEvent becomes lastMessage. Each close logs
+            // the code and reason, passes DISCONNECTED, then calls reconnect.
             G0.f_2 listener = new G0.f_2() {
+                @Override
+                public final void onMessage(okhttp3.WebSocket webSocket, String text) {
+                    OrderEvent event = OrderEventParser.parse(text);
+                    if (event != null) {
+                        MerchantWebSocket.this.lastMessage.j(null, event);
+                    }
+                }
+
                 @Override
                 public final void l(RealWebSocket webSocket, int code, String reason) {
                     Log.i("MerchantWS", "WebSocket已关闭: " + code + " " + reason);
