@@ -5,6 +5,8 @@
  */
 package app.data
 
+import android.content.SharedPreferences
+import app.data.remote.AuthRepositoryImpl
 import app.data.remote.CatalogRepositoryImpl
 import app.data.remote.MerchantRepositoryImpl
 import app.data.remote.OrderRepositoryImpl
@@ -12,12 +14,18 @@ import app.domain.model.OrderStatus
 import app.merchant.MerchantAuthRemoteDataSource
 import app.merchant.MerchantProductRepository
 import app.merchant.OrderRemoteDataSource
+import app.merchant.ws.MerchantWebSocket
+import app.merchant.ws.OrderEvent
 import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiHelper
 import com.tormetec.core.data.api.TokenProvider
 import com.tormetec.core.data.api.ApiService
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import merchant.session.AuthPreferencesProvider
+import merchant.session.AuthSessionStore
 import model.Product2
 import model.ProductStatus
 import okhttp3.MediaType.Companion.toMediaType
@@ -160,5 +168,28 @@ class BackendJobsTest {
         assertEquals(6.0, accepted.totalAmount, 0.0)
         assertTrue(again.isFailure)
         assertEquals(listOf(orderId), confirmed.map { it.id })
+    }
+
+    @Test
+    fun loginOpensTheOrderSocketAndNewOrdersArriveOnIt() = runBlocking {
+        val merchantId = signUp()
+        val productId = CatalogRepositoryImpl(MerchantProductRepository(api))
+            .addProduct(product("油条", 2.0, 5).copy(images = listOf("/uploads/x.png")), emptyList()).getOrThrow().id
+        val prefs = AuthPreferencesProvider(RuntimeEnvironment.getApplication())
+        val socket = MerchantWebSocket(prefs)
+        AuthRepositoryImpl(MerchantAuthRemoteDataSource(api), AuthSessionStore(prefs.preferences.value as SharedPreferences), socket)
+            .loginWithPassword("13800000001", "secret1").getOrThrow()
+        try {
+            // The stand-in answers the ping that connect queues; after the pong only the order is pushed.
+            withTimeout(10_000) { socket.lastMessageFlow.first { it is OrderEvent.Pong } }
+            val orderId = placeOrder(merchantId, productId, 3)
+            val event = withTimeout(10_000) { socket.lastMessageFlow.first { it is OrderEvent.NewOrder } } as OrderEvent.NewOrder
+
+            assertEquals(orderId, event.orderId)
+            assertEquals(6.0, event.totalAmount, 0.0)
+        } finally {
+            socket.shouldConnect = false
+            socket.webSocket.b(1000, null)
+        }
     }
 }
