@@ -8,7 +8,7 @@ package app.orders
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.merchant.ws.MerchantWebSocketClient
+import app.merchant.ws.MerchantWebSocket as MerchantWebSocketClient
 import app.merchant.ws.OrderEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
