@@ -1,14 +1,15 @@
 /*
- * Stand-in for kotlin.collections.EmptyMap under its obfuscated name: a is the real empty map.
+ * Stand-in for kotlin.collections.EmptyMap under its obfuscated name: a is the real empty map
+ * (emptyMap()).
  */
 package C4;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class u_2 {
-    public static final Map a = EmptyMap.INSTANCE;
+    public static final Map a = MapsKt.emptyMap();
 
     private u_2() {
     }
