@@ -44,7 +44,7 @@ import X.w1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 
 import app.merchant.MerchantActions;
 import app.merchant.MerchantInfo;

@@ -28,7 +28,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
 import app.orders.RecomposeWrapper;

@@ -13,7 +13,7 @@ import X.binary.l_2$a_2$a;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 
 public final class QrCodeDialogKt {
 

@@ -16,7 +16,7 @@ import T.V5;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
 import java.util.List;

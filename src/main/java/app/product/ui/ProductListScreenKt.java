@@ -38,7 +38,7 @@ import X.u1_2;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import java.util.Set;
