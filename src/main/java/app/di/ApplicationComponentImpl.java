@@ -12,7 +12,7 @@ package app.di;
 import app.inject.ProviderFactory;
 
 import app.merchant.AnnouncementRepository;
-import app.merchant.MerchantAuthRepository;
+import app.merchant.MerchantAuthRemoteDataSource;
 import app.merchant.MerchantDistrictRepository;
 import app.merchant.MerchantProductRepository;
 import app.merchant.MerchantStatsRepository;
@@ -41,7 +41,7 @@ import app.merchant.ws.MerchantWebSocket;
 import merchant.session.AuthPreferencesProvider;
 import merchant.session.AuthSessionStore;
 
-import app.network.HeaderInterceptor;
+import com.tormetec.core.data.api.ClientTypeInterceptor;
 import app.network.TokenAttacher;
 
 import okhttp3.OkHttpClient;
@@ -156,7 +156,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
   public final Provider<StallLocationRepository> bindStallLocationRepositoryProvider;
 
-  public final Provider<MerchantAuthRepository> merchantAuthRemoteDataSourceProvider;
+  public final Provider<MerchantAuthRemoteDataSource> merchantAuthRemoteDataSourceProvider;
 
   public final Provider<AuthRepositoryImpl> authRepositoryImplProvider;
 
@@ -338,7 +338,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
           AuthInterceptor authInterceptor = component.provideAuthInterceptorProvider.get();
           HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
           logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
-          HeaderInterceptor headerInterceptor = new HeaderInterceptor();
+          ClientTypeInterceptor headerInterceptor = new ClientTypeInterceptor();
           OkHttpClient.Builder builder = new OkHttpClient.Builder();
           // Application interceptors run in the order added: headers first, then auth, then
           // logging. The BASIC logger therefore sees each request after both earlier interceptors
@@ -400,7 +400,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
         return (T) new AuthRepositoryImpl(component.merchantAuthRemoteDataSourceProvider.get(), component.tokenManagerProvider.get(), component.merchantWebSocketProvider.get());
 
         case 20:
-        return (T) new MerchantAuthRepository(component.provideApiServiceProvider.get());
+        return (T) new MerchantAuthRemoteDataSource(component.provideApiServiceProvider.get());
 
         case 21:
         return (T) new OrderRepositoryImpl(component.orderRemoteDataSourceProvider.get());
