@@ -25,7 +25,7 @@ import material.Text;
 import material.ThemeLocal;
 import node.ComposeUi;
 import node.UiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.Updater;

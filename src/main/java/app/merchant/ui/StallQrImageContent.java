@@ -28,7 +28,7 @@ import node.ComposeUi;
 import node.UiNode;
 import paint.BitmapPainters;
 import painter.Painter;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.Composer2;
 import androidx.compose.runtime.MutableState;

@@ -36,7 +36,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer2;
 import runtime.CompositionLocalMap;
 import runtime.Updater;

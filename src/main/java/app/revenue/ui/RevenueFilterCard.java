@@ -70,7 +70,7 @@ import measure.StateFactory;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer2;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
