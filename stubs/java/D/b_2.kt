@@ -21,9 +21,11 @@ import f0.isDefault
 import f0.runComposable
 
 object b_2 {
+    private fun listState(state: Any) = if (state is D_2) state.real else state as LazyListState
+
     @JvmStatic
     fun a(
-        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean,
         verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
         flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: Function1<*, *>,
         composer: Composer, changed: Int, default: Int,
@@ -31,7 +33,7 @@ object b_2 {
         val reverse = !default.isDefault(3) && reverseLayout
         LazyColumn(
             if (default.isDefault(0) || modifier == null) Modifier else modifier,
-            if (default.isDefault(1) || state == null) rememberLazyListState() else state,
+            if (default.isDefault(1) || state == null) rememberLazyListState() else listState(state),
             if (default.isDefault(2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
             reverse,
             if (default.isDefault(4) || verticalArrangement == null) (if (reverse) Arrangement.Bottom else Arrangement.Top) else verticalArrangement,
@@ -43,7 +45,7 @@ object b_2 {
 
     @JvmStatic
     fun b(
-        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean,
         horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Alignment.Vertical?,
         flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: Function1<*, *>,
         composer: Composer, changed: Int, default: Int,
@@ -51,7 +53,7 @@ object b_2 {
         val reverse = !default.isDefault(3) && reverseLayout
         LazyRow(
             if (default.isDefault(0) || modifier == null) Modifier else modifier,
-            if (default.isDefault(1) || state == null) rememberLazyListState() else state,
+            if (default.isDefault(1) || state == null) rememberLazyListState() else listState(state),
             if (default.isDefault(2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
             reverse,
             if (default.isDefault(4) || horizontalArrangement == null) (if (reverse) Arrangement.End else Arrangement.Start) else horizontalArrangement,

@@ -1,0 +1,9 @@
+/* Stand-in for LazyListState under its obfuscated name (D.D_2): holds the real LazyListState (D.b_2's lists use it). */
+package D
+
+import androidx.compose.foundation.lazy.LazyListState
+
+class D_2(@JvmField val real: LazyListState) {
+    override fun equals(other: Any?) = other is D_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
