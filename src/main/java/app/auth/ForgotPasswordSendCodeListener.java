@@ -32,22 +32,22 @@ public final class ForgotPasswordSendCodeListener implements View.OnClickListene
         if (!StringsKt.contains(email, "@", false)) {
             activity.binding.tilEmail.setError("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u90ae\u7bb1\u5730\u5740");
         } else {
-            Job countdownJob = activity.countdownJob;
+            Job countdownJob = activity.pendingRequest;
             // Cancels a running countdown first, so two countdowns never update the same button.
             if (countdownJob != null) {
                 countdownJob.cancel(null);
             }
-            activity.countdown = 60;
+            activity.requestState = 60;
             // Disabling the button stops repeated taps from starting parallel requests, and the
             // label shows the starting value before the first tick.
             activity.binding.btnSendCode.setEnabled(false);
             activity.binding.btnSendCode.setText("60s");
-            activity.countdownJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountdownTask(activity, null));
+            activity.pendingRequest = new Z4.w0_2(BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ForgotPasswordCountdownCoroutineKt.forgotPasswordCountdownCoroutine(activity, cont)));
             // The send job is not stored, so only the countdown can be cancelled from this
             // activity.
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, new SendCodeTask(activity, email, null));
+                    CoroutineStart.DEFAULT, (scope, cont) -> SendVerificationCodeCoroutineKt.sendVerificationCodeCoroutine(activity, email, cont));
         }
     }
 }

@@ -77,7 +77,7 @@ public final class ForgotPasswordSubmitListener implements View.OnClickListener 
             // Loading is shown before the reset coroutine starts.
             activity.setLoading(true);
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, new ResetPasswordTask(activity, email, code, password, null));
+                    CoroutineStart.DEFAULT, (scope, cont) -> ResetPasswordCoroutineKt.resetPasswordCoroutine(activity, email, code, password, cont));
         }
     }
 }

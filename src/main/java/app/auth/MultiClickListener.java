@@ -140,9 +140,10 @@ public final class MultiClickListener implements View.OnClickListener {
                     return;
                 }
                 // Reached only when name, shop name and phone pass and the e-mail passes the check
-                // above. The submitter takes the values in the order shop name, phone, name,
-                // e-mail, which is not the order in which they were read.
-                A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileCompleteSubmitter(viewModel, obj2, obj3, obj, str, null), 3);
+                // above. The submitter takes the values in the order shop name, owner name,
+                // phone, e-mail.
+                ProfileCompleteSubmitter submitter = new ProfileCompleteSubmitter(viewModel, obj2, obj, obj3, str);
+                A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> submitter.submit(cont), 3);
                 return;
         }
     }
