@@ -86,3 +86,6 @@ internal fun keyboardOptions(v: Any?): androidx.compose.foundation.text.Keyboard
 
 internal fun keyboardActions(v: Any?): androidx.compose.foundation.text.KeyboardActions? =
     v as androidx.compose.foundation.text.KeyboardActions?
+
+/** A material icon as the code sees it (w0.ImageVector, a w0.c_2). */
+internal fun icon(v: androidx.compose.ui.graphics.vector.ImageVector): w0.ImageVector = w0.ImageVector(v)

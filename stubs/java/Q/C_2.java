@@ -1,0 +1,9 @@
+/* Stand-in for the cached field of a material-icons Filled icon under its obfuscated name (Q.C_2): a holds the vector its caller builds once. */
+package Q;
+
+public final class C_2 {
+    public static w0.c_2 a;
+
+    private C_2() {
+    }
+}
