@@ -248,8 +248,8 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         return (T) new DistrictViewModel(appComponent.merchantDistrictRepositoryProvider.get());
 
         case 3:
-        // EditShopViewModel takes the auth preferences, the Context and the Context-only merchant repository
-        // from the application component.
+        // EditShopViewModel takes the auth preferences, the Context and the Context-only merchant
+        // repository from the application component.
         return (T) new EditShopViewModel(appComponent.authPreferencesProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule), appComponent.bindMerchantRepositoryProvider.get());
 
         case 4:
@@ -287,13 +287,13 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         }
 
         case 10:
-        // Besides the two order use cases, OrderListViewModel gets the web socket, so building it also builds
-        // the auth preferences.
+        // Besides the two order use cases, OrderListViewModel gets the web socket, so building it
+        // also builds the auth preferences.
         return (T) new app.orders.OrderListViewModel(new LoadOrdersUseCase(viewModelComponent.appComponent.bindOrderRepositoryProvider.get()), new UpdateOrderStatusUseCase(viewModelComponent.appComponent.bindOrderRepositoryProvider.get()), appComponent.merchantWebSocketProvider.get());
 
         case 11:
-        // ProductDetailViewModel is the only view model given the Application object rather than a Context, along
-        // with three catalog use cases and the product repository.
+        // ProductDetailViewModel is the only view model given the Application object rather than a
+        // Context, along with three catalog use cases and the product repository.
         return (T) new ProductDetailViewModel(new GetProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new AddProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), appComponent.merchantProductRepositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
         case 12:
