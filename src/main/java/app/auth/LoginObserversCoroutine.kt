@@ -8,5 +8,5 @@ import com.tormetec.merchant.ui.auth.MerchantLoginActivity
 import kotlin.jvm.internal.Ref
 
 suspend fun LoginObserversCoroutine(activity: MerchantLoginActivity, focusRequested: Ref.BooleanRef) {
-    activity.viewModel.state.collect(LoginStateCollector(activity, focusRequested))
+    activity.getViewModel().state.collect(LoginStateCollector(activity, focusRequested))
 }

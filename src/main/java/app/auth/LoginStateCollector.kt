@@ -31,10 +31,10 @@ class LoginStateCollector(
         } else {
             // Password mode only needs both fields to be non-blank. Code mode needs the phone and
             // the code to match the state's regexes.
-            when (value.loginMode) {
-                LoginMode.PASSWORD -> !value.username.isBlank() && !value.password.isBlank()
-                LoginMode.CODE -> LoginUiState.PHONE_REGEX.matches(value.codePhone) &&
-                        LoginUiState.CODE_REGEX.matches(value.code)
+            when (value.activeTab) {
+                LoginTab.PASSWORD -> !value.username.isBlank() && !value.password.isBlank()
+                LoginTab.CODE -> LoginUiState.EMAIL_PATTERN.matches(value.codePhone) &&
+                        LoginUiState.CODE_PATTERN.matches(value.code)
             }
         }
 
@@ -68,7 +68,7 @@ class LoginStateCollector(
         // errors are cleared after being shown so that a later emission does not repeat them.
         if (message != null && status != ApprovalStatus.PENDING && status != ApprovalStatus.REJECTED) {
             Snackbar.make(activity.binding.root, message, Snackbar.LENGTH_LONG).show()
-            activity.viewModel.clearError()
+            activity.getViewModel().clearError()
         }
 
         if (value.loginSuccess) {
@@ -104,8 +104,8 @@ class LoginStateCollector(
             // Clearing the error and setting reviewStatus to APPROVED stops the dialog from
             // reopening on the next emission. The loop retries compareAndSet until no concurrent
             // update has slipped in between the read and the write.
-            activity.viewModel.clearError()
-            val viewModel = activity.viewModel
+            activity.getViewModel().clearError()
+            val viewModel = activity.getViewModel()
             do {
                 val current = viewModel.uiState.value
                 val newValue = current.copy(reviewStatus = ApprovalStatus.APPROVED)
@@ -115,7 +115,7 @@ class LoginStateCollector(
         // The flag is cleared before navigating so that a re-emitted state does not start the
         // profile-completion screen a second time.
         if (value.needsOnboarding) {
-            val viewModel = activity.viewModel
+            val viewModel = activity.getViewModel()
             do {
                 val current = viewModel.uiState.value
                 val newValue = current.copy(needsOnboarding = false)

@@ -1,6 +1,6 @@
 /*
  * Validates the address held in the login state's codePhone field before requesting a code. A
- * blank value, or one that fails LoginViewModel.emailPattern, writes an error message into the
+ * blank value, or one that fails LoginViewModel.EMAIL_PATTERN, writes an error message into the
  * view model's uiState. Only a matching value builds a new SendCodeCoroutine for that view model
  * and address and passes it to A2.q_2.z together with the view model's scope. The value is read
  * from the state flow, not from any view on screen.
@@ -52,7 +52,7 @@ public final class LoginSubmitClickListener implements View.OnClickListener {
             // Whitespace-only input was already caught above, so this branch sees only non-blank
             // text. A value that fails the pattern gets the second error text, written with the
             // same 4095 mask.
-            if (!LoginViewModel.emailPattern.matches(str)) {
+            if (!LoginViewModel.EMAIL_PATTERN.matches(str)) {
                 do {
                     value = mutableStateFlow.getValue();
                     loginUiState = (LoginUiState) value;
@@ -60,7 +60,7 @@ public final class LoginSubmitClickListener implements View.OnClickListener {
             } else {
                 // Only input that passed both checks reaches this call, which passes the view
                 // model, the address and a null third argument to SendCodeCoroutine.
-                A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SendCodeCoroutine(viewModel, str, null), 3);
+                A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> SendCodeCoroutineKt.sendCodeCoroutine(viewModel, str, cont), 3);
             }
         }
     }

@@ -34,6 +34,7 @@ public final class LoginViewModel extends ViewModel {
     public final MerchantRepository merchantRepository;
     public final TokenStore tokenStore;
     public final MutableStateFlow<LoginUiState> _uiState;
+    public final c5.E_2<LoginUiState> uiState;
     public final StateFlow<LoginUiState> state;
 
     @Inject
@@ -43,7 +44,7 @@ public final class LoginViewModel extends ViewModel {
         this.merchantRepository = merchantRepository;
         this.tokenStore = tokenStore;
         // Starts from the default snapshot: CODE tab, empty fields, no error.
-        _uiState = StateFlowKt.MutableStateFlow(new LoginUiState(0));
+        _uiState = uiState = c5.F_2.a(new LoginUiState(0));
         state = FlowKt.asStateFlow(_uiState);
     }
 

@@ -14,9 +14,9 @@ internal suspend fun LoginViewModel.sendCodeCoroutine(phone: String) {
         .onSuccess { message ->
             _uiState.update { it.copy(isSendingCode = false, error = null) }
             // 启动 60s 倒计时
-            countdownJob?.cancel()
+            job?.cancel()
             // Cancelling first means repeated sends never run two countdowns on one field.
-            countdownJob = viewModelScope.launch { startCountdownCoroutine() }
+            job = viewModelScope.launch { startCountdownCoroutine() }
         }
         .onFailure { error ->
             _uiState.update { it.copy(isSendingCode = false, error = error.message ?: "发送验证码失败") }

@@ -14,18 +14,11 @@ import A2.q_2;
 
 import B0.O_2;
 
-import F.a0_2;
-
 import databinding.ActivityLoginBinding;
-
-import N.D_2;
 
 import P4.l_2;
 import P4.m_2;
-import P4.u_2;
 import P4.z_2;
-
-import X.j0_2;
 
 import X4.p_2;
 
@@ -63,14 +56,15 @@ import app.auth.ForgotOrRefreshClickListener;
 import app.auth.LoginBaseActivity;
 import app.auth.LoginClickListener;
 import app.auth.LoginEditorActionListener;
-import app.auth.LoginObserversCoroutine;
+import app.auth.LoginFieldWatcher;
+import app.auth.LoginObserversCoroutineKt;
 import app.auth.LoginSubmitClickListener;
 import app.auth.LoginTab;
 import app.auth.LoginTabSelectedListener;
-import login.LoginUiState;
-import login.LoginViewModel;
-import app.auth.PasswordLoginCoroutine;
-import app.auth.CodeLoginCoroutine;
+import app.auth.LoginUiState;
+import app.auth.LoginViewModel;
+import app.auth.PasswordLoginCoroutineKt;
+import app.auth.CodeLoginCoroutineKt;
 import app.auth.PrivacyPolicySpan;
 import app.auth.RegisterOrClearClickListener;
 import app.auth.UserAgreementSpan;
@@ -81,6 +75,7 @@ import app.auth.UserAgreementSpan;
  */
 @AndroidEntryPoint
 public final class MerchantLoginActivity extends LoginBaseActivity {
+    public static final int INITIAL_STATE = 0;
     /**
      * The field stays null until onCreate assigns it, after all view checks pass. Each method that
      * uses it checks for null first, and if it is null passes the name "binding" to l_2.k and then
@@ -285,29 +280,28 @@ public final class MerchantLoginActivity extends LoginBaseActivity {
                                                                                                                 }
                                                                                                                 // Each of the four text inputs is passed to a4.a_2.a
                                                                                                                 // with its own callback object built around this
-                                                                                                                // activity. The objects differ by input: j0_2 for
-                                                                                                                // username, ActionLambda for phone, D_2 for code and
-                                                                                                                // a0_2 for password. Their numeric arguments are
-                                                                                                                // passed as given.
-                                                                                                                a4.a_2.a(activityLoginBinding2.usernameInput, new j0_2(this, 1));
+                                                                                                                // activity. The objects differ by input: LoginFieldWatcher
+                                                                                                                // for username, address and code, ActionLambda for
+                                                                                                                // password.
+                                                                                                                a4.a_2.a(activityLoginBinding2.usernameInput, new LoginFieldWatcher(this, 1));
                                                                                                                 ActivityLoginBinding activityLoginBinding3 = this.binding;
                                                                                                                 if (activityLoginBinding3 == null) {
                                                                                                                     l_2.k("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                a4.a_2.a(activityLoginBinding3.phoneInput, new ActionLambda(this, 0));
+                                                                                                                a4.a_2.a(activityLoginBinding3.phoneInput, new LoginFieldWatcher(this, 2));
                                                                                                                 ActivityLoginBinding activityLoginBinding4 = this.binding;
                                                                                                                 if (activityLoginBinding4 == null) {
                                                                                                                     l_2.k("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                a4.a_2.a(activityLoginBinding4.codeInput, new D_2(this, 3));
+                                                                                                                a4.a_2.a(activityLoginBinding4.codeInput, new LoginFieldWatcher(this, 3));
                                                                                                                 ActivityLoginBinding activityLoginBinding5 = this.binding;
                                                                                                                 if (activityLoginBinding5 == null) {
                                                                                                                     l_2.k("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                a4.a_2.a(activityLoginBinding5.passwordInput, new a0_2(this, 2));
+                                                                                                                a4.a_2.a(activityLoginBinding5.passwordInput, new ActionLambda(this, 0));
                                                                                                                 // The agreement sentence is built as spannable text
                                                                                                                 // so that two parts of it can later carry clickable
                                                                                                                 // spans. The same literal is searched again below
@@ -423,13 +417,13 @@ public final class MerchantLoginActivity extends LoginBaseActivity {
                                                                                                                 // and handed to the observer coroutine. Its contents
                                                                                                                 // therefore start fresh each time the activity is
                                                                                                                 // created, including after a configuration change.
-                                                                                                                u_2 resultHolder = new u_2();
+                                                                                                                kotlin.jvm.internal.Ref.BooleanRef resultHolder = new kotlin.jvm.internal.Ref.BooleanRef();
                                                                                                                 // LoginObserversCoroutine receives the activity, the
                                                                                                                 // holder, and null as its last argument. It is
                                                                                                                 // started through q_2.z on the object that F.m_2.j
                                                                                                                 // returns for this activity, with mode argument 3
                                                                                                                 // passed as given.
-                                                                                                                q_2.z(F.m_2.j(this), null, null, new LoginObserversCoroutine(this, resultHolder, null), 3);
+                                                                                                                q_2.z(F.m_2.j(this), null, null, (scope, cont) -> LoginObserversCoroutineKt.LoginObserversCoroutine(this, resultHolder, cont), 3);
                                                                                                                 // The offset is 60 density-independent pixels
                                                                                                                 // converted to pixels. At a density of 2.0 it is 120
                                                                                                                 // px, and at 3.0 it is 180 px.
@@ -546,7 +540,7 @@ public final class MerchantLoginActivity extends LoginBaseActivity {
                 // The coroutine gets the state snapshot read just above, not a fresh value. It is
                 // started via q_2.z on the scope P_2.a returns for the view model, so it belongs
                 // to the view model and not to the activity.
-                q_2.z(P_2.a(viewModel), null, null, new PasswordLoginCoroutine(viewModel, loginUiState, null), 3);
+                q_2.z(P_2.a(viewModel), null, null, (scope, cont) -> PasswordLoginCoroutineKt.passwordLoginCoroutine(viewModel, loginUiState, cont), 3);
             } else {
                 // Retry until the error message is written into the current state
                 Object value;
@@ -556,7 +550,7 @@ public final class MerchantLoginActivity extends LoginBaseActivity {
                 // between tries are kept.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, LoginUiState.copy$default((LoginUiState) value, null, null, null, null, null, false, 0, false, false, false, false, null, "请输入用户名和密码", 4095)));
+                } while (!uiState.i(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, null, false, 0, false, false, false, false, null, "请输入用户名和密码", 4095)));
             }
         } else {
             // In code mode the phone field is checked first, then the code. A failure on either
@@ -578,7 +572,7 @@ public final class MerchantLoginActivity extends LoginBaseActivity {
                             if (index >= code.length()) {
                                 // This is the only path that starts a code login, and it returns
                                 // right away so that none of the error loops below run.
-                                q_2.z(P_2.a(viewModel), null, null, new CodeLoginCoroutine(viewModel, loginUiState2, null), 3);
+                                q_2.z(P_2.a(viewModel), null, null, (scope, cont) -> CodeLoginCoroutineKt.CodeLoginCoroutine(viewModel, loginUiState2, cont), 3);
                                 return;
                             }
                             // A non-digit breaks out of the loop, so control falls through to the
@@ -596,7 +590,7 @@ public final class MerchantLoginActivity extends LoginBaseActivity {
                     Object value2;
                     do {
                         value2 = uiState.getValue();
-                    } while (!uiState.i(value2, LoginUiState.copy$default((LoginUiState) value2, null, null, null, null, null, false, 0, false, false, false, false, null, "请输入6位数字验证码", 4095)));
+                    } while (!uiState.i(value2, LoginUiState.copy((LoginUiState) value2, null, null, null, null, null, false, 0, false, false, false, false, null, "请输入6位数字验证码", 4095)));
                     return;
                 }
             }
@@ -606,7 +600,7 @@ public final class MerchantLoginActivity extends LoginBaseActivity {
             Object value3;
             do {
                 value3 = uiState.getValue();
-            } while (!uiState.i(value3, LoginUiState.copy$default((LoginUiState) value3, null, null, null, null, null, false, 0, false, false, false, false, null, "请输入邮箱和验证码", 4095)));
+            } while (!uiState.i(value3, LoginUiState.copy((LoginUiState) value3, null, null, null, null, null, false, 0, false, false, false, false, null, "请输入邮箱和验证码", 4095)));
         }
     }
 
