@@ -109,7 +109,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     // The loop keeps re-reading the value and building the copy from that latest
                     // value until i returns true, so the error is applied to whatever state is
                     // current at that moment.
-                    while (!stateFlowImpl.i(value, ProfileCompleteUiState.copy$default((ProfileCompleteUiState) value, null, null, null, null, "请输入姓名", null, null, null, false, false, null, 2031))) {
+                    while (!stateFlowImpl.i(value, ProfileCompleteUiState.copy((ProfileCompleteUiState) value, null, null, null, null, "请输入姓名", null, null, null, false, false, null, 2031))) {
                         value = stateFlowImpl.getValue();
                     }
                     return;
@@ -117,7 +117,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (X4.m_2.s(obj2)) {
                     Object value2 = viewModel.uiStateFlow.getValue();
                     c5.E_2 stateFlowImpl2 = viewModel.uiStateFlow;
-                    while (!stateFlowImpl2.i(value2, ProfileCompleteUiState.copy$default((ProfileCompleteUiState) value2, null, null, null, null, null, "请输入店铺名称", null, null, false, false, null, 2015))) {
+                    while (!stateFlowImpl2.i(value2, ProfileCompleteUiState.copy((ProfileCompleteUiState) value2, null, null, null, null, null, "请输入店铺名称", null, null, false, false, null, 2015))) {
                         value2 = stateFlowImpl2.getValue();
                     }
                     return;
@@ -125,7 +125,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (X4.m_2.s(obj3)) {
                     Object value3 = viewModel.uiStateFlow.getValue();
                     c5.E_2 stateFlowImpl3 = viewModel.uiStateFlow;
-                    while (!stateFlowImpl3.i(value3, ProfileCompleteUiState.copy$default((ProfileCompleteUiState) value3, null, null, null, null, null, null, "请输入联系电话", null, false, false, null, 1983))) {
+                    while (!stateFlowImpl3.i(value3, ProfileCompleteUiState.copy((ProfileCompleteUiState) value3, null, null, null, null, null, null, "请输入联系电话", null, false, false, null, 1983))) {
                         value3 = stateFlowImpl3.getValue();
                     }
                     return;
@@ -134,7 +134,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (!X4.m_2.s(str) && !Patterns.EMAIL_ADDRESS.matcher(str).matches()) {
                     Object value4 = viewModel.uiStateFlow.getValue();
                     c5.E_2 stateFlowImpl4 = viewModel.uiStateFlow;
-                    while (!stateFlowImpl4.i(value4, ProfileCompleteUiState.copy$default((ProfileCompleteUiState) value4, null, null, null, null, null, null, null, "邮箱格式不正确", false, false, null, 1919))) {
+                    while (!stateFlowImpl4.i(value4, ProfileCompleteUiState.copy((ProfileCompleteUiState) value4, null, null, null, null, null, null, null, "邮箱格式不正确", false, false, null, 1919))) {
                         value4 = stateFlowImpl4.getValue();
                     }
                     return;

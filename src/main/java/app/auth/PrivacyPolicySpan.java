@@ -35,7 +35,7 @@ public final class PrivacyPolicySpan extends ClickableSpan {
         MerchantLoginActivity merchantLoginActivity = this.activity;
         Intent intent = new Intent(merchantLoginActivity, (Class<?>) PrivacyWebViewActivity.class);
         intent.putExtra("title", "隐私政策");
-        int i = PrivacyWebViewActivity.DEFAULT_FLAG;
+        int i = PrivacyWebViewActivity.STABILITY;
         // Uses the same head and dark-mode stylesheet as the other span's page, followed by four
         // numbered sections of its own and a contact paragraph.
         intent.putExtra("content",

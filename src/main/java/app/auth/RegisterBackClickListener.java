@@ -21,7 +21,7 @@ public final class RegisterBackClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = MerchantRegisterActivity.DEFAULT_MODE;
+        int i = MerchantRegisterActivity.STABILITY;
         ComponentActivity merchantRegisterActivity = this.activity;
         Intrinsics.checkNotNullParameter(merchantRegisterActivity, "this$0");
         // Using the dispatcher instead of calling finish makes the click behave the same as the

@@ -21,7 +21,7 @@ public final class RegisterCheckedChangeListener implements CompoundButton.OnChe
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = MerchantRegisterActivity.DEFAULT_MODE;
+        int i = MerchantRegisterActivity.STABILITY;
         MerchantRegisterActivity merchantRegisterActivity = this.activity;
         Intrinsics.checkNotNullParameter(merchantRegisterActivity, "this$0");
         RegisterViewModel viewModel = merchantRegisterActivity.getViewModel();

@@ -7,5 +7,5 @@ package app.auth
 import com.tormetec.merchant.ui.auth.MerchantRegisterActivity
 
 suspend fun RegisterObserversCoroutine(activity: MerchantRegisterActivity) {
-    activity.viewModel.uiStateFlow.collect(RegisterStateCollector(activity))
+    activity.getViewModel().state.collect(RegisterStateCollector(activity))
 }

@@ -18,11 +18,11 @@ class RegisterStateCollector(private val activity: MerchantRegisterActivity) : F
         activity.binding.loadingBar.visibility = if (value.isLoading) View.VISIBLE else View.GONE
         activity.binding.submitButton.isEnabled = if (value.isLoading) {
             false
-        } else if (value.isProfileMode) {
+        } else if (value.isCompleteMode) {
             // Completing a profile only needs shop name, an 11-digit phone and accepted terms
             !value.shopName.isBlank() && !value.contactPhone.isBlank() &&
                     value.contactPhone.length == 11 && value.contactPhone.all { it.isDigit() } &&
-                    value.agreedToTerms
+                    value.privacyAgreed
         } else {
             // Full registration also needs a username, a password and a matching confirmation of
             // at least 6 characters. For example, "abc123" typed twice, with an 11-digit phone, a
@@ -31,13 +31,13 @@ class RegisterStateCollector(private val activity: MerchantRegisterActivity) : F
                     !value.shopName.isBlank() && !value.contactPhone.isBlank() &&
                     value.password == value.confirmPassword && value.password.length >= 6 &&
                     value.contactPhone.length == 11 && value.contactPhone.all { it.isDigit() } &&
-                    value.agreedToTerms
+                    value.privacyAgreed
         }
 
         val error = value.error
         if (error != null) {
             Snackbar.make(activity.binding.root, error, Snackbar.LENGTH_LONG).show()
-            val viewModel = activity.viewModel
+            val viewModel = activity.getViewModel()
             do {
                 val current = viewModel.uiState.value
                 val newValue = current.copy(error = null)
@@ -48,7 +48,7 @@ class RegisterStateCollector(private val activity: MerchantRegisterActivity) : F
             // The success text depends on the activity's own profile-mode flag, not the state's.
             // The new-task and clear-task flags empty the back stack, so going back does not
             // return to this screen.
-            val text = if (activity.isProfileMode) "商铺信息已保存" else "注册成功"
+            val text = if (activity.isComplete) "商铺信息已保存" else "注册成功"
             Snackbar.make(activity.binding.root, text, Snackbar.LENGTH_SHORT).show()
             val intent = Intent(activity, MerchantMainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

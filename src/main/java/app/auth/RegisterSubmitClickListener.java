@@ -64,13 +64,13 @@ public final class RegisterSubmitClickListener implements View.OnClickListener {
                 c5.E_2 stateFlowImpl = viewModel.uiState;
                 while (true) {
                     Object value2 = stateFlowImpl.getValue();
-                    if (stateFlowImpl.i(value2, RegisterUiState.copy$default((RegisterUiState) value2, false, null, null, null, null, null, null, null, null, null, false, false, false, str, 8191))) {
+                    if (stateFlowImpl.i(value2, RegisterUiState.copy((RegisterUiState) value2, false, null, null, null, null, null, null, null, null, null, false, false, false, str, 8191))) {
                         break;
                     }
                 }
                 return;
             }
-            A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new CompleteProfileCoroutine(viewModel, value, null), 3);
+            A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> CompleteProfileCoroutineKt.CompleteProfileCoroutine(viewModel, value, cont), 3);
             return;
         }
         RegisterUiState value3 = (RegisterUiState) viewModel.uiState.getValue();
@@ -137,14 +137,14 @@ public final class RegisterSubmitClickListener implements View.OnClickListener {
             c5.E_2 stateFlowImpl2 = viewModel.uiState;
             while (true) {
                 Object value4 = stateFlowImpl2.getValue();
-                if (stateFlowImpl2.i(value4, RegisterUiState.copy$default((RegisterUiState) value4, false, null, null, null, null, null, null, null, null, null, false, false, false, str3, 8191))) {
+                if (stateFlowImpl2.i(value4, RegisterUiState.copy((RegisterUiState) value4, false, null, null, null, null, null, null, null, null, null, false, false, false, str3, 8191))) {
                     return;
                 }
             }
         } else {
             // The coroutine receives the state snapshot that was validated above, not a fresh read
             // of uiState.
-            A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new FullRegisterCoroutine(viewModel, value3, null), 3);
+            A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> FullRegisterCoroutineKt.FullRegisterCoroutine(viewModel, value3, cont), 3);
         }
     }
 }

@@ -9,8 +9,8 @@ package app.auth;
 public final class RegisterViewModel extends androidx.lifecycle.ViewModel {
     public final app.data.AuthRepository authRepository;
     public final app.data.SessionStore sessionStore;
-    public final c5.E_2 uiState;
-    public final c5.r_2 state;
+    public final c5.E_2<app.auth.RegisterUiState> uiState;
+    public final c5.r_2<app.auth.RegisterUiState> state;
     
     @javax.inject.Inject
     public RegisterViewModel(@org.jetbrains.annotations.NotNull

@@ -39,7 +39,7 @@ public final class UserAgreementSpan extends ClickableSpan {
         // The receiving screen gets the title and the page through these two plain string keys,
         // title and content.
         intent.putExtra("title", "用户协议");
-        int i = PrivacyWebViewActivity.DEFAULT_FLAG;
+        int i = PrivacyWebViewActivity.STABILITY;
         // A self-contained HTML document. It has a UTF-8 charset and a device-width viewport meta
         // tag, inline CSS with a dark-mode media query that lightens body and heading colors, and
         // then the agreement's headings and paragraphs.

@@ -19,7 +19,7 @@ public final class ProfileCompleteDialogClickListener implements DialogInterface
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int stable = ProfileCompleteActivity.$stable;
+        int stable = ProfileCompleteActivity.DEFAULT_MODE;
         ProfileCompleteActivity activity = this.activity;
         P4.l_2.f(activity, "this$0");
         // Back to the login screen with a fresh task

@@ -20,7 +20,7 @@ class ProfileCompleteObserver(
     private val activity: ProfileCompleteActivity
 ) {
     suspend fun observe() {
-        activity.viewModel.uiState.collect { state ->
+        activity.getViewModel().uiState.collect { state ->
             with(activity.binding) {
                 progressBar.visibility =
                     if (state.isLoading) android.view.View.VISIBLE else android.view.View.GONE
@@ -39,7 +39,7 @@ class ProfileCompleteObserver(
                     Snackbar.make(root, it, Snackbar.LENGTH_LONG).show()
                     // Setting error to null produces a new state without the error, so the same
                     // message does not raise a second snackbar.
-                    activity.viewModel.uiStateFlow.update { current -> current.copy(error = null) }
+                    activity.getViewModel().uiStateFlow.update { current -> current.copy(error = null) }
                 }
 
                 if (state.completeSuccess) {

@@ -19,16 +19,16 @@ public final class ProfileCompleteViewModel extends ViewModel {
 
     public final ApiService apiService;
 
-    public final c5.E_2 _uiState;
+    public final c5.E_2<ProfileCompleteUiState> uiStateFlow;
 
-    public final c5.r_2 uiState;
+    public final c5.r_2<ProfileCompleteUiState> uiState;
 
     @Inject
     public ProfileCompleteViewModel(ApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
         // The starting state has empty text fields, no messages and both flags false.
-        this._uiState = c5.F_2.a(new ProfileCompleteUiState(0));
-        this.uiState = B4.c_2.f(this._uiState);
+        this.uiStateFlow = c5.F_2.a(new ProfileCompleteUiState(0));
+        this.uiState = B4.c_2.f(this.uiStateFlow);
     }
 }

@@ -53,7 +53,7 @@ public final class ActionLambda extends P4.m_2 implements O4.l_2 {
             case 3:
                 String text = (String) obj;
                 P4.l_2.f(text, "text");
-                int companion = MerchantRegisterActivity.INSTANCE;
+                int companion = MerchantRegisterActivity.STABILITY;
                 MerchantRegisterActivity merchantRegisterActivity = (MerchantRegisterActivity) this.captured;
                 RegisterViewModel viewModel = merchantRegisterActivity.getViewModel();
                 String string = text.toString();

@@ -80,7 +80,7 @@ public final class TaskLambda extends P4.m_2 implements O4.l_2 {
             case 5:
                 String text = (String) obj;
                 P4.l_2.f(text, "text");
-                int companion = MerchantRegisterActivity.INSTANCE;
+                int companion = MerchantRegisterActivity.STABILITY;
                 MerchantRegisterActivity merchantRegisterActivity = (MerchantRegisterActivity) this.captured;
                 RegisterViewModel viewModel = merchantRegisterActivity.getViewModel();
                 String string = text.toString();

@@ -36,10 +36,10 @@ import app.auth.OptionalFieldsToggleClickListener;
 import app.auth.RegisterBackClickListener;
 import app.auth.RegisterCheckedChangeListener;
 import app.auth.RegisterInputCallback;
-import app.auth.RegisterObserversCoroutine;
+import app.auth.RegisterObserversCoroutineKt;
 import app.auth.RegisterSubmitClickListener;
-import auth.RegisterUiState;
-import auth.RegisterViewModel;
+import app.auth.RegisterUiState;
+import app.auth.RegisterViewModel;
 
 import databinding.ActivityRegisterBinding;
 
@@ -536,7 +536,7 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                                                                                                                                             // returns for this activity's lifecycle.
                                                                                                                                             // RegisterObserversCoroutine is built from this
                                                                                                                                             // activity and null.
-                                                                                                                                            Builders.launch(UnsafeBuilders.getLifecycleScope(this), null, null, new RegisterObserversCoroutine(this, null), 3);
+                                                                                                                                            Builders.launch(UnsafeBuilders.getLifecycleScope(this), null, null, (scope, cont) -> RegisterObserversCoroutineKt.RegisterObserversCoroutine(this, cont), 3);
                                                                                                                                             // Returning here is the only way this method ends
                                                                                                                                             // without throwing.
                                                                                                                                             return;

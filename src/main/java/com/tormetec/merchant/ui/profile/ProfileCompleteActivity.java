@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 
 @AndroidEntryPoint
 public final class ProfileCompleteActivity extends HiltActivityBase2 {
+    public static final String EXTRA_RESULT_NEEDS_EMAIL = "needs_email";
     public static final int DEFAULT_MODE = 0;
 
     /**
@@ -281,7 +282,7 @@ public final class ProfileCompleteActivity extends HiltActivityBase2 {
                                                         // passed to q_2.z together with F.m_2.j(this) and
                                                         // the fixed argument 3.
                                                         q_2.z(F.m_2.j(this), null, null,
-                                                                new ProfileCompleteObserver(this, null), 3);
+                                                                (scope, cont) -> new ProfileCompleteObserver(this).observe(cont), 3);
                                                         // The normal exit. Every path that does not reach
                                                         // this line ends in the NullPointerException below.
                                                         return;
