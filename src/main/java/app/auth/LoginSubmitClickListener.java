@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.LoginViewModel;
 import app.auth.LoginUiState;
-import app.auth.SendCodeCoroutine;
+import app.auth.SendCodeCoroutineKt;
 
 public final class LoginSubmitClickListener implements View.OnClickListener {
     public final MerchantLoginActivity activity;
@@ -60,7 +60,7 @@ public final class LoginSubmitClickListener implements View.OnClickListener {
             } else {
                 // Only input that passed both checks reaches this call, which passes the view
                 // model, the address and a null third argument to SendCodeCoroutine.
-                A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> SendCodeCoroutineKt.sendCodeCoroutine(viewModel, str, cont), 3);
+                A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> SendCodeCoroutineKt.sendCodeCoroutine(viewModel, str, (kotlin.coroutines.Continuation) cont), 3);
             }
         }
     }

@@ -143,7 +143,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // above. The submitter takes the values in the order shop name, owner name,
                 // phone, e-mail.
                 ProfileCompleteSubmitter submitter = new ProfileCompleteSubmitter(viewModel, obj2, obj, obj3, str);
-                A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> submitter.submit(cont), 3);
+                A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> submitter.submit((kotlin.coroutines.Continuation) cont), 3);
                 return;
         }
     }

@@ -70,7 +70,7 @@ public final class RegisterSubmitClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> CompleteProfileCoroutineKt.CompleteProfileCoroutine(viewModel, value, cont), 3);
+            A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> CompleteProfileCoroutineKt.CompleteProfileCoroutine(viewModel, value, (kotlin.coroutines.Continuation) cont), 3);
             return;
         }
         RegisterUiState value3 = (RegisterUiState) viewModel.uiState.getValue();
@@ -144,7 +144,7 @@ public final class RegisterSubmitClickListener implements View.OnClickListener {
         } else {
             // The coroutine receives the state snapshot that was validated above, not a fresh read
             // of uiState.
-            A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> FullRegisterCoroutineKt.FullRegisterCoroutine(viewModel, value3, cont), 3);
+            A2.q_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> FullRegisterCoroutineKt.FullRegisterCoroutine(viewModel, value3, (kotlin.coroutines.Continuation) cont), 3);
         }
     }
 }

@@ -423,7 +423,7 @@ public final class MerchantLoginActivity extends LoginBaseActivity {
                                                                                                                 // started through q_2.z on the object that F.m_2.j
                                                                                                                 // returns for this activity, with mode argument 3
                                                                                                                 // passed as given.
-                                                                                                                q_2.z(F.m_2.j(this), null, null, (scope, cont) -> LoginObserversCoroutineKt.LoginObserversCoroutine(this, resultHolder, cont), 3);
+                                                                                                                q_2.z(F.m_2.j(this), null, null, (scope, cont) -> LoginObserversCoroutineKt.LoginObserversCoroutine(this, resultHolder, (kotlin.coroutines.Continuation) cont), 3);
                                                                                                                 // The offset is 60 density-independent pixels
                                                                                                                 // converted to pixels. At a density of 2.0 it is 120
                                                                                                                 // px, and at 3.0 it is 180 px.
@@ -540,7 +540,7 @@ public final class MerchantLoginActivity extends LoginBaseActivity {
                 // The coroutine gets the state snapshot read just above, not a fresh value. It is
                 // started via q_2.z on the scope P_2.a returns for the view model, so it belongs
                 // to the view model and not to the activity.
-                q_2.z(P_2.a(viewModel), null, null, (scope, cont) -> PasswordLoginCoroutineKt.passwordLoginCoroutine(viewModel, loginUiState, cont), 3);
+                q_2.z(P_2.a(viewModel), null, null, (scope, cont) -> PasswordLoginCoroutineKt.passwordLoginCoroutine(viewModel, loginUiState, (kotlin.coroutines.Continuation) cont), 3);
             } else {
                 // Retry until the error message is written into the current state
                 Object value;
@@ -572,7 +572,7 @@ public final class MerchantLoginActivity extends LoginBaseActivity {
                             if (index >= code.length()) {
                                 // This is the only path that starts a code login, and it returns
                                 // right away so that none of the error loops below run.
-                                q_2.z(P_2.a(viewModel), null, null, (scope, cont) -> CodeLoginCoroutineKt.CodeLoginCoroutine(viewModel, loginUiState2, cont), 3);
+                                q_2.z(P_2.a(viewModel), null, null, (scope, cont) -> CodeLoginCoroutineKt.CodeLoginCoroutine(viewModel, loginUiState2, (kotlin.coroutines.Continuation) cont), 3);
                                 return;
                             }
                             // A non-digit breaks out of the loop, so control falls through to the

@@ -536,7 +536,7 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                                                                                                                                             // returns for this activity's lifecycle.
                                                                                                                                             // RegisterObserversCoroutine is built from this
                                                                                                                                             // activity and null.
-                                                                                                                                            Builders.launch(UnsafeBuilders.getLifecycleScope(this), null, null, (scope, cont) -> RegisterObserversCoroutineKt.RegisterObserversCoroutine(this, cont), 3);
+                                                                                                                                            Builders.launch(UnsafeBuilders.getLifecycleScope(this), null, null, (scope, cont) -> RegisterObserversCoroutineKt.RegisterObserversCoroutine(this, (kotlin.coroutines.Continuation) cont), 3);
                                                                                                                                             // Returning here is the only way this method ends
                                                                                                                                             // without throwing.
                                                                                                                                             return;

@@ -282,7 +282,7 @@ public final class ProfileCompleteActivity extends HiltActivityBase2 {
                                                         // passed to q_2.z together with F.m_2.j(this) and
                                                         // the fixed argument 3.
                                                         q_2.z(F.m_2.j(this), null, null,
-                                                                (scope, cont) -> new ProfileCompleteObserver(this).observe(cont), 3);
+                                                                (scope, cont) -> new ProfileCompleteObserver(this).observe((kotlin.coroutines.Continuation) cont), 3);
                                                         // The normal exit. Every path that does not reach
                                                         // this line ends in the NullPointerException below.
                                                         return;
