@@ -11,7 +11,7 @@ public interface C0_2 extends androidx.compose.runtime.CompositionLocalMap {
         return map instanceof C0_2 ? (C0_2) map : new Of(map);
     }
 
-    final class Of implements CompositionLocalMap, runtime.CompositionLocalMap {
+    final class Of implements X.CompositionLocalMap, runtime.CompositionLocalMap {
         public final androidx.compose.runtime.CompositionLocalMap real;
 
         Of(androidx.compose.runtime.CompositionLocalMap real) {

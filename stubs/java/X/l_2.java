@@ -71,7 +71,10 @@ public interface l_2 extends Composer {
     default Object G() { return e_2.of(getApplier()); }
     default int A() { return getCompoundKeyHash(); }
     @Override
-    C0_2 getCurrentCompositionLocalMap();
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
+    @Override
+    l_2 startRestartGroup(int key);
     default C0_2 q() { return getCurrentCompositionLocalMap(); }
     default C0_2 Q() { return q(); }
 }

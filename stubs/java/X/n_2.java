@@ -124,7 +124,7 @@ public final class n_2 implements runtime.Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int a0) {
+    public n_2 startRestartGroup(int a0) {
         real.startRestartGroup(a0);
         sync();
         return this;
@@ -324,8 +324,8 @@ public final class n_2 implements runtime.Composer {
     }
 
     @Override
-    public C0_2 getCurrentCompositionLocalMap() {
-        return C0_2.of(real.getCurrentCompositionLocalMap());
+    public X.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (X.CompositionLocalMap) C0_2.of(real.getCurrentCompositionLocalMap());
     }
 
     @Override
