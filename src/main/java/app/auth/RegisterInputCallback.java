@@ -48,7 +48,7 @@ public final class RegisterInputCallback extends P4.m_2 implements O4.l_2 {
                 while (true) {
                     c5.E_2 stateFlowImpl = viewModel.uiState;
                     Object value = stateFlowImpl.getValue();
-                    if (stateFlowImpl.i(value, RegisterUiState.copy$default((RegisterUiState) value, false, null, null, null, null, obj3, null, null, null, null, false, false, false, null, 16351))) {
+                    if (stateFlowImpl.i(value, RegisterUiState.copy((RegisterUiState) value, false, null, null, null, null, obj3, null, null, null, null, false, false, false, null, 16351))) {
                         break;
                     }
                 }

@@ -46,7 +46,7 @@ public final class AddressFocusLossListener implements View.OnFocusChangeListene
                     stateFlow = viewModel.uiStateFlow;
                     current = stateFlow.getValue();
                     profileCompleteUiState = (ProfileCompleteUiState) current;
-                } while (!stateFlow.i(current, ProfileCompleteUiState.copy$default(profileCompleteUiState, null, null, null, s, null, null, null, null, false, false, null, 1911)));
+                } while (!stateFlow.i(current, ProfileCompleteUiState.copy(profileCompleteUiState, null, null, null, s, null, null, null, null, false, false, null, 1911)));
                 return;
             }
             // With no binding, P4.l_2.k gets "binding". The throw null after it raises

@@ -45,7 +45,7 @@ public final class ContactFocusLossListener implements View.OnFocusChangeListene
                     stateFlow = viewModel.uiStateFlow;
                     current = stateFlow.getValue();
                     profileCompleteUiState = (ProfileCompleteUiState) current;
-                } while (!stateFlow.i(current, ProfileCompleteUiState.copy$default(profileCompleteUiState, null, null, s, null, null, null, null, null, false, false, null, 1979)));
+                } while (!stateFlow.i(current, ProfileCompleteUiState.copy(profileCompleteUiState, null, null, s, null, null, null, null, null, false, false, null, 1979)));
                 return;
             }
             // With no binding, P4.l_2.k receives "binding". The throw null after it raises

@@ -45,7 +45,7 @@ public final class NameFocusLossListener implements View.OnFocusChangeListener {
                     stateFlow = viewModel.uiStateFlow;
                     current = stateFlow.getValue();
                     profileCompleteUiState = (ProfileCompleteUiState) current;
-                } while (!stateFlow.i(current, ProfileCompleteUiState.copy$default(profileCompleteUiState, null, s, null, null, null, null, null, null, false, false, null, 2013)));
+                } while (!stateFlow.i(current, ProfileCompleteUiState.copy(profileCompleteUiState, null, s, null, null, null, null, null, null, false, false, null, 2013)));
                 return;
             }
             // When binding is null, P4.l_2.k receives "binding". The throw null after it raises

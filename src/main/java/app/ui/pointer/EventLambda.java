@@ -50,7 +50,7 @@ public final class EventLambda extends P4.m_2 implements O4.l_2 {
                 while (true) {
                     stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, RegisterUiState.copy$default((RegisterUiState) value, false, null, null, null, string, null, null, null, null, null, false, false, false, null, 16367))) {
+                    if (stateFlow.i(value, RegisterUiState.copy((RegisterUiState) value, false, null, null, null, string, null, null, null, null, null, false, false, false, null, 16367))) {
                         break;
                     }
                 }
