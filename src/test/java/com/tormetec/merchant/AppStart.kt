@@ -1,8 +1,9 @@
 /*
  * The start command's runner (README: "Start the app"), not a test of its own: surefire's default
- * includes leave it out of the test run. It starts the app as a user does, from the launcher
- * activity that the manifest names, under Robolectric, lets its first screen settle, prints the
- * texts that the screen shows and writes a PNG of it to target/start-screen.png.
+ * includes leave it out of the test run. It starts the stand-in backend on loopback and points the
+ * app at it (merchant.backend), then starts the app as a user does, from the launcher activity
+ * that the manifest names, under Robolectric, lets its first screen settle, prints the texts that
+ * the screen shows and writes a PNG of it to target/start-screen.png.
  */
 package com.tormetec.merchant
 
@@ -25,12 +26,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import standin.MerchantBackend
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @Test
     fun start() {
+        val backend = MerchantBackend.start(0)
+        System.setProperty("merchant.backend", backend.origin())
+        println("START backend: ${backend.origin()}")
         val context = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val launcher = context.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
@@ -46,6 +51,7 @@ class AppStart {
         val out = File("target/start-screen.png")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("START screenshot: ${out.absolutePath}")
+        backend.stop()
     }
 
     private fun screenTexts(view: View): List<String> = when {
