@@ -1,5 +1,5 @@
 /* Stand-in for a column's MeasurePolicy under an invented name (C.ColumnMeasurePolicy): C.m_2 is one. */
 package C;
 
-public interface ColumnMeasurePolicy extends F0.I_2 {
+public interface ColumnMeasurePolicy extends layout.ColumnMeasurePolicy {
 }

@@ -6,7 +6,7 @@ package C;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public interface J_2 extends PaddingValues {
+public interface J_2 extends layout.PaddingValues {
     static J_2 of(PaddingValues padding) {
         return padding instanceof J_2 ? (J_2) padding : new K_2(padding);
     }

@@ -1,5 +1,5 @@
 /* Stand-in for a row's MeasurePolicy under an invented name (C.RowMeasurePolicy): C.U_2 is one. */
 package C;
 
-public interface RowMeasurePolicy extends F0.I_2 {
+public interface RowMeasurePolicy extends layout.RowMeasurePolicy {
 }

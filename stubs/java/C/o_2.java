@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class o_2 implements C.ColumnScope {
+public final class o_2 implements C.ColumnScope, layout.CardScope {
     public static final o_2 a = new o_2(ColumnScopeInstance.INSTANCE);
 
     private final ColumnScope real;
