@@ -1,0 +1,11 @@
+/* Stand-in for ColorKt under an invented name (z0.ColorKt): c(argb) is z0.c_2.c, Color(Long) packed as a long. */
+package z0;
+
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    public static long c(long argb) {
+        return c_2.c(argb);
+    }
+}
