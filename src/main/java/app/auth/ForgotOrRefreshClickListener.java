@@ -1,5 +1,5 @@
 /*
- * Another click listener switched on kind. Kind 0 treats the ClickTarget as MerchantLoginActivity
+ * Another click listener switched on kind. Kind 0 treats the target as MerchantLoginActivity
  * and opens MerchantForgotPasswordActivity with the shared transition. Every other kind treats it
  * as DemandDetailActivity and reloads that demand through its PurchaseViewModel. The target passed
  * in must be the type its kind expects, because onClick casts without checking.
@@ -13,7 +13,6 @@ import com.tormetec.merchant.ui.auth.MerchantForgotPasswordActivity;
 import com.tormetec.merchant.ui.auth.MerchantLoginActivity;
 import com.tormetec.merchant.ui.purchase.DemandDetailActivity;
 
-import app.base.ClickTarget;
 import app.purchase.LoadDemandDetailJob;
 import app.purchase.PurchaseViewModel;
 
@@ -23,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ForgotOrRefreshClickListener implements View.OnClickListener {
     public final int kind;
-    public final ClickTarget target;
+    public final h.d_2 target;
 
-    public ForgotOrRefreshClickListener(ClickTarget clickTarget, int i) {
+    public ForgotOrRefreshClickListener(h.d_2 clickTarget, int i) {
         this.kind = i;
         this.target = clickTarget;
     }
