@@ -17,13 +17,18 @@ def symbol(msg):
         re.search(r"Unresolved reference '(\w+)'", msg) or re.search(r'package ([\w.]+) does not exist', msg)
     return m.group(1) if m else None
 
+new = [p for p in ex if notes.get(p, '').startswith('new ')]
 groups = collections.defaultdict(list)
 for p in ex:
-    groups[os.path.dirname(p)].append(p)
-lines = [f'{len(ex)} of the first commit\'s files stay out of the compile for now (the list in',
+    if p not in new:
+        groups[os.path.dirname(p)].append(p)
+lines = ['## Files that stay out of the build', '',
+         f'{len(ex) - len(new)} of the first commit\'s files stay out of the compile for now (the list in',
          '`excluded-sources.txt`). A file stays out while it fails to compile: mostly for want of a',
          'stand-in for an obfuscated library name or a missing project class, or because it uses',
-         'another file that stays out. By folder, with the names that its files could not resolve:', '']
+         'another file that stays out. The sections above give the reasons of the library and',
+         'data-layer copies that stay out for good. By folder, with the names that its files could',
+         'not resolve (their first compile errors):', '']
 for d in sorted(groups):
     files = groups[d]
     syms = collections.Counter(s for s in (symbol(reasons.get(p, '')) for p in files) if s)
@@ -32,6 +37,9 @@ for d in sorted(groups):
     names = ', '.join(os.path.basename(p) for p in files if p not in notes)
     lines.append(f'- `{d or "."}/` ({len(files)}): unresolved {why}. {names}')
     lines += [f'  - {s}' for s in special]
+if new:
+    lines += ['', 'Written for the app start (issue 6) but out of the compile until what they name builds:']
+    lines += [f'- `{p}`' for p in new]
 text = open(os.path.join(root, 'README.md')).read()
 start, end = '<!-- excluded:start -->', '<!-- excluded:end -->'
 block = start + '\n' + '\n'.join(lines) + '\n' + end
