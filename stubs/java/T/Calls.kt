@@ -36,7 +36,10 @@ internal fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) 
 // FontWeight, TextStyle, TextAlign, ImageVector and BorderStroke objects).
 internal fun fontWeight(w: Any?): androidx.compose.ui.text.font.FontWeight? = if (w is V0.m_2) w.real else w as androidx.compose.ui.text.font.FontWeight?
 
-internal fun textStyle(s: Any?): androidx.compose.ui.text.TextStyle? = s as androidx.compose.ui.text.TextStyle?
+internal fun textStyle(s: Any?): androidx.compose.ui.text.TextStyle? = if (s is Q0.TextStyle) s.real else s as androidx.compose.ui.text.TextStyle?
+
+/** A real TextStyle as the code sees it (Q0.E_2). */
+internal fun style(s: androidx.compose.ui.text.TextStyle): Q0.E_2 = Q0.E_2(s)
 
 internal fun textAlign(a: Any?): androidx.compose.ui.text.style.TextAlign? = a as androidx.compose.ui.text.style.TextAlign?
 

@@ -1,12 +1,13 @@
 /*
  * Stand-in for material3's TextKt under its obfuscated name (T.M6): b is Text(String, ...) in its
- * compiled form, a_4 is LocalTextStyle. Both hand on to the real material3 members.
+ * compiled form, a_4 is LocalTextStyle (seen as Q0.E_2). Both hand on to the real material3 members.
  */
 package T
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -17,9 +18,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object M6 {
-    /** LocalTextStyle */
+    /** LocalTextStyle, seen as Q0.E_2; it follows the real LocalTextStyle. */
     @JvmField
-    val a_4 = X.u1_2(LocalTextStyle)
+    val a_4 = X.u1_2(compositionLocalWithComputedDefaultOf { Q0.E_2(LocalTextStyle.currentValue) })
 
     /** Text(text, modifier, color, fontSize, ..., style); bit i of [default] leaves parameter i to the library. */
     @JvmStatic

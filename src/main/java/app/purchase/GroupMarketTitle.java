@@ -31,7 +31,7 @@ public final class GroupMarketTitle extends kotlin.jvm.internal.Lambda implement
             // The style passed to M6.b is built by E_2.a from field h of the T6 value read through
             // composition local U6.a_4, so it follows whatever value the surrounding tree
             // provides.
-            M6.b("团购市场", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(((T6) composer.consume(U6.a_4)).h, 0L, 0L, V0.m_2.c, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+            M6.b("团购市场", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(((T6) composer.consume(U6.a_4.real)).h, 0L, 0L, V0.m_2.c, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }
