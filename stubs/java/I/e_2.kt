@@ -3,4 +3,4 @@ package I
 
 import androidx.compose.ui.graphics.Shape
 
-class e_2(real: Shape) : app.ui.graphics.ShapeOf(real)
+open class e_2(real: Shape) : app.ui.graphics.ShapeOf(real)
