@@ -7,6 +7,7 @@ package app.data
 
 import android.content.SharedPreferences
 import app.data.remote.AuthRepositoryImpl
+import app.domain.account.RegisterUseCase
 import app.data.remote.CatalogRepositoryImpl
 import app.data.remote.MerchantRepositoryImpl
 import app.data.remote.OrderRepositoryImpl
@@ -18,7 +19,6 @@ import app.merchant.ws.MerchantWebSocket
 import app.merchant.ws.OrderEvent
 import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiHelper
-import com.tormetec.core.data.api.TokenProvider
 import com.tormetec.core.data.api.ApiService
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -104,17 +104,25 @@ class BackendJobsTest {
 
     @Test
     fun registeredMerchantIsSignedInAndCannotRegisterTwice() = runBlocking {
-        val auth = MerchantAuthRemoteDataSource(api)
+        val prefs = AuthPreferencesProvider(RuntimeEnvironment.getApplication())
+        val socket = MerchantWebSocket(prefs)
+        val session = AuthSessionStore(prefs.preferences.value as SharedPreferences)
+        // As the register screen's view model calls it, through the use case DI builds.
+        val register = RegisterUseCase(AuthRepositoryImpl(MerchantAuthRemoteDataSource(api), session, socket))
+        try {
+            val data = register.register("13800000002", "secret2", "李记豆浆", "13800000002", null, null, null, null).getOrThrow()
+            // The application hands ApiHelper the session store, which now holds the new token.
+            ApiHelper.tokenProvider = session
+            val stall = MerchantRepositoryImpl(RuntimeEnvironment.getApplication()).getStall().getOrThrow()
+            val again = register.register("13800000002", "other22", "李记", "13800000002", null, null, null, null)
 
-        val data = auth.register("13800000002", "secret2", "李记豆浆", "李", "13800000002", "", "", "").getOrThrow()
-        // The application hands ApiHelper the session's token the same way.
-        ApiHelper.tokenProvider = TokenProvider { data.token }
-        val stall = MerchantRepositoryImpl(RuntimeEnvironment.getApplication()).getStall().getOrThrow()
-        val again = auth.register("13800000002", "other22", "李记", "李", "13800000002", "", "", "")
-
-        assertEquals("李记豆浆", data.merchant.shopName)
-        assertEquals("李记豆浆", stall.name)
-        assertTrue(again.isFailure)
+            assertEquals("李记豆浆", data.merchant.shopName)
+            assertEquals("李记豆浆", stall.name)
+            assertTrue(again.isFailure)
+        } finally {
+            socket.shouldConnect = false
+            socket.webSocket?.b(1000, null)
+        }
     }
 
     @Test
