@@ -16,7 +16,6 @@ import java.util.Map;
 
 public final class TencentLocationManager {
     private static TencentLocationManager instance;
-    private static boolean userAgreedPrivacy;
 
     private final LocationManager locationManager;
     private final Map<TencentLocationListener, LocationListener> listeners = new HashMap<>();
@@ -32,8 +31,8 @@ public final class TencentLocationManager {
         return instance;
     }
 
+    /** The SDK's privacy consent; Android's provider needs none, so the stand-in keeps nothing. */
     public static void setUserAgreePrivacy(boolean agreed) {
-        userAgreedPrivacy = agreed;
     }
 
     public void setCoordinateType(int coordinateType) {
