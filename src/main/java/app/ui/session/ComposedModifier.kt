@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.platform.InspectorValueInfo
 
 @Suppress("ModifierFactoryExtensionFunction", "ModifierFactoryReturnType")
 public fun Modifier.composed(
@@ -16,10 +17,17 @@ public fun Modifier.composed(
     factory: @Composable Modifier.() -> Modifier,
 ): Modifier = then(ComposedModifier(inspectorInfo = inspectorInfo, factory = factory))
 
+/** A modifier element that holds the factory which composed runs during materialize. */
+internal open class ComposedModifier(
+    inspectorInfo: InspectorInfo.() -> Unit,
+    val factory: @Composable Modifier.() -> Modifier,
+) : Modifier.Element, InspectorValueInfo(inspectorInfo)
+
 /** Recursively inlines any composed modifiers onto the chain. */
-public fun Composer.materialize(modifier: Modifier): Modifier {
+@JvmName("materializeModifier")
+public fun Composer.materialize(modifier: Modifier): app.ui.session.Modifier {
     // A chain with no ComposedModifier is returned as is, without starting a group.
-    if (modifier.all(NotComposedFilter)) return modifier
+    if (modifier.all(NotComposedFilter)) return j0.i_2.of(modifier)
     // Fixed key for the group that wraps the factory calls
     startReplaceableGroup(1219399079)
     val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
@@ -35,7 +43,7 @@ public fun Composer.materialize(modifier: Modifier): Modifier {
         acc.then(materialized)
     }
     endReplaceableGroup()
-    return result
+    return j0.i_2.of(result)
 }
 
 public fun Composer.materializeCurrent(modifier: Modifier): Modifier {
