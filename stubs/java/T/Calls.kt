@@ -41,7 +41,7 @@ internal fun textStyle(s: Any?): androidx.compose.ui.text.TextStyle? = if (s is 
 /** A real TextStyle as the code sees it (Q0.E_2). */
 internal fun style(s: androidx.compose.ui.text.TextStyle): Q0.E_2 = Q0.E_2(s)
 
-internal fun textAlign(a: Any?): androidx.compose.ui.text.style.TextAlign? = a as androidx.compose.ui.text.style.TextAlign?
+internal fun textAlign(a: Any?): androidx.compose.ui.text.style.TextAlign? = if (a is b1.h_2) a.real else a as androidx.compose.ui.text.style.TextAlign?
 
 /** TextOverflow from its int value (1 Clip, 2 Ellipsis, 3 Visible). */
 internal fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {

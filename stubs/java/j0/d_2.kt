@@ -13,7 +13,7 @@ class d_2 private constructor(@JvmField val real: BiasAlignment) : j0.b_2, Align
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
 
-    class a_2 private constructor(@JvmField val real: BiasAlignment.Horizontal) : app.ui.session.BiasAlignment.Horizontal, Alignment.Horizontal by real {
+    class a_2 private constructor(@JvmField val real: BiasAlignment.Horizontal) : app.ui.session.d_2.a_2, Alignment.Horizontal by real {
         constructor(bias: Float) : this(BiasAlignment.Horizontal(bias))
 
         override fun equals(other: Any?) = other is a_2 && other.real == real

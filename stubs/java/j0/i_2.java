@@ -8,7 +8,7 @@ package j0;
 
 import androidx.compose.ui.Modifier;
 
-public interface i_2 extends app.ui.session.Modifier {
+public interface i_2 extends app.ui.session.i_2 {
     /** then */
     default i_2 b(Modifier other) {
         return of(then(other));

@@ -4,7 +4,7 @@
  */
 package app.checkout;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 
 public final class ComposableSingletons {
     public static final ComposableLambdaImpl rejectButtonLambda = new ComposableLambdaImpl(285913894, false, RejectButtonContent.INSTANCE);

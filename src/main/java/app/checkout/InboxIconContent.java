@@ -5,7 +5,7 @@
  */
 package app.checkout;
 
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

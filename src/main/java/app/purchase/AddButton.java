@@ -4,7 +4,7 @@
  */
 package app.purchase;
 
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import Q.a_2;
 import T.X2_2;
 import T.x0_2;

@@ -8,7 +8,7 @@
  */
 package app.purchase;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 
 // Composable lambda singletons shared by the group-buy screens
 public final class GroupBuyComposables {

@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.TileMode
 
-class J_2(colors: List<*>, start: Long, end: Long, tileMode: Int) {
+class J_2(colors: List<*>, start: Long, end: Long, tileMode: Int) : q0.q_2 {
     @JvmField
     val real: Brush = Brush.linearGradient(
         colors.map { (it as q0.w_2).color() }, offset(start), offset(end),

@@ -5,7 +5,7 @@
  */
 package app.product.ui;
 
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

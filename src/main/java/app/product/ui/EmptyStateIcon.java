@@ -13,7 +13,7 @@ import H0.binary.g_2$a_2$a;
 import T.X2_2;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
