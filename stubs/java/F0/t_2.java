@@ -1,6 +1,7 @@
 /*
  * Stand-in for SnapshotStateKt under its obfuscated name (F0.t_2): q(value, policy) is
- * mutableStateOf, f(flow, composer) is collectAsState; both hand on to the real ones.
+ * mutableStateOf, f(flow, composer) is collectAsState; both hand on to the real ones. The state
+ * that collectAsState answers is a MutableState (produceState's), seen as X.r0_2.
  */
 package F0;
 
@@ -19,7 +20,7 @@ public final class t_2 {
         return X.r0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
-    public static X.t1_2 f(StateFlow flow, Composer composer) {
-        return X.t1_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    public static X.r0_2 f(StateFlow flow, Composer composer) {
+        return X.r0_2.of((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 }

@@ -85,7 +85,7 @@ internal fun visualTransformation(v: Any?): androidx.compose.ui.text.input.Visua
     v as androidx.compose.ui.text.input.VisualTransformation?
 
 internal fun keyboardOptions(v: Any?): androidx.compose.foundation.text.KeyboardOptions? =
-    v as androidx.compose.foundation.text.KeyboardOptions?
+    if (v is J.m0_2) v.real else v as androidx.compose.foundation.text.KeyboardOptions?
 
 internal fun keyboardActions(v: Any?): androidx.compose.foundation.text.KeyboardActions? =
     v as androidx.compose.foundation.text.KeyboardActions?

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Composer under an invented name (runtime.Composer2): the same composer as
- * X.l_2; Companion.Empty is the real Composer.Empty marker that rememberedValue() answers, and
+ * X.l_2; Companion.Empty (also ComposerEmptyKey) is the real Composer.Empty marker that
+ * rememberedValue() answers, and
  * getCurrentCompositionLocalScope() is currentCompositionLocalMap, seen as a
  * runtime.CompositionLocalMap.
  */
@@ -12,6 +13,8 @@ public interface Composer2 extends X.Composer2 {
 
     final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        /** The same marker under the name some files read. */
+        public static final Object ComposerEmptyKey = Empty;
 
         private Companion() {
         }

@@ -6,7 +6,7 @@ package app.revenue.ui;
 
 import android.app.DatePickerDialog;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DatePickerDisposable implements DisposableEffectResult {
     public final DatePickerDialog dialog;
