@@ -1,6 +1,6 @@
 /*
  * Stand-in for classes merged under the obfuscated name B0.O_2: a(color, width) is BorderStrokeKt's
- * BorderStroke(width dp, color), the real BorderStroke; g(root, id) is view binding's
+ * BorderStroke(width dp, color), the real BorderStroke seen as x.s_2; g(root, id) is view binding's
  * ViewBindings.findChildViewById; the field a holds the image base address that the application
  * sets at start and the product screens read.
  */
@@ -17,7 +17,7 @@ object O_2 {
     var a: String? = null
 
     @JvmStatic
-    fun a(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    fun a(color: Long, width: Float): x.s_2 = x.s_2(BorderStroke(width.dp, Color(color.toULong())))
 
     @JvmStatic
     fun g(root: View, id: Int): View? = ViewBindings.findChildViewById(root, id)

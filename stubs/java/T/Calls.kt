@@ -52,7 +52,7 @@ internal fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow =
 
 internal fun vector(v: Any): androidx.compose.ui.graphics.vector.ImageVector = if (v is w0.c_2) v.real else v as androidx.compose.ui.graphics.vector.ImageVector
 
-internal fun border(b: Any?): androidx.compose.foundation.BorderStroke? = b as androidx.compose.foundation.BorderStroke?
+internal fun border(b: Any?): androidx.compose.foundation.BorderStroke? = if (b is x.s_2) b.real else b as androidx.compose.foundation.BorderStroke?
 
 // Callbacks and composable slots as the decompiled code hands them in (its own Function types or
 // the composable-lambda stand-ins), seen as the library's function types; the objects stay the same.

@@ -6,6 +6,6 @@ public final class BorderStrokeKt {
     }
 
     public static foundation.BorderStroke borderStroke(long color, float width) {
-        return new foundation.BorderStroke(B0.O_2.a(color, width));
+        return new foundation.BorderStroke(B0.O_2.a(color, width).real);
     }
 }
