@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 /**
  * 加载公告列表
  */
-private suspend fun AnnouncementViewModel.loadAnnouncements() {
+internal suspend fun AnnouncementViewModel.loadAnnouncements() {
     _uiState.update { it.copy(isLoading = true) }
 
     val result = repository.getAnnouncements()

@@ -62,14 +62,10 @@ public final class EditShopUiState {
         // Bit 1 is not read here because stallId is always "". Example: mask 6 (bits 2 and 4)
         // blanks name and bossName and keeps phone, email and address as passed, so those three
         // must be non-null or the main constructor throws.
-        name = (mask & 2) != 0 ? "" : name;
-        bossName = (mask & 4) != 0 ? "" : bossName;
-        phone = (mask & 8) != 0 ? "" : phone;
-        email = (mask & 16) != 0 ? "" : email;
-        address = (mask & 32) != 0 ? "" : address;
         // One shared empty list is used for both image lists.
-        List list = EmptyList.INSTANCE;
-        this("", name, bossName, phone, email, address, list, list, false, false, null);
+        this("", (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : bossName, (mask & 8) != 0 ? "" : phone,
+                (mask & 16) != 0 ? "" : email, (mask & 32) != 0 ? "" : address, EmptyList.INSTANCE,
+                EmptyList.INSTANCE, false, false, null);
     }
 
     public EditShopUiState(
