@@ -7,7 +7,7 @@
  */
 package app.purchase;
 
-import data.DemandRepository;
+import app.purchase.DemandRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import model.PurchaseDemand;
 

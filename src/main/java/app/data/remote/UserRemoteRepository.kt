@@ -6,6 +6,7 @@
 package app.data.remote
 
 import app.domain.DemandRepository
+import model.PurchaseDemand
 import app.merchant.PurchaseDemandRemoteDataSource as PurchaseDemandRepository
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -17,7 +18,7 @@ import javax.inject.Singleton
 @Singleton
 class UserRemoteRepository @Inject constructor(
     private val remoteDataSource: PurchaseDemandRepository
-) : DemandRepository {
+) : DemandRepository, app.purchase.DemandRepository {
 
     override suspend fun fetchRecord(id: String): Result<Any?> {
         return remoteDataSource.getMyDemands(id)
@@ -56,4 +57,19 @@ class UserRemoteRepository @Inject constructor(
     override suspend fun fetchCount(id: String): Result<Any?> {
         return remoteDataSource.joinDemand(id)
     }
+
+    override suspend fun fetchDemands(): Result<List<PurchaseDemand>> = remoteDataSource.fetchAllDemands()
+
+    override suspend fun fetchDemandDetail(demandId: String): Result<PurchaseDemand> =
+        remoteDataSource.getDemandDetail(demandId)
+
+    override suspend fun createDemand(fields: LinkedHashMap<String, String>): Result<PurchaseDemand> =
+        remoteDataSource.createDemand(LinkedHashMap<String, Any>(fields))
+
+    override suspend fun cancelDemand(demandId: String): Result<Boolean> =
+        Result.success(remoteDataSource.cancelDemand(demandId))
+
+    override suspend fun joinDemand(demandId: String): Result<PurchaseDemand> = remoteDataSource.joinDemand(demandId)
+
+    override suspend fun leaveDemand(demandId: String): Result<PurchaseDemand> = remoteDataSource.leaveDemand(demandId)
 }

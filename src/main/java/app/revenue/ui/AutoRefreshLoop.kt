@@ -5,8 +5,9 @@
 package app.revenue.ui
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
-private suspend fun RevenueViewModel.autoRefreshLoop() {
+internal suspend fun RevenueViewModel.autoRefreshLoop() {
     while (true) {
         delay(30000) // 30초 간격 갱신
         if (_uiState.value.autoRefresh) {

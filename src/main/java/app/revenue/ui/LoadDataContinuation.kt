@@ -3,7 +3,9 @@
  */
 package app.revenue.ui
 
-private suspend fun RevenueViewModel.loadDataContinuation() {
+import kotlinx.coroutines.flow.update
+
+internal suspend fun RevenueViewModel.loadDataContinuation() {
     // Clears any stale error before the new fetch starts.
     _uiState.update { it.copy(isLoading = true, errorMessage = null) }
     
