@@ -39,7 +39,7 @@ import app.domain.merchantdetail.GetMerchantDetailUseCase;
 import app.domain.orders.LoadOrdersUseCase;
 import app.domain.orders.UpdateOrderStatusUseCase;
 
-import app.domain.repository.OrdersRepository;
+import app.domain.OrderRepository;
 
 import app.domain.revenue.GetRevenueUseCase;
 
@@ -277,9 +277,9 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         return (T) new MainViewModel(appComponent.tokenManagerProvider.get(), appComponent.merchantWebSocketProvider.get());
 
         case 9: {
-          OrdersRepository ordersRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
+          OrderRepository ordersRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
           new LoadOrdersUseCase(ordersRepository);
-          OrdersRepository statusRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
+          OrderRepository statusRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
           new UpdateOrderStatusUseCase(statusRepository);
           app.orders.OrdersViewModel viewModel = new app.orders.OrdersViewModel();
           c5.F_2.a(new app.orders.StateInitializer(0));
@@ -312,7 +312,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         return (T) new DemandViewModel(new DemandListUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()), new CategoryListUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()), new DemandStateUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()));
 
         case 16:
-        return (T) new RegisterViewModel(new RegisterUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()), new ValidateAccountUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()));
+        return (T) new RegisterViewModel(new RegisterUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()), new ValidateAccountUseCase(viewModelComponent.appComponent.bindMerchantRepositoryProvider.get()));
 
         case 17:
         // Chain: the revenue use case wraps the revenue repository of application case 25, which

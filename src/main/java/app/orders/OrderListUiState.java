@@ -10,12 +10,12 @@ import java.util.List;
 
 public final class OrderListUiState {
 
-    public final List<app.data.Order2> orders;
+    public final List<app.domain.model.Order> orders;
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final boolean isUpdating;
     public final String error;
-    public final app.data.OrderStatus selectedStatus;
+    public final app.domain.model.OrderStatus selectedStatus;
     public final int currentPage;
     public final boolean hasMore;
     public final String searchQuery;
@@ -46,12 +46,12 @@ public final class OrderListUiState {
 
     /** 完整构造器（含所有字段） */
     public OrderListUiState(
-        List<app.data.Order2> orders,
+        List<app.domain.model.Order> orders,
         boolean isLoading,
         boolean isLoadingMore,
         boolean isUpdating,
         String error,
-        app.data.OrderStatus selectedStatus,
+        app.domain.model.OrderStatus selectedStatus,
         int currentPage,
         boolean hasMore,
         String searchQuery,

@@ -9,6 +9,7 @@ package app.orders
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.merchant.ws.MerchantWebSocket as MerchantWebSocketClient
+import app.domain.model.OrderStatus
 import app.merchant.ws.OrderEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -64,7 +65,7 @@ class OrderListViewModel @Inject constructor(
             // before the call take effect.
             val result = orderRepository.fetchOrders(
                 status = _uiState.value.selectedStatus,
-                page = _uiState.value.page,
+                page = _uiState.value.currentPage,
                 limit = 20,
                 refresh = refresh,
             )
