@@ -297,7 +297,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         return (T) new ProductDetailViewModel(new GetProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new AddProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), appComponent.merchantProductRepositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
         case 12:
-        return (T) new ProductListViewModel(new SearchProductsUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductStatusUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new GetProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()));
+        return (T) new ProductListViewModel(new SearchProductsUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductStatusUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new DeleteProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()));
 
         case 13: {
           ApiService service = appComponent.provideApiServiceProvider.get();

@@ -5,7 +5,8 @@
  */
 package product.usecase
 
-import catalog.CatalogRepository
+import app.domain.repository.CatalogRepository
+import java.io.File
 import model.Product2
 import javax.inject.Inject
 
@@ -13,7 +14,7 @@ class AddProductUseCase @Inject constructor(
     private val repository: CatalogRepository,
 ) {
 
-    suspend fun addProduct(product: Product2, images: List<String>): Result<Product2> {
+    suspend fun addProduct(product: Product2, images: List<File>): Result<Product2> {
         // Checks run in order and only the first failing message is returned; a price of exactly 0
         // fails.
         val validationError = when {

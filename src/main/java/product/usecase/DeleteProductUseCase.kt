@@ -4,14 +4,14 @@
  */
 package product.usecase
 
-import catalog.CatalogRepository
+import app.domain.repository.CatalogRepository
 import javax.inject.Inject
 
 class DeleteProductUseCase @Inject constructor(
     private val repository: CatalogRepository,
 ) {
 
-    suspend fun deleteProduct(id: String): Result<Unit> {
+    suspend fun deleteProduct(id: String): Result<Boolean> {
         return repository.deleteProduct(id)
     }
 }

@@ -1,10 +1,11 @@
 /*
- * Passes name and category straight to CatalogRepository.findProducts with no checks, so empty or
- * blank filters reach the repository as given.
+ * Passes name and category straight to CatalogRepository.getProducts, as the search text and the
+ * category of the first page of 20, with no checks, so empty or blank filters reach the repository
+ * as given.
  */
 package product.usecase
 
-import catalog.CatalogRepository
+import app.domain.repository.CatalogRepository
 import model.Product2
 import javax.inject.Inject
 
@@ -13,6 +14,6 @@ class FindProductsUseCase @Inject constructor(
 ) {
 
     suspend fun findProducts(name: String, category: String): Result<List<Product2>> {
-        return repository.findProducts(name, category)
+        return repository.getProducts(category, null, name, 1, 20)
     }
 }

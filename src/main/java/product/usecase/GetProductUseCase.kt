@@ -4,7 +4,7 @@
  */
 package product.usecase
 
-import catalog.CatalogRepository
+import app.domain.repository.CatalogRepository
 import model.Product2
 import javax.inject.Inject
 

@@ -1,11 +1,11 @@
 /*
- * Forwards keyword, category, status and paging values unchanged to
- * CatalogRepository.searchProducts; page numbering and zero or negative pageSize are not checked
+ * Forwards category, status, search text and paging values unchanged to
+ * CatalogRepository.getProducts; page numbering and zero or negative pageSize are not checked
  * here.
  */
 package product.usecase
 
-import catalog.CatalogRepository
+import app.domain.repository.CatalogRepository
 import model.Product2
 import javax.inject.Inject
 
@@ -14,12 +14,12 @@ class SearchProductsUseCase @Inject constructor(
 ) {
 
     suspend fun searchProducts(
-        keyword: String,
-        category: String,
-        status: String,
+        categoryId: String?,
+        statusFilter: String?,
+        query: String?,
         page: Int,
         pageSize: Int,
     ): Result<List<Product2>> {
-        return repository.searchProducts(keyword, category, status, page, pageSize)
+        return repository.getProducts(categoryId, statusFilter, query, page, pageSize)
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Changes the status of one or many products: updateStatus wraps a single id in a list and reuses
- * the batch path, which validates before calling CatalogRepository.updateStatusForIds.
+ * the batch path, which validates before calling CatalogRepository.setProductsStatus.
  */
 package product.usecase
 
-import catalog.CatalogRepository
+import app.domain.repository.CatalogRepository
 import javax.inject.Inject
 
 class UpdateProductStatusUseCase @Inject constructor(
@@ -24,7 +24,7 @@ class UpdateProductStatusUseCase @Inject constructor(
             // fails; a blank status is caught first and gets its own message.
             status !in listOf("active", "inactive", "out_of_stock") ->
                 Result.failure(IllegalArgumentException("无效的状态值: $status"))
-            else -> repository.updateStatusForIds(ids, status)
+            else -> repository.setProductsStatus(ids, status).map { }
         }
     }
 }

@@ -4,7 +4,8 @@
  */
 package product.usecase
 
-import catalog.CatalogRepository
+import app.domain.repository.CatalogRepository
+import java.io.File
 import model.Product2
 import javax.inject.Inject
 
@@ -12,7 +13,7 @@ class UpdateProductUseCase @Inject constructor(
     private val repository: CatalogRepository,
 ) {
 
-    suspend fun updateProduct(id: String, product: Product2, images: List<String>): Result<Product2> {
+    suspend fun updateProduct(id: String, product: Product2, images: List<File>): Result<Product2> {
         // Inside run the bare names refer to the product, and because run is inline these returns
         // leave updateProduct itself.
         product.run {

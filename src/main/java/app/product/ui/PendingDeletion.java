@@ -6,14 +6,14 @@ package app.product.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Product;
+import model.Product2;
 
 public final class PendingDeletion {
-    public final Product product;
+    public final Product2 product;
     public final int originalIndex;
     public final Z4.w0_2 job;
 
-    public PendingDeletion(Product product, int originalIndex, Z4.w0_2 job) {
+    public PendingDeletion(Product2 product, int originalIndex, Z4.w0_2 job) {
         // Only product is checked for null here.
         Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;

@@ -9,7 +9,7 @@ package app.product.ui;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import app.model.Product2;
+import model.Product2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;

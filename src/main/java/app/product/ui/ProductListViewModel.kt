@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import product.model.Product2
-import product.usecase.GetProductUseCase
+import model.Product2
+import product.usecase.DeleteProductUseCase
 import product.usecase.SearchProductsUseCase
 import product.usecase.UpdateProductStatusUseCase
 
@@ -32,7 +32,7 @@ import product.usecase.UpdateProductStatusUseCase
 class ProductListViewModel @Inject constructor(
     private val productRepository: SearchProductsUseCase,
     private val storeRepository: UpdateProductStatusUseCase,
-    private val productDeleter: GetProductUseCase
+    private val productDeleter: DeleteProductUseCase
 ) : ViewModel() {
     
     // UI状态
@@ -100,7 +100,7 @@ class ProductListViewModel @Inject constructor(
                         // same page again.
                         it.copy(
                             isLoadingMore = false,
-                            errorMessage = error.message ?: "加载更多商品失败"
+                            error = error.message ?: "加载更多商品失败"
                         )
                     }
                 }
@@ -147,11 +147,7 @@ class ProductListViewModel @Inject constructor(
         }
         
         // 记录待删除项
-        pendingDeletes[product.id] = PendingDeletion(
-            product = product,
-            job = deleteJob,
-            originalIndex = originalIndex
-        )
+        pendingDeletes[product.id] = PendingDeletion(product, originalIndex, Z4.w0_2(deleteJob))
     }
     
     /**
@@ -212,13 +208,13 @@ class ProductListViewModel @Inject constructor(
                     it.copy(
                         products = result.getOrThrow(),
                         isLoading = false,
-                        errorMessage = null,
+                        error = null,
                         hasMore = result.getOrThrow().size >= 20
                     )
                 } else {
                     it.copy(
                         isLoading = false,
-                        errorMessage = result.exceptionOrNull()?.message ?: "加载失败"
+                        error = result.exceptionOrNull()?.message ?: "加载失败"
                     )
                 }
             }
@@ -230,7 +226,7 @@ class ProductListViewModel @Inject constructor(
      */
     private suspend fun deleteProduct(productId: String) {
         // The result wraps a Boolean. Success with false still counts as a failed delete.
-        val result = productDeleter(productId)
+        val result = productDeleter.deleteProduct(productId)
         // Both outcomes reload the list, so the state reflects the data source whether or not the
         // delete went through.
         result.fold(
@@ -239,7 +235,7 @@ class ProductListViewModel @Inject constructor(
                 refresh(forceRefresh = true)
                 if (!deleted) {
                     _uiState.update {
-                        it.copy(errorMessage = "删除商品失败")
+                        it.copy(error = "删除商品失败")
                     }
                 }
             },
@@ -247,7 +243,7 @@ class ProductListViewModel @Inject constructor(
                 // 刷新列表
                 refresh(forceRefresh = true)
                 _uiState.update {
-                    it.copy(errorMessage = error.message ?: "删除商品失败")
+                    it.copy(error = error.message ?: "删除商品失败")
                 }
             }
         )
@@ -271,7 +267,7 @@ class ProductListViewModel @Inject constructor(
             // "active" matches ACTIVE. The query "tea" matches a name "Green Tea" or a description
             // containing it, and a null description never matches.
             return products.filter { product ->
-                val matchesCategory = categoryId == null || product.categoryId == categoryId
+                val matchesCategory = categoryId == null || product.category == categoryId
                 val matchesStatus = status == null || product.status.name.lowercase() == status.lowercase()
                 val matchesSearch = searchQuery.isNullOrBlank() ||
                     product.name.contains(searchQuery, ignoreCase = true) ||
