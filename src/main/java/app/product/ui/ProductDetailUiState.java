@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import model.AttributeModel;
-import model.Product;
+import model.Product2;
 
 public final class ProductDetailUiState {
     public final boolean isLoading;
@@ -21,7 +21,7 @@ public final class ProductDetailUiState {
      * May be null: the main constructor does not null-check product, error, originalPrice,
      * deleteResult or editingAttribute, but it checks every other reference field.
      */
-    public final Product product;
+    public final Product2 product;
     public final boolean isEditMode;
     public final boolean isSaved;
     public final String error;
@@ -61,7 +61,7 @@ public final class ProductDetailUiState {
     }
 
     // Copies the state; a field whose bit is set in mask keeps the value of the given state.
-    public static ProductDetailUiState copy$default(ProductDetailUiState state, boolean isLoading, Product product, boolean isEditMode, boolean isSaved, String error, String name, String description, String price, String originalPrice, String categoryId, String stock, boolean unlimitedStock, boolean isRecommended, String imageUrl, List existingImages, ArrayList pendingImages, List attributes, boolean attributesLoading, AttributeModel editingAttribute, boolean showAttributeDialog, int mask) {
+    public static ProductDetailUiState copy$default(ProductDetailUiState state, boolean isLoading, Product2 product, boolean isEditMode, boolean isSaved, String error, String name, String description, String price, String originalPrice, String categoryId, String stock, boolean unlimitedStock, boolean isRecommended, String imageUrl, List existingImages, ArrayList pendingImages, List attributes, boolean attributesLoading, AttributeModel editingAttribute, boolean showAttributeDialog, int mask) {
         // Each field has its own bit in declaration order, from 1 for isLoading up to 1048576 for
         // showAttributeDialog, and bit 65536 is never tested. For example, mask 2097119 (every bit
         // except 32) returns a copy that differs only in name, and all other arguments are
@@ -76,7 +76,7 @@ public final class ProductDetailUiState {
         String newPrice;
         String newDescription;
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
-        Product newProduct = (mask & 2) != 0 ? state.product : product;
+        Product2 newProduct = (mask & 2) != 0 ? state.product : product;
         boolean newIsEditMode = (mask & 4) != 0 ? state.isEditMode : isEditMode;
         boolean newIsSaved = (mask & 8) != 0 ? state.isSaved : isSaved;
         String newError = (mask & 16) != 0 ? state.error : error;
@@ -164,7 +164,7 @@ public final class ProductDetailUiState {
         int falseHash = 1237;
         int loadingHash = (this.isLoading ? 1231 : 1237) * 31;
         int nullHash = 0;
-        Product product = this.product;
+        Product2 product = this.product;
         // The running value is multiplied by 31 after each field is added, in the same field order
         // that equals uses.
         int flagsHash = (((loadingHash + (product == null ? 0 : product.hashCode())) * 31 + (this.isEditMode ? 1231 : 1237)) * 31 + (this.isSaved ? 1231 : 1237)) * 31;
@@ -249,7 +249,7 @@ public final class ProductDetailUiState {
         this(false, null, false, false, null, (mask & 32) != 0 ? "" : name, (mask & 64) != 0 ? "" : description, (mask & 128) != 0 ? "" : price, null, "", (mask & 1024) != 0 ? "99999" : stock, (mask & 2048) != 0, (mask & 4096) != 0 ? false : isRecommended, "", EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, false, null, false);
     }
 
-    public ProductDetailUiState(boolean isLoading, Product product, boolean isEditMode, boolean isSaved, String error, String name, String description, String price, String originalPrice, String categoryId, String stock, boolean unlimitedStock, boolean isRecommended, String imageUrl, List<String> existingImages, List<? extends Object> pendingImages, Boolean deleteResult, List<AttributeModel> attributes, boolean attributesLoading, AttributeModel editingAttribute, boolean showAttributeDialog) {
+    public ProductDetailUiState(boolean isLoading, Product2 product, boolean isEditMode, boolean isSaved, String error, String name, String description, String price, String originalPrice, String categoryId, String stock, boolean unlimitedStock, boolean isRecommended, String imageUrl, List<String> existingImages, List<? extends Object> pendingImages, Boolean deleteResult, List<AttributeModel> attributes, boolean attributesLoading, AttributeModel editingAttribute, boolean showAttributeDialog) {
         // Each check throws naming its parameter when the value is null, so no state can be built
         // with a null text field or list.
         Intrinsics.checkNotNullParameter(name, "name");

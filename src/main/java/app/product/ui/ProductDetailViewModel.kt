@@ -54,7 +54,7 @@ class ProductDetailViewModel @Inject constructor(
         viewModelScope.launch {
             mutableUiState.update { it.copy(isLoading = true, error = null) }
             // Example: a product with stock 120000 shows stock "99999" with unlimitedStock true. A
-            // product with no imageUrls but one imageUrl gets a list holding that single URL, and
+            // product with no images but one imageUrl gets a list holding that single URL, and
             // with neither the list is empty.
             productRepository.getProduct(productId).fold(
                 onSuccess = { product ->
@@ -66,13 +66,13 @@ class ProductDetailViewModel @Inject constructor(
                             name = product.name,
                             description = product.description ?: "",
                             price = product.price.toString(),
-                            originalPrice = product.oldPrice?.toString() ?: "",
-                            categoryId = product.categoryId,
+                            originalPrice = product.originalPrice?.toString() ?: "",
+                            categoryId = product.category,
                             stock = if (product.stock >= 99999) "99999" else product.stock.toString(),
                             unlimitedStock = product.stock >= 99999,
                             isRecommended = product.isRecommended,
                             imageUrl = product.imageUrl ?: "",
-                            imageUrls = product.imageUrls ?: product.imageUrl?.let { listOf(it) } ?: emptyList()
+                            existingImages = product.images ?: product.imageUrl?.let { listOf(it) } ?: emptyList()
                         )
                     }
                 },
