@@ -1,0 +1,131 @@
+/*
+ * Rules of the use cases that the view models run, against the stand-in backend on loopback:
+ * product status changes, batch order updates and the order trend.
+ */
+package app.data
+
+import app.data.remote.CatalogRepositoryImpl
+import app.data.remote.OrderRepositoryImpl
+import app.data.remote.OrderStatusRepositoryImpl
+import app.domain.model.OrderStatus
+import app.domain.orders.UpdateOrderStatusUseCase
+import app.domain.trends.GetTrendsUseCase
+import app.merchant.MerchantAuthRemoteDataSource
+import app.merchant.MerchantProductRepository
+import app.merchant.OrderRemoteDataSource
+import app.merchant.OrderStatusRemoteDataSource
+import com.google.gson.JsonParser
+import com.tormetec.core.data.api.ApiService
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import model.Product2
+import model.ProductStatus
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import product.usecase.GetProductUseCase
+import product.usecase.UpdateProductStatusUseCase
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import standin.MerchantBackend
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ViewModelUseCasesTest {
+    private lateinit var backend: MerchantBackend
+    private var token: String? = null
+    private lateinit var api: ApiService
+
+    @Before
+    fun start() {
+        backend = MerchantBackend.start(0)
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            token?.let { request.header("Authorization", "Bearer $it") }
+            chain.proceed(request.build())
+        }.build()
+        api = Retrofit.Builder().baseUrl(backend.origin() + "/api/v1/").client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+    }
+
+    private fun signUp(): String = runBlocking {
+        val data = MerchantAuthRemoteDataSource(api).register("13800000011", "secret1", "老王煎饼", "王", "13800000011", "", "", "")
+            .getOrThrow()
+        token = data.token
+        data.merchant.id
+    }
+
+    private fun addProduct(name: String): String = runBlocking {
+        val product = Product2("", name, null, 3.0, null, "主食", null, null, listOf("/uploads/x.png"), 20,
+            ProductStatus.ACTIVE, false, 0, null, 0, null, null, "", null)
+        CatalogRepositoryImpl(MerchantProductRepository(api)).addProduct(product, emptyList()).getOrThrow().id
+    }
+
+    /** What a customer does: places an order at the stall through the backend's customer side. */
+    private fun placeOrder(merchantId: String, productId: String): String {
+        val body = """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":1}]}"""
+        val request = Request.Builder().url(backend.origin() + "/api/v1/dev/orders")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            return JsonParser.parseString(response.body!!.string()).asJsonObject["data"].asJsonObject["id"].asString
+        }
+    }
+
+    @Test
+    fun productStatusTakesOnlyKnownLowerCaseValuesAndReachesTheBackend() = runBlocking {
+        signUp()
+        val id = addProduct("豆浆")
+        val catalog = CatalogRepositoryImpl(MerchantProductRepository(api))
+        val statuses = UpdateProductStatusUseCase(catalog)
+
+        val capitalised = statuses.updateStatus(id, "Active")
+        val offSale = statuses.updateStatus(id, "inactive")
+        val reread = GetProductUseCase(CatalogRepositoryImpl(MerchantProductRepository(api))).getProduct(id).getOrThrow()
+
+        assertTrue(capitalised.isFailure)
+        assertTrue(offSale.isSuccess)
+        assertEquals(ProductStatus.INACTIVE, reread.status)
+    }
+
+    @Test
+    fun batchUpdateGoesOnPastAnOrderThatFails() = runBlocking {
+        val merchantId = signUp()
+        val productId = addProduct("油条")
+        val first = placeOrder(merchantId, productId)
+        val second = placeOrder(merchantId, productId)
+        val orders = OrderRepositoryImpl(OrderRemoteDataSource(api))
+
+        val results = UpdateOrderStatusUseCase(orders).batchUpdate(listOf(first, "no-such-order", second), OrderStatus.CONFIRMED, null)
+        val confirmed = OrderRepositoryImpl(OrderRemoteDataSource(api)).getOrders(OrderStatus.CONFIRMED, 1, 20, true).getOrThrow()
+
+        assertEquals(listOf(true, false, true), results.map { it.isSuccess })
+        assertEquals(setOf(first, second), confirmed.map { it.id }.toSet())
+    }
+
+    @Test
+    fun weekTrendHasOneDailyPointEndingToday() = runBlocking {
+        signUp()
+
+        val trend = GetTrendsUseCase(OrderStatusRepositoryImpl(OrderStatusRemoteDataSource(api))).getTrends("week", null).getOrThrow()
+
+        assertEquals("week", trend.period)
+        assertEquals(7, trend.points.size)
+        assertEquals(LocalDate.now(ZoneOffset.UTC).toString(), trend.points.last().date)
+        assertEquals(LocalDate.now(ZoneOffset.UTC).minusDays(6).toString(), trend.points.first().date)
+    }
+}
