@@ -11,12 +11,12 @@ class UpdateProductStatusUseCase @Inject constructor(
     private val repository: CatalogRepository,
 ) {
 
-    suspend fun updateStatus(id: String, status: String): Result<Unit> {
+    suspend fun updateStatus(id: String, status: String): Result<Boolean> {
         val ids = listOf(id)
         return updateStatusForIds(ids, status)
     }
 
-    suspend fun updateStatusForIds(ids: List<String>, status: String): Result<Unit> {
+    suspend fun updateStatusForIds(ids: List<String>, status: String): Result<Boolean> {
         return when {
             ids.isEmpty() -> Result.failure(IllegalArgumentException("商品ID列表不能为空"))
             status.isBlank() -> Result.failure(IllegalArgumentException("状态不能为空"))
@@ -24,7 +24,7 @@ class UpdateProductStatusUseCase @Inject constructor(
             // fails; a blank status is caught first and gets its own message.
             status !in listOf("active", "inactive", "out_of_stock") ->
                 Result.failure(IllegalArgumentException("无效的状态值: $status"))
-            else -> repository.setProductsStatus(ids, status).map { }
+            else -> repository.setProductsStatus(ids, status)
         }
     }
 }

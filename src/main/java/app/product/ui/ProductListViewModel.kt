@@ -30,13 +30,15 @@ import product.usecase.UpdateProductStatusUseCase
  */
 @HiltViewModel
 class ProductListViewModel @Inject constructor(
-    private val productRepository: SearchProductsUseCase,
-    private val storeRepository: UpdateProductStatusUseCase,
+    internal val productRepository: SearchProductsUseCase,
+    internal val storeRepository: UpdateProductStatusUseCase,
     private val productDeleter: DeleteProductUseCase
 ) : ViewModel() {
     
     // UI状态
     private val _uiState = MutableStateFlow(ProductListUiState())
+    /** The mutable state under the name that the load, filter and status coroutines use. */
+    internal val uiState: MutableStateFlow<ProductListUiState> get() = _uiState
     val uiStateFlow: StateFlow<ProductListUiState> = _uiState.asStateFlow()
     
     // 待删除的商品记录（productId -> PendingDeletion）
@@ -189,7 +191,7 @@ class ProductListViewModel @Inject constructor(
     /**
      * 刷新列表
      */
-    private fun refresh(forceRefresh: Boolean = false) {
+    fun refresh(forceRefresh: Boolean = false) {
         // This requests the current page (never below page 1) with the current filters and
         // replaces products with that one page.
         viewModelScope.launch {
@@ -249,6 +251,10 @@ class ProductListViewModel @Inject constructor(
         )
     }
     
+    /** filterProducts in the argument order of the load and filter coroutines. */
+    internal fun filterProducts(categoryId: String?, status: String?, searchQuery: String?, products: List<Product2>) =
+        Companion.filterProducts(products, categoryId, status, searchQuery)
+
     /**
      * filterProducts reads only its arguments, so it can run on any dispatcher.
      */

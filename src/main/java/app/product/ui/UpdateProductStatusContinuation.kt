@@ -15,7 +15,7 @@ internal suspend fun ProductListViewModel.updateProductStatus(
     // Both outcome branches remove the id again, so the busy mark lasts only as long as the
     // request.
     uiState.update { it.copy(updatingStatusIds = it.updatingStatusIds + productId, error = null) }
-    storeRepository.updateProductStatus(productId, status)
+    storeRepository.updateStatus(productId, status)
         .onFailure { e ->
             uiState.update {
                 it.copy(
