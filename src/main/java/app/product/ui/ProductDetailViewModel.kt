@@ -12,12 +12,15 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.merchant.MerchantProductRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import product.usecase.AddProductUseCase
 import product.usecase.GetProductUseCase
 import product.usecase.UpdateProductUseCase
@@ -28,7 +31,7 @@ class ProductDetailViewModel @Inject constructor(
     internal val productWriter: AddProductUseCase,
     internal val productUpdater: UpdateProductUseCase,
     internal val productRemoteDataSource: MerchantProductRepository,
-    internal val application: Application
+    @JvmField internal val application: Application
 ) : AndroidViewModel(application) {
 
     internal val mutableUiState = MutableStateFlow(ProductDetailUiState())
@@ -82,6 +85,14 @@ class ProductDetailViewModel @Inject constructor(
             )
         }
     }
+
+    /**
+     * Turns the picked images (files, or content Uris copied into the cache) into files to
+     * upload, on the IO dispatcher; null when none could be prepared.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    internal suspend fun prepareImageFiles(images: List<Any>, application: Application): List<File>? =
+        withContext(Dispatchers.IO) { PrepareImageFilesFunction(images, this@ProductDetailViewModel, null).invokeSuspend(Unit) as List<File>? }
 
     fun resetState() {
         productId = null

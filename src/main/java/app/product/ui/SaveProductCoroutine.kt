@@ -10,7 +10,7 @@ package app.product.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import model.Product
+import model.Product2 as Product
 import model.ProductStatus
 
 internal suspend fun ProductDetailViewModel.saveProductCoroutine() {
@@ -26,7 +26,7 @@ internal suspend fun ProductDetailViewModel.saveProductCoroutine() {
     val files = if (pendingImages.isEmpty()) null else withContext(Dispatchers.IO) {
         prepareImageFiles(pendingImages, application)
     }
-    val imageUrls = draft.imageUrls
+    val imageUrls = draft.existingImages
     val state = mutableUiState.value
     val current = state.product
     val product = Product(
@@ -34,11 +34,11 @@ internal suspend fun ProductDetailViewModel.saveProductCoroutine() {
         name = state.name,
         description = state.description.takeIf { it.isNotBlank() },
         price = state.price.toDouble(),
-        oldPrice = state.originalPrice?.toDoubleOrNull(),
-        categoryId = "default",
+        originalPrice = state.originalPrice?.toDoubleOrNull(),
+        category = "default",
         categoryName = null,
         imageUrl = imageUrls.firstOrNull(),
-        imageUrls = imageUrls.ifEmpty { null },
+        images = imageUrls.ifEmpty { null },
         // 不限库存时按 99999 保存
         stock = if (state.unlimitedStock) 99999 else state.stock.toIntOrNull() ?: 0,
         status = current?.status ?: ProductStatus.ACTIVE,
@@ -48,14 +48,14 @@ internal suspend fun ProductDetailViewModel.saveProductCoroutine() {
         ratingCount = current?.ratingCount ?: 0,
         tags = current?.tags,
         attributes = current?.attributes,
-        businessId = current?.businessId ?: "",
-        createdAt = null
+        createdAt = current?.createdAt ?: "",
+        updatedAt = null
     )
     val id = productId
     // Updating needs both a started load and an id; otherwise the product is added with an empty
     // id.
-    val saved = if (loadStarted && id != null) productUpdater.updateProduct(id, product, files)
-    else productWriter.addProduct(product, files)
+    val saved = if (loadStarted && id != null) productUpdater.updateProduct(id, product, files.orEmpty())
+    else productWriter.addProduct(product, files.orEmpty())
     saved.fold(
         onSuccess = { result ->
             mutableUiState.update { it.copy(isLoading = false, product = result, isSaved = true, error = null) }
