@@ -32,9 +32,10 @@ class AcceptOrderToggle(
             val workStatus = data?.optString("workStatus", "") ?: ""
             val accept = data?.optBoolean("acceptOrder", false) ?: false
             // The shop counts as open while it is working or paused
-            state.value = state.value.copy(
-                isOpen = workStatus == "working" || workStatus == "paused",
-                acceptOrder = accept
+            state.value = BusinessState.copy(
+                state.value,
+                workStatus == "working" || workStatus == "paused",
+                accept
             )
         } catch (e: Exception) {
             ErrorPresenter.show(scope, host, "接单开关切换失败", "请稍后重试")

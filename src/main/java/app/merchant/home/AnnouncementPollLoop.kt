@@ -26,7 +26,7 @@ suspend fun pollAnnouncements(announcements: MutableState<List<AnnounceItem>>, s
                     val t=a.optString("title","").trim()
                     // Title and content are trimmed, so an entry whose title is only whitespace is
                     // dropped.
-                    if(t.isNotEmpty())list.add(AnnounceItem(id=a.optString("id",""),title=t, content=a.optString("content","").trim()))
+                    if(t.isNotEmpty())list.add(AnnounceItem(a.optString("id",""), t, a.optString("content","").trim()))
                 }
                 announcements.value = list
             } else if (announcements.value.isEmpty()) { }

@@ -25,7 +25,7 @@ class PeriodicHomeRefresh(
             // Each reload is its own child coroutine, so the ten-second delay is measured between
             // launches, not from when a reload finishes.
             scope.launch {
-                reloadOrders(itemsState, loadingState, scope, snackbarHostState)  // 刷新订单列表
+                reloadOrders(null, itemsState, loadingState, scope, snackbarHostState)  // 刷新订单列表
             }
             delay(10_000L)
         }

@@ -47,9 +47,9 @@ suspend fun reloadOrders(onFinished: (() ->Unit)?, orders: MutableState<List<Ord
                             // Array entries that are not objects are skipped.
                             if (it != null) {
                                 orderItems.add(OrderItem(
-                                    name = it.optString("productName", "商品"),
-                                    qty = it.optInt("quantity", 1),
-                                    price = it.optDouble("price", 0.0)
+                                    it.optString("productName", "商品"),
+                                    it.optInt("quantity", 1),
+                                    it.optDouble("price", 0.0)
                                 ))
                             }
                         }

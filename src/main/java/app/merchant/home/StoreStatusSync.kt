@@ -40,10 +40,10 @@ class StoreStatusSync(
                 opened = workStatus == "OPEN"
                 // Times are cut to their first five characters, so "09:30:00" becomes "09:30".
                 statusState.value = BusinessState(
-                    isOpen = opened,
-                    acceptOrder = acceptOrder,
-                    openingTime = openTime.take(5),
-                    closingTime = closeTime.take(5)
+                    opened,
+                    acceptOrder,
+                    openTime.take(5),
+                    closeTime.take(5)
                 )
             }
             loadingState.value = false  // 加载完成

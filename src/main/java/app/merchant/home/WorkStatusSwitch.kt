@@ -35,7 +35,7 @@ class WorkStatusSwitch(
                 ApiHelper.patch("merchant/work-status", JSONObject().apply { put("workStatus", status) }.toString())
             }
             // Order taking follows the switch, so opening turns it on and closing turns it off.
-            state.value = state.value.copy(isOpen = on, acceptOrder = on)
+            state.value = BusinessState.copy(state.value, on, on)
             if (on) {
                 // Tracking starts only if foreground location permission is already held.
                 // Otherwise the permission request is launched and tracking is not started in this

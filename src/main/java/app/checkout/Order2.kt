@@ -1,0 +1,28 @@
+/*
+ * One order of today's list as the workbench shows it: who ordered, the first item's summary, all
+ * items, money, status, times, pickup code and how long it has waited. reloadOrders builds it from
+ * orders/today; accepting or rejecting makes a copy with the new status. productName and
+ * totalAmount are the names the order sheet reads for itemName and totalAmt.
+ */
+package app.checkout
+
+data class Order2(
+    @JvmField val id: String,
+    @JvmField val customerName: String,
+    @JvmField val customerPhone: String,
+    @JvmField val itemName: String,
+    @JvmField val quantity: Int,
+    @JvmField val spec: String?,
+    @JvmField val price: Int,
+    @JvmField val status: String,
+    @JvmField val createdAt: String,
+    @JvmField val pickupTime: String,
+    @JvmField val code: String,
+    @JvmField val totalAmt: Int,
+    @JvmField val orderNo: String,
+    @JvmField val items: List<OrderItem>,
+    @JvmField val waitSeconds: Long
+) {
+    @JvmField val productName: String = itemName
+    @JvmField val totalAmount: Int = totalAmt
+}
