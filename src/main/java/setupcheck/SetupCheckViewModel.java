@@ -5,6 +5,8 @@
  */
 package setupcheck;
 
+import app.district.ui.DismissDateAction;
+
 import P4.l_2;
 
 import android.content.Context;
@@ -22,13 +24,23 @@ import javax.inject.Inject;
 
 @HiltViewModel
 public final class SetupCheckViewModel extends ViewModel {
-    public final Context context;
-    public final E_2 mutableUiState = F_2.a(new SetupCheckUiState(0));
-    public final r_2 uiState = B4.c_2.f(this.mutableUiState);
+    public final Context appContext;
+    public final E_2<SetupCheckUiState> mutableUiState = F_2.a(new SetupCheckUiState(0));
+    public final r_2<SetupCheckUiState> uiState = B4.c_2.f(this.mutableUiState);
 
     @Inject
     public SetupCheckViewModel(@ApplicationContext Context context) {
         l_2.f(context, "context");
-        this.context = context;
+        this.appContext = context;
+    }
+
+    /** Checks the shop's profile, pictures and products on the server; the sheet shows what is missing. */
+    public final void checkSetup() {
+        SetupCheckTaskKt.launchSetupCheck(this);
+    }
+
+    /** "Later": stores today as the dismiss date and hides the sheet until tomorrow. */
+    public final void dismiss() {
+        new DismissDateAction(this).invoke();
     }
 }

@@ -506,7 +506,7 @@ public final class ShopScreens {
                             // The handler is created once, when the slot is empty, and then
                             // reused. errorForCurrent is only another name for the same
                             // errorMessage state.
-                            currentChange = new CurrentPasswordChangeHandler(current, errorForCurrent = error);
+                            currentChange = new SearchTextUpdater((X.MutableState1) current, (X.MutableState1) (errorForCurrent = error));
                             inner.x(currentChange);
                         } else {
                             errorForCurrent = error;
@@ -528,7 +528,7 @@ public final class ShopScreens {
                         if (nextChange == empty) {
                             // Gets the same errorMessage state as the first handler, through the
                             // errorForCurrent alias.
-                            nextChange = new NewPasswordChangeHandler(next, errorForNext = errorForCurrent);
+                            nextChange = new FilterTextUpdater((X.MutableState1) next, (X.MutableState1) (errorForNext = errorForCurrent));
                             inner.x(nextChange);
                         } else {
                             errorForNext = errorForCurrent;
@@ -546,7 +546,7 @@ public final class ShopScreens {
                         if (confirmChange == empty) {
                             // All three field handlers share one error state object, so any of
                             // them works on the same message the column shows at the top.
-                            confirmChange = new ConfirmPasswordChangeHandler(confirm, errorForNext);
+                            confirmChange = new SearchTextUpdater((X.MutableState1) confirm, (X.MutableState1) errorForNext);
                             inner.x(confirmChange);
                         }
                         O4.l_2 onConfirmChange = (O4.l_2) confirmChange;
@@ -608,14 +608,14 @@ public final class ShopScreens {
         } else {
             // The container color is field p of the color scheme read from T.y0_2.a_4; index and
             // entry reach the content only through MenuItemContent.
-            D4_2.a(null, ((T.x0_2) composerImpl.m(T.y0_2.a_4)).p, 0L, 3, null, f0.c_2.b(-1186036398, new MenuItemContent(index, entry), composerImpl), composerImpl,
+            D4_2.a(null, ((T.x0_2) composerImpl.m(T.y0_2.a_4)).p, 0L, 3, null, f0.c_2.b(-1186036398, new TabBarContent(index, entry), composerImpl), composerImpl,
                     199680);
         }
         X.I0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
             // MenuItemRestart keeps the original `changed`, not `dirty`, so the restart recomputes
             // the flags from scratch.
-            recomposeScope.d = new MenuItemRestart(index, entry, changed);
+            recomposeScope.d = new TabBarWrapper(index, entry, changed);
         }
     }
 
@@ -627,8 +627,8 @@ public final class ShopScreens {
     public static final void shopHeader(MainUiState uiState, O4.a_2<B4.t_2> onSettingsClick, X.l_2 composer, int changed) {
         X.n_2 composerImpl = composer.u(1463469004);
         j0.i_2.a_2 modifier = j0.i_2.a_2.a;
-        // Full-width box painted with uiState.background.
-        j0.i_2 boxModifier = androidx.compose.foundation.a_2.a(SizeKt.c(modifier, 1.0F), uiState.background,
+        // Full-width box painted with uiState.weatherGradient.
+        j0.i_2 boxModifier = androidx.compose.foundation.a_2.a(SizeKt.c(modifier, 1.0F), uiState.weatherGradient,
                 null, 6);
         // Every layout below repeats the same node-emission steps as the box: start with y(),
         // create or reuse, then set policy, locals, key hash (only when O is true or the hash
@@ -770,7 +770,7 @@ public final class ShopScreens {
         }
         X.s0_2.b(setModifier, composerImpl, valueRowMaterialized);
         long headlineSize = B0.Q_2.h(28);
-        M6.b(uiState.headline, null, 0L, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
+        M6.b(uiState.weatherIcon, null, 0L, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                 131062);
         // Horizontal gap of spacerWidth (8) between the headline and the detail column.
         C.Y_2.a(composerImpl, SizeKt.p(modifier, spacerWidth));
@@ -792,11 +792,11 @@ public final class ShopScreens {
         X.s0_2.b(setModifier, composerImpl, detailColumnMaterialized);
         long detailTitleSize = B0.Q_2.h(22);
         long detailTitleColor = ((T.x0_2) composerImpl.m(colorSchemeLocal)).q;
-        M6.b(uiState.detailTitle, null, detailTitleColor, detailTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
+        M6.b(uiState.weatherTemp, null, detailTitleColor, detailTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                 131026);
         long detailSubtitleSize = B0.Q_2.h(11);
         long detailSubtitleColor = ((T.x0_2) composerImpl.m(colorSchemeLocal)).s;
-        M6.b(uiState.detailSubtitle, null, detailSubtitleColor, detailSubtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
+        M6.b(uiState.weatherDesc, null, detailSubtitleColor, detailSubtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                 131058);
         // These two calls close the detail column and then the value row, which returns emission
         // to the stats row for the chip.
@@ -818,7 +818,7 @@ public final class ShopScreens {
                     MainUiState state = uiState;
                     // First step toward the chip label: the districts are joined with " · ", each
                     // name passed through DistrictNameMapper.
-                    String joined = C4.q_2.Q(C4.q_2.X(state.districts, 2), " · ", null, null, DistrictNameMapper.INSTANCE, 30);
+                    String joined = C4.q_2.Q(C4.q_2.X(state.myDistricts, 2), " · ", null, null, DistrictNameMapper.INSTANCE, 30);
                     String label;
                     if (joined.length() == 0) {
                         // Used when the joined string is empty, for example when the districts
@@ -827,7 +827,7 @@ public final class ShopScreens {
                     } else {
                         label = "📍 ".concat(joined);
                     }
-                    List districts = state.districts;
+                    List districts = state.myDistricts;
                     // The suffix counts the districts beyond the first two. Example: 5 districts
                     // give label + " +3"; exactly 2 give no suffix.
                     String text = districts.size() > 2 ? label + " +" + (districts.size() - 2) : label;
@@ -896,13 +896,13 @@ public final class ShopScreens {
             // because onDismiss is the only parameter passed straight to d4_2.a; the rest reach
             // the sheet through AccountSheetContent.
             d4_2.a(onDismiss, null, null, 0.0F, I.f_2.c(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null, null, null,
-                    f0.c_2.b(523178743, new AccountSheetContent(onDismiss, onChangePassword, account), composerImpl), composerImpl, dirty & 0xe, 384, 4046);
+                    f0.c_2.b(523178743, new SettingsSheetContent(onDismiss, onChangePassword, account), composerImpl), composerImpl, dirty & 0xe, 384, 4046);
         }
         X.I0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
             // AccountSheetRestart keeps all three arguments and the original `changed`, so the
             // restart rebuilds the sheet from the same inputs.
-            recomposeScope.d = new AccountSheetRestart(onDismiss, account, onChangePassword, changed);
+            recomposeScope.d = new SettingsSheetWrapper(onDismiss, account, onChangePassword, changed);
         }
     }
 }
