@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.merchant.ws.ConnectionState;
 import app.merchant.ws.MerchantWebSocket;
+import app.merchant.ws.OrderEvent;
 import merchant.session.AuthSessionStore;
 
 /**
@@ -247,20 +248,20 @@ public final class MainViewModel extends ViewModel {
         }
     }
 
-    public final c5.E_2 mutableMainState;
-    public final c5.r_2 mainState;
+    public final c5.E_2<MainUiState> mutableMainState;
+    public final c5.r_2<MainUiState> mainState;
 
-    public final c5.E_2 mutableAlert;
-    public final c5.r_2 alert;
+    public final c5.E_2<OrderEvent.NewOrder> mutableAlert;
+    public final c5.r_2<OrderEvent.NewOrder> alert;
 
-    public final c5.E_2 mutableNotice;
-    public final c5.r_2 notice;
+    public final c5.E_2<OrderEvent.OrderReminder> mutableNotice;
+    public final c5.r_2<OrderEvent.OrderReminder> notice;
 
     /**
      * Starts at 0, while alert and notice start as null.
      */
-    public final c5.E_2 mutableRetryCount;
-    public final c5.r_2 retryCount;
+    public final c5.E_2<Integer> mutableRetryCount;
+    public final c5.r_2<Integer> retryCount;
 
     public final MerchantWebSocket webSocketClient;
 }

@@ -9,7 +9,7 @@
  */
 package app.district.ui
 
-import merchant.session.AuthSessionStore
+import merchant.session.OrderVoiceAnnouncer as AuthSessionStore
 import android.view.View
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
@@ -75,7 +75,7 @@ fun MerchantApp(
     // null-checked.
     val activity = context as? MerchantMainActivity
     val scope = rememberCoroutineScope()
-    val headerState by viewModel.headerState.collectAsStateWithLifecycle()
+    val headerState by viewModel.mainState.collectAsStateWithLifecycle()
     val setupState by setupCheckViewModel.uiState.collectAsStateWithLifecycle()
 
     // Only the tab index survives configuration changes and process recreation. The selected
@@ -101,7 +101,7 @@ fun MerchantApp(
         // The collect keeps running for the life of the composition. On each emission it stops
         // location tracking and the foreground service, and any exception from either is swallowed
         // so the return to login still happens.
-        com.tormetec.core.data.api.SessionEventBus.unauthorized.collect {
+        com.tormetec.core.data.api.SessionEventBus.INSTANCE.unauthorized.collect {
             try {
                 if (activity != null) {
                     activity.autoLocationTracker.stop()
@@ -199,7 +199,7 @@ fun MerchantApp(
             setupCheckViewModel.checkSetup()
         } else {
             // Prevent sheet from popping up if already dismissed today
-            setupCheckViewModel.mutableUiState.update { it.copy(showBottomSheet = false, errorMessage = null) }
+            setupCheckViewModel.mutableUiState.update { setupcheck.SetupCheckUiState.copy(it, false, null, 1) }
         }
     }
 
@@ -241,6 +241,9 @@ fun MerchantApp(
             kotlinx.coroutines.delay(30_000)
         }
     }
+
+    // Back on the tabs asks before leaving; while the overlay shows, its own handler closes it.
+    BackHandler(enabled = !showOverlay) { showExitDialog = true }
 
     Scaffold(
         bottomBar = {
@@ -373,7 +376,7 @@ fun MerchantApp(
     var hasCrashFlag by remember {
         // When AppLogManager has no context, no crash dialog is shown. The flag file is checked
         // only once, during the first composition.
-        val logContext = AppLogManager.context
+        val logContext = AppLogManager.appContext
         mutableStateOf(if (logContext == null) false else File(logContext.filesDir, "crash_flag").exists())
     }
     var uploadingLogs by remember { mutableStateOf(false) }
@@ -395,7 +398,7 @@ fun MerchantApp(
                             // Clearing the flag file and closing the dialog both wait until report
                             // returns. Until then both buttons are disabled and the confirm label
                             // shows the uploading text.
-                            errorLogReporter.report(context)
+                            errorLogReporter.report(true)
                             AppLogManager.clearCrashFlag()
                             uploadingLogs = false
                             hasCrashFlag = false

@@ -13,11 +13,11 @@ private suspend fun RefreshPendingOrderCountTask(viewModel: MainViewModel) {
         val res = withContext(Dispatchers.IO) {
             ApiHelper.get("orders?status=pending")
         }
-        // Tries a bare data array, then data.list, then data.total, and finally 0; for example, a
-        // data object holding total 7 and no list gives 7.
-        val total = res.optJSONArray("data")?.length()
+        // A paged reply counts by data.total, not by the page's list; then data.list, then a bare
+        // data array, and finally 0.
+        val total = res.optJSONObject("data")?.takeIf { it.has("total") }?.optInt("total")
             ?: res.optJSONObject("data")?.optJSONArray("list")?.length()
-            ?: res.optJSONObject("data")?.optInt("total", 0)
+            ?: res.optJSONArray("data")?.length()
             ?: 0
         viewModel.mutableRetryCount.value = total
     } catch (_: Exception) {}

@@ -33,14 +33,14 @@ public abstract class OrderEvent {
         /**
          * 订单项列表
          */
-        public final Object items;
+        public final List<String> items;
         /**
          * 订单备注（可选）
          */
         public final String remark;
 
         /**
-         * items is typed Object but filled from a List<String> kept by reference. Equality and
+         * items is the List<String> given, kept by reference. Equality and
          * hashing therefore follow that list's own equals and hashCode, and a later change to the
          * list changes the event's hash.
          */
