@@ -258,7 +258,7 @@ public final class ApplicationComponentImpl extends CalendarBase {
   @Override
   public final ServiceComponentBuilder serviceComponentBuilder() {
     // Each call makes a new service builder over this same component.
-    return new ServiceBuilder(component);
+    return new ServiceComponentBuilderImpl(component);
   }
 
   /**

@@ -35,9 +35,7 @@ class TencentLocator(private val context: Context) {
      * The thread is a daemon, so the queue never keeps the process alive, and having one thread
      * means start and stop tasks run strictly in the order they were submitted.
      */
-    private val sdkExecutor = Executors.newSingleThreadExecutor { runnable ->
-        Thread(runnable, "TencentLocationSdk").apply { isDaemon = true }
-    }
+    private val sdkExecutor = Executors.newSingleThreadExecutor(LocationThreadFactory())
 
     /**
      * It is written from any caller thread and read on the HandlerThread when fixes arrive, hence
@@ -75,6 +73,13 @@ class TencentLocator(private val context: Context) {
          * callback.
          */
         const val MIN_ACCURACY_THRESHOLD = 200.0f
+
+        /**
+         * Builds the executor's thread for LocationThreadFactory.
+         */
+        @JvmStatic
+        fun newSdkThread(runnable: Runnable): Thread =
+            Thread(runnable, "TencentLocationSdk").apply { isDaemon = true }
 
         fun setPrivacyAgreed(agreed: Boolean) {
             TencentLocationManager.setUserAgreePrivacy(agreed)
