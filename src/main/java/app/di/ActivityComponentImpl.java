@@ -80,7 +80,7 @@ public final class ActivityComponentImpl extends ActivityInjectorBase {
     keys.put("app.merchant.ui.EditShopViewModel", present);
     keys.put("app.purchase.GroupDemandViewModel", present);
     keys.put("com.tormetec.merchant.ui.profile.MerchantHygieneViewModel", present);
-    keys.put("h4.c", present);
+    keys.put("h4.c_2", present);
     keys.put("app.auth.LoginViewModel", present);
     keys.put("app.district.ui.MainViewModel", present);
     keys.put("app.orders.OrdersViewModel", present);
@@ -93,10 +93,10 @@ public final class ActivityComponentImpl extends ActivityInjectorBase {
     keys.put("app.auth.RegisterViewModel", present);
     keys.put("app.revenue.ui.RevenueViewModel", present);
     keys.put("setupcheck.SetupCheckViewModel", present);
-    keys.put("s4.c", present);
-    keys.put("t4.B", present);
+    keys.put("s4.c_2", present);
+    keys.put("app.supplier.ui.B_2", present);
     keys.put("trends.TrendsViewModel", present);
-    keys.put("x4.c", present);
+    keys.put("x4.c_2", present);
     // With the 23 names added above the map is never empty here, so the unmodifiable wrapper is
     // always the branch taken and callers cannot add or remove keys through it.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

@@ -102,7 +102,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   public final SwitchingProvider groupDemandViewModelProvider;
 
-  public final SwitchingProvider profileCompleteViewModelProvider;
+  public final SwitchingProvider merchantHygieneViewModelProvider;
 
   public final SwitchingProvider locationViewModelProvider;
 
@@ -118,7 +118,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   public final SwitchingProvider productListViewModelProvider;
 
-  public final SwitchingProvider merchantHygieneViewModelProvider;
+  public final SwitchingProvider profileCompleteViewModelProvider;
 
   public final SwitchingProvider purchaseViewModelProvider;
 
@@ -150,7 +150,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     this.districtViewModelProvider = new SwitchingProvider<>(appComponent, this, 2);
     this.editShopViewModelProvider = new SwitchingProvider<>(appComponent, this, 3);
     this.groupDemandViewModelProvider = new SwitchingProvider<>(appComponent, this, 4);
-    this.profileCompleteViewModelProvider = new SwitchingProvider<>(appComponent, this, 5);
+    this.merchantHygieneViewModelProvider = new SwitchingProvider<>(appComponent, this, 5);
     this.locationViewModelProvider = new SwitchingProvider<>(appComponent, this, 6);
     this.loginViewModelProvider = new SwitchingProvider<>(appComponent, this, 7);
     this.mainViewModelProvider = new SwitchingProvider<>(appComponent, this, 8);
@@ -158,7 +158,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     this.orderListViewModelProvider = new SwitchingProvider<>(appComponent, this, 10);
     this.productDetailViewModelProvider = new SwitchingProvider<>(appComponent, this, 11);
     this.productListViewModelProvider = new SwitchingProvider<>(appComponent, this, 12);
-    this.merchantHygieneViewModelProvider = new SwitchingProvider<>(appComponent, this, 13);
+    this.profileCompleteViewModelProvider = new SwitchingProvider<>(appComponent, this, 13);
     this.purchaseViewModelProvider = new SwitchingProvider<>(appComponent, this, 14);
     this.demandViewModelProvider = new SwitchingProvider<>(appComponent, this, 15);
     this.registerViewModelProvider = new SwitchingProvider<>(appComponent, this, 16);
@@ -190,24 +190,24 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     contributions.put("app.district.ui.DistrictViewModel", districtViewModelProvider);
     contributions.put("app.merchant.ui.EditShopViewModel", editShopViewModelProvider);
     contributions.put("app.purchase.GroupDemandViewModel", groupDemandViewModelProvider);
-    contributions.put("com.tormetec.merchant.ui.profile.MerchantHygieneViewModel", profileCompleteViewModelProvider);
-    contributions.put("h4.c", locationViewModelProvider);
+    contributions.put("com.tormetec.merchant.ui.profile.MerchantHygieneViewModel", merchantHygieneViewModelProvider);
+    contributions.put("h4.c_2", locationViewModelProvider);
     contributions.put("app.auth.LoginViewModel", loginViewModelProvider);
     contributions.put("app.district.ui.MainViewModel", mainViewModelProvider);
     contributions.put("app.orders.OrdersViewModel", ordersViewModelProvider);
     contributions.put("app.orders.OrderListViewModel", orderListViewModelProvider);
     contributions.put("app.product.ui.ProductDetailViewModel", productDetailViewModelProvider);
     contributions.put("app.product.ui.ProductListViewModel", productListViewModelProvider);
-    contributions.put("app.merchant.ui.ProfileCompleteViewModel", merchantHygieneViewModelProvider);
+    contributions.put("app.merchant.ui.ProfileCompleteViewModel", profileCompleteViewModelProvider);
     contributions.put("app.purchase.PurchaseViewModel", purchaseViewModelProvider);
     contributions.put("app.purchase.DemandViewModel", demandViewModelProvider);
     contributions.put("app.auth.RegisterViewModel", registerViewModelProvider);
     contributions.put("app.revenue.ui.RevenueViewModel", revenueViewModelProvider);
     contributions.put("setupcheck.SetupCheckViewModel", setupCheckViewModelProvider);
-    contributions.put("s4.c", merchantDetailViewModelProvider);
-    contributions.put("t4.B", supplierViewModelProvider);
+    contributions.put("s4.c_2", merchantDetailViewModelProvider);
+    contributions.put("app.supplier.ui.B_2", supplierViewModelProvider);
     contributions.put("trends.TrendsViewModel", trendsViewModelProvider);
-    contributions.put("x4.c", settingsViewModelProvider);
+    contributions.put("x4.c_2", settingsViewModelProvider);
     // With 23 entries just added, the empty branch is not taken here; callers get a read-only view
     // either way.
     Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);

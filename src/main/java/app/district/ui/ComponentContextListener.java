@@ -15,7 +15,7 @@ import com.tormetec.merchant.ui.MerchantMainActivity;
 import com.tormetec.merchant.ui.auth.MerchantRegisterActivity;
 import dagger.hilt.internal.UnsafeCasts;
 
-public final class ComponentContextListener implements c.OnContextAvailableListener {
+public final class ComponentContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int kind;
     public final h.d_2 activity;
 
