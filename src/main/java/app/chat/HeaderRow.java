@@ -13,9 +13,9 @@ import H0.binary.g_2$a_2$a;
 import T.M6;
 
 public final class HeaderRow extends P4.m_2 implements O4.p_2 {
-    public final Conversation2 header;
+    public final Conversation header;
 
-    public HeaderRow(Conversation2 conversation) {
+    public HeaderRow(Conversation conversation) {
         super(2);
         this.header = conversation;
     }

@@ -1,5 +1,5 @@
 /*
- * Shared function reached through INSTANCE that casts its argument to Conversation2 and returns
+ * Shared function reached through INSTANCE that casts its argument to Conversation and returns
  * its conversationId. Any other type throws ClassCastException.
  */
 package app.chat;
@@ -20,7 +20,7 @@ public final class ItemIdExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object param) {
 
-        Conversation2 item = (Conversation2)param;
+        Conversation item = (Conversation)param;
 
         Intrinsics.f(item, "it");
 

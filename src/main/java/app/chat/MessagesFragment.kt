@@ -108,21 +108,6 @@ data class ChatMessage(
 )
 
 /**
- * rating is drawn as that many star characters, and ReviewCard clamps it at zero. A reply that is
- * null or empty hides the reply block. amount is shown exactly as stored, with its currency sign
- * already included.
- */
-data class Review(
-    val reviewId: String,
-    val orderNo: String,
-    val rating: Int,
-    val amount: String,
-    val content: String,
-    val reply: String?,
-    val time: String
-)
-
-/**
  * time is shown verbatim by AnnouncementItem and is never parsed, unlike chat timestamps.
  */
 data class Announcement2(
@@ -429,15 +414,11 @@ fun ReviewsScreen() {
     // Used by the dialog confirm actions, which update state inside a launched coroutine.
     val scope = rememberCoroutineScope()
 
-    // Runs once per entry into composition and fills the list with three reviews. Like the other
+    // Runs once per entry into composition and loads the merchant's reviews. Like the other
     // screens, it clears loading on both paths.
     LaunchedEffect(Unit) {
         try {
-            reviews.value = listOf(
-                Review("r1", "FX001", 5, "¥128.00", "太好吃了，水果味道很棒！", null, "2026-05-22 08:00"),
-                Review("r2", "FX002", 4, "¥86.00", "汉堡还行，价格偏贵", "谢谢您的反馈，我们会改进的", "2026-05-21 18:00"),
-                Review("r3", "FX003", 5, "¥200.00", "服务很好，第二次来了", "感谢您的光顾！", "2026-05-21 12:00"),
-            )
+            ReviewListLoader(reviews, loading)
             loading.value = false
         } catch (e: Exception) {
             reviews.value = emptyList()
@@ -460,7 +441,7 @@ fun ReviewsScreen() {
                         // reply.
                         scope.launch {
                             reviews.value = reviews.value.map {
-                                if (it.reviewId == review.reviewId) it.copy(reply = reply) else it
+                                if (it.id == review.id) Review(it.id, it.customer, it.rating, it.content, it.time, reply, it.orderNo, it.amount) else it
                             }
                             loading.value = false
                             // Closing the dialog happens inside the same coroutine, after the list
@@ -496,8 +477,9 @@ fun ReviewsScreen() {
             confirmButton = {
                 TextButton(onClick = {
                     scope.launch {
-                        // Confirm resets the target, the reason and the flag together. The reviews
-                        // state is not touched in this block.
+                        // Files the dispute with the typed reason, then resets the target, the
+                        // reason and the flag together. The reviews state is not touched here.
+                        ReviewDisputeContinuation(deletingReview, deleteReason, showDeleteDialog)
                         deletingReview.value = null
                         deleteReason.value = ""
                         showDeleteDialog.value = false
@@ -728,13 +710,13 @@ fun MessageItem(msg: ChatMessage) {
                         border = BorderStroke(0.5.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f))
                     ) {
                         Column(modifier = Modifier.padding(12.dp)) {
-                            Text(statusInfo.title, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+                            Text(statusInfo.shopName, fontSize = 13.sp, fontWeight = FontWeight.Medium)
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Text(statusInfo.orderNo, fontSize = 13.sp)
                                 Spacer(modifier = Modifier.width(8.dp))
                                 Text(statusInfo.amount, fontSize = 13.sp)
                             }
-                            Text(statusInfo.status, fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
+                            Text(statusInfo.statusText, fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
                             if (msg.time.isNotEmpty()) {
                                 Text(formatMessageTime(msg.time), fontSize = 9.sp, color = Color.Gray)
                             }

@@ -18,7 +18,7 @@ public final class PlaceholderContent extends P4.m_2 implements O4.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
-            MessagesFragmentKt.MessagesTabScreen(0, composer);
+            MessagesFragmentKt.MessagesTabScreen(composer, 0);
         }
         return B4.t_2.a;
     }

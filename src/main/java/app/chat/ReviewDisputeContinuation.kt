@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
 import org.json.JSONObject
 
-private suspend fun ReviewDisputeContinuation(
+suspend fun ReviewDisputeContinuation(
     reviewState: MutableState<Review?>,
     disputeReasonState: MutableState<String>,
     submittingState: MutableState<Boolean>

@@ -7,7 +7,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
 
-private suspend fun ReviewListLoader(
+suspend fun ReviewListLoader(
     reviewsState: MutableState<List<Review>>,
     loadingState: MutableState<Boolean>
 ) {
@@ -21,14 +21,14 @@ private suspend fun ReviewListLoader(
             reviewsState.value = List(list.length()) { i ->
                 val o = list.getJSONObject(i)
                 Review(
-                    id = o.optString("id", ""),
-                    customerName = o.optString("customerName", "匿名"),
-                    rating = o.optInt("rating", 5),
-                    comment = o.optString("content", o.optString("comment", "")),
-                    createdAt = o.optString("createdAt", ""),
-                    reply = o.optString("reply", ""),
-                    orderNo = o.optString("orderNo", ""),
-                    orderAmount = if (o.has("orderAmount") && o.optDouble("orderAmount", 0.0) > 0) {
+                    o.optString("id", ""),
+                    o.optString("customerName", "匿名"),
+                    o.optInt("rating", 5),
+                    o.optString("content", o.optString("comment", "")),
+                    o.optString("createdAt", ""),
+                    o.optString("reply", ""),
+                    o.optString("orderNo", ""),
+                    if (o.has("orderAmount") && o.optDouble("orderAmount", 0.0) > 0) {
                         "¥${o.optDouble("orderAmount", 0.0).toInt()}"
                     } else "",
                 )

@@ -16,7 +16,7 @@ public final class ReviewPreview extends P4.m_2 implements O4.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         X.l_2 composer = (X.l_2) obj;
         ((Number) obj2).intValue();
-        MessagesFragmentKt.ReviewsScreen(H0.u_2.u(this.flags | 1), composer);
+        MessagesFragmentKt.ReviewsScreen(composer, H0.u_2.u(this.flags | 1));
         return B4.t_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ShopPreviewContent extends Lambda implements Function2 {
         X.l_2 composer = (X.l_2) o1;
         ((Number) o2).intValue();
         // Bit 0 is forced on, so saved flags of 0 reach H0.u_2.u as 1.
-        MessagesFragmentKt.AnnouncementsScreen(H0.u_2.u(this.changedFlags | 1), composer);
+        MessagesFragmentKt.AnnouncementsScreen(composer, H0.u_2.u(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

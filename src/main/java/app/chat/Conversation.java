@@ -5,7 +5,7 @@
  */
 package app.chat;
 
-public final class Conversation2 {
+public final class Conversation {
     public final String conversationId;
     public final String contactName;
     public final String lastMessage;
@@ -16,7 +16,7 @@ public final class Conversation2 {
      * No argument is checked here, but hashCode calls conversationId.hashCode() directly, so an
      * instance built with a null id throws when hashed.
      */
-    public Conversation2(String conversationId, String contactName, String lastMessage, String lastTime, int unreadCount) {
+    public Conversation(String conversationId, String contactName, String lastMessage, String lastTime, int unreadCount) {
         this.conversationId = conversationId;
         this.contactName = contactName;
         this.lastMessage = lastMessage;
@@ -29,10 +29,10 @@ public final class Conversation2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Conversation2)) {
+        if (!(obj instanceof Conversation)) {
             return false;
         }
-        Conversation2 conversation = (Conversation2) obj;
+        Conversation conversation = (Conversation) obj;
         // The four strings are compared through P4.l_2.a and the count with ==, so two rows that
         // differ only in unread count are not equal.
         return P4.l_2.a(this.conversationId, conversation.conversationId) && P4.l_2.a(this.contactName, conversation.contactName) && P4.l_2.a(this.lastMessage, conversation.lastMessage) && P4.l_2.a(this.lastTime, conversation.lastTime) && this.unreadCount == conversation.unreadCount;
