@@ -9,7 +9,7 @@ package app.auth;
 
 import X.r0_2;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import app.ui.graphics.F_2;
 
 import databinding.ActivityLoginBinding;
 import com.tormetec.merchant.ui.auth.MerchantLoginActivity;
@@ -80,7 +80,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ((ProductListViewModel) this.target).onProductAction(str3);
                 return Unit.INSTANCE;
             default:
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                F_2 graphicsLayerScope = (F_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // On each invocation, reads the target's current value as a Number, converts it to
                 // float and passes it to the layer scope's i method.

@@ -13,18 +13,12 @@ import coroutines.Builders;
 
 import lifecycle.UnsafeBuilders;
 
-import actions.PickImageLambda;
-import actions.ToggleLambda;
+import app.auth.RegisterFieldWatcher;
 
 import binding.ClickBinder;
 
-import canvas.ComposeCanvas;
-
-import common.ScanLambda;
-
 import app.ui.pointer.ActionLambda;
 import app.ui.pointer.EventLambda;
-import pointer.TapLambda;
 import app.ui.pointer.TaskLambda;
 import pointer.ViewFinder;
 
@@ -180,15 +174,15 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                         TextInputEditText shopNameInput = (TextInputEditText) ViewFinder.find(view, 2131362068);
                         if (shopNameInput != null) {
                             i = 2131362071;
-                            // Gets a ScanLambda in both modes.
+                            // Gets a RegisterFieldWatcher in both modes.
                             TextInputEditText contactPhoneInput = (TextInputEditText) ViewFinder.find(view, 2131362071);
                             if (contactPhoneInput != null) {
                                 i = 2131362072;
-                                // Gets a ComposeCanvas instance in both modes.
+                                // Gets a RegisterFieldWatcher in both modes.
                                 TextInputEditText licenseNumberInput = (TextInputEditText) ViewFinder.find(view, 2131362072);
                                 if (licenseNumberInput != null) {
                                     i = 2131362073;
-                                    // Gets a TapLambda in both modes.
+                                    // Gets a RegisterFieldWatcher in both modes.
                                     TextInputEditText phoneInput = (TextInputEditText) ViewFinder.find(view, 2131362073);
                                     if (phoneInput != null) {
                                         i = 2131362076;
@@ -196,7 +190,7 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                                         TextInputEditText passwordInput = (TextInputEditText) ViewFinder.find(view, 2131362076);
                                         if (passwordInput != null) {
                                             i = 2131362077;
-                                            // Gets a PickImageLambda in both modes.
+                                            // Gets a RegisterFieldWatcher in both modes.
                                             TextInputEditText emailInput = (TextInputEditText) ViewFinder.find(view, 2131362077);
                                             if (emailInput != null) {
                                                 i = 2131362080;
@@ -204,7 +198,7 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                                                 TextInputEditText idCardInput = (TextInputEditText) ViewFinder.find(view, 2131362080);
                                                 if (idCardInput != null) {
                                                     i = 2131362084;
-                                                    // Gets a ToggleLambda only in plain registration.
+                                                    // Gets a RegisterFieldWatcher only in plain registration.
                                                     TextInputEditText usernameInput = (TextInputEditText) ViewFinder.find(view, 2131362084);
                                                     if (usernameInput != null) {
                                                         i = 2131362164;
@@ -435,7 +429,7 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                     usernameBinding = null;
                                                                                                                                                 }
-                                                                                                                                                ClickBinder.bind(usernameBinding.usernameInput, new ToggleLambda(this, 3));
+                                                                                                                                                ClickBinder.bind(usernameBinding.usernameInput, new RegisterFieldWatcher(this, 1));
                                                                                                                                                 ActivityRegisterBinding passwordBinding = this.binding;
                                                                                                                                                 if (passwordBinding == null) {
                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -467,25 +461,25 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 contactPhoneBinding = null;
                                                                                                                                             }
-                                                                                                                                            ClickBinder.bind(contactPhoneBinding.contactPhoneInput, new ScanLambda(this, 1));
+                                                                                                                                            ClickBinder.bind(contactPhoneBinding.contactPhoneInput, new RegisterFieldWatcher(this, 2));
                                                                                                                                             ActivityRegisterBinding emailBinding = this.binding;
                                                                                                                                             if (emailBinding == null) {
                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 emailBinding = null;
                                                                                                                                             }
-                                                                                                                                            ClickBinder.bind(emailBinding.emailInput, new PickImageLambda(this, 2));
+                                                                                                                                            ClickBinder.bind(emailBinding.emailInput, new RegisterFieldWatcher(this, 3));
                                                                                                                                             ActivityRegisterBinding phoneBinding = this.binding;
                                                                                                                                             if (phoneBinding == null) {
                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 phoneBinding = null;
                                                                                                                                             }
-                                                                                                                                            ClickBinder.bind(phoneBinding.phoneInput, new TapLambda(this, 1));
+                                                                                                                                            ClickBinder.bind(phoneBinding.phoneInput, new RegisterFieldWatcher(this, 4));
                                                                                                                                             ActivityRegisterBinding licenseBinding = this.binding;
                                                                                                                                             if (licenseBinding == null) {
                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 licenseBinding = null;
                                                                                                                                             }
-                                                                                                                                            ClickBinder.bind(licenseBinding.licenseNumberInput, new ComposeCanvas(this, 5));
+                                                                                                                                            ClickBinder.bind(licenseBinding.licenseNumberInput, new RegisterFieldWatcher(this, 5));
                                                                                                                                             ActivityRegisterBinding checkBoxBinding = this.binding;
                                                                                                                                             if (checkBoxBinding == null) {
                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
