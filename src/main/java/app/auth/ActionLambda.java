@@ -14,7 +14,7 @@ import app.ui.graphics.F_2;
 import databinding.ActivityLoginBinding;
 import com.tormetec.merchant.ui.auth.MerchantLoginActivity;
 
-import app.model.OrderStatus;
+import app.domain.model.OrderStatus;
 import app.orders.OrderListViewModel;
 import app.product.ui.ProductListViewModel;
 
