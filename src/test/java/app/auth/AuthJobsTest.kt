@@ -244,7 +244,7 @@ class AuthJobsTest {
 
     @Test
     fun registerCreatesTheAccountAndOpensTheMainScreen() {
-        loginScreen().click(R.id.register_button)
+        loginScreen().apply { tab(0) }.click(R.id.register_button)
         val register = next()
         register.type(R.id.et_username, "13800000006")
         register.type(R.id.et_password, "Secret123")
