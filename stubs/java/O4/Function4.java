@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function4 where the code names it O4.Function4; it is the
- * same type as r_2.
+ * same type as r_2 (whose invoke the code writes as h).
  */
 package O4;
 

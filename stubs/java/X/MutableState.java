@@ -1,5 +1,5 @@
-/* Stand-in for Compose's MutableState under an invented name (X.MutableState): a real MutableState and an X.t1_2, supertype of X.r0_2. */
+/* Stand-in for Compose's MutableState under an invented name (X.MutableState): an X.r0_2 (every X.r0_2 that r0_2.of makes is one too). */
 package X;
 
-public interface MutableState<T> extends t1_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends r0_2<T> {
 }

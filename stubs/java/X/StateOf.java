@@ -4,7 +4,7 @@ package X;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-final class StateOf<T> implements r0_2<T>, MutableState1<T> {
+final class StateOf<T> implements X.MutableState<T>, MutableState1<T> {
     final MutableState<T> real;
 
     StateOf(MutableState<T> real) {

@@ -6,7 +6,7 @@ package X;
 
 import androidx.compose.runtime.MutableState;
 
-public interface r0_2<T> extends t1_2<T>, X.MutableState<T> {
+public interface r0_2<T> extends t1_2<T>, MutableState<T> {
     @SuppressWarnings("unchecked")
     static <T> r0_2<T> of(MutableState<T> state) {
         return state instanceof r0_2 ? (r0_2<T>) state : new StateOf<>(state);

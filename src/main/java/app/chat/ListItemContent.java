@@ -9,7 +9,7 @@ package app.chat;
 
 import B4.Unit;
 import D.c_2;
-import kotlin.jvm.functions.Function4;
+import O4.Function4;
 import kotlin.jvm.internal.Lambda;
 import T.V5;
 import X.MutableState;
