@@ -7,7 +7,7 @@
 package app.product.ui;
 
 import T.H5;
-import T.SwipeToDismissBoxValue;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

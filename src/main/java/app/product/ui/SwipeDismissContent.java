@@ -10,7 +10,7 @@ package app.product.ui;
 
 import T.ColorScheme;
 import T.SwipeToDismissBoxState;
-import T.SwipeToDismissBoxValue;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import T.Typography;
 
 import X.Applier;
