@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import f0.erased
 
-class J0_2(context: Context) : FrameLayout(context) {
+open class J0_2(context: Context) : FrameLayout(context) {
     @JvmField
     val view = ComposeView(context)
 

@@ -7,7 +7,7 @@
  */
 package app.orders;
 
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import java.util.ArrayList;
 import app.merchant.ui.CsMessage;
 import app.merchant.ui.LicenseScreen;
@@ -54,7 +54,7 @@ public final class RecomposeWrapper extends Lambda implements Function2 {
             }
             case 2: {
                 int updatedChanged = H0.u_2.u(changedBits | 1);
-                LicenseScreen.LicenseScreen((Function0) target, composer, updatedChanged);
+                LicenseScreen.LicenseScreen((O4.a_2) target, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

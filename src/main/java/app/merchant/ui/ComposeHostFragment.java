@@ -12,8 +12,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.platform.ComposeView;
+import f0.ComposableLambdaImpl;
+import I0.ComposeView;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
