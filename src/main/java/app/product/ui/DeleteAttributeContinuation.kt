@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal suspend fun ProductDetailViewModel.deleteAttribute(attributeId: String) {
-    productRemoteDataSource.deleteAttribute(attributeId)
+    productRemoteDataSource.deleteProductAttribute(attributeId)
         .onSuccess { success ->
             productId?.let { id ->
                 viewModelScope.launch { loadAttributes(id) }

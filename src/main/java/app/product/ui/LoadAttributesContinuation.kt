@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ProductDetailViewModel.loadAttributes(productId: String) {
     mutableUiState.update { it.copy(attributesLoading = true) }
-    productRemoteDataSource.loadAttributes(productId)
+    productRemoteDataSource.getProductAttributes(productId)
         .onSuccess { attrs -> mutableUiState.update { it.copy(attributesLoading = false, attributes = attrs) } }
         .onFailure { mutableUiState.update { it.copy(attributesLoading = false) } }
 }
