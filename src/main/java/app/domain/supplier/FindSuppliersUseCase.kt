@@ -1,0 +1,11 @@
+/*
+ * One of the three supplier use cases that DI case 20 builds over the supplier repository.
+ */
+package app.domain.supplier
+
+import app.domain.SearchRepository
+import javax.inject.Inject
+
+class FindSuppliersUseCase @Inject constructor(
+    private val repository: SearchRepository
+)
