@@ -118,6 +118,7 @@ public final class ActivityComponentImpl extends ActivityInjectorBase {
   @Override
   public void injectMerchantMainActivity(MerchantMainActivity merchantMainActivity) {
     merchantMainActivity.autoLocationTracker = singletonCImpl.autoLocationTrackerProvider.get();
+    merchantMainActivity.tokenManager = singletonCImpl.tokenManagerProvider.get();
     merchantMainActivity.errorLogReporter = singletonCImpl.errorLogReporterProvider.get();
     merchantMainActivity.analytics = singletonCImpl.appAnalyticsTrackerProvider.get();
   }

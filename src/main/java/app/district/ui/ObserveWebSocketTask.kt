@@ -4,6 +4,8 @@
  */
 package app.district.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.merchant.ws.OrderEvent
 import kotlinx.coroutines.flow.collectLatest
 
@@ -15,4 +17,13 @@ private suspend fun ObserveWebSocketTask(viewModel: MainViewModel) {
             else -> {}
         }
     }
+}
+
+/** The coroutine that MainViewModel launches for ObserveWebSocketTask: runs the function above. */
+class ObserveWebSocketTask(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { ObserveWebSocketTask(viewModel) }.startCoroutineUninterceptedOrReturn(continuation)
 }

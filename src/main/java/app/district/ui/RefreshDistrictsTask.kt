@@ -5,6 +5,8 @@
  */
 package app.district.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.tormetec.core.data.api.ApiHelper
 import com.tormetec.core.model.BusinessDistrict
 import com.tormetec.core.model.MerchantDistrict
@@ -54,4 +56,13 @@ private suspend fun RefreshDistrictsTask(viewModel: MainViewModel) {
             myDistricts = districts
         )
     } catch (_: Exception) {}
+}
+
+/** The coroutine that MainViewModel launches for RefreshDistrictsTask: runs the function above. */
+class RefreshDistrictsTask(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { RefreshDistrictsTask(viewModel) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -4,6 +4,8 @@
  */
 package app.district.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.tormetec.core.data.api.ApiHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,4 +23,13 @@ private suspend fun RefreshPendingOrderCountTask(viewModel: MainViewModel) {
             ?: 0
         viewModel.mutableRetryCount.value = total
     } catch (_: Exception) {}
+}
+
+/** The coroutine that MainViewModel launches for RefreshPendingOrderCountTask: runs the function above. */
+class RefreshPendingOrderCountTask(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { RefreshPendingOrderCountTask(viewModel) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -60,6 +60,8 @@ import X.l_2;
 
 import app.errorlog.ErrorLogReporter;
 
+import merchant.session.AuthSessionStore;
+
 @AndroidEntryPoint
 public final class MerchantMainActivity extends Hilt_MerchantMainActivity {
     /**
@@ -78,6 +80,8 @@ public final class MerchantMainActivity extends Hilt_MerchantMainActivity {
     public AutoLocationTracker autoLocationTracker;
     @Inject
     public ErrorLogReporter errorLogReporter;
+    @Inject
+    public AuthSessionStore tokenManager;
     public static final int INITIAL_VALUE = 0;
 
     public MerchantMainActivity() {
