@@ -4,6 +4,9 @@
  */
 package app.merchant.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import T.H5
 import Z4.L_2
 import androidx.compose.runtime.MutableState
@@ -17,7 +20,13 @@ class AcceptOrder(
     private val orders: MutableState<List<Order2>>,
     private val scope: e_2,
     private val host: H5
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The coroutine form that the decompiled screen launches (its last argument is the unused completion). */
+    constructor(id: String, orders: MutableState<List<Order2>>, scope: e_2, host: H5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(id, orders, scope, host)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun execute() {
         try {
             withContext(L_2.b) {

@@ -6,6 +6,9 @@
  */
 package app.merchant.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import T.H5
 import Z4.L_2
 import androidx.compose.runtime.MutableState
@@ -18,7 +21,13 @@ class AcceptOrderToggle(
     private val state: MutableState<BusinessState>,
     private val scope: e_2,
     private val host: H5
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The coroutine form that the decompiled screen launches (its last argument is the unused completion). */
+    constructor(state: MutableState<BusinessState>, scope: e_2, host: H5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(state, scope, host)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun execute() {
         try {
             val res = withContext(L_2.b) {

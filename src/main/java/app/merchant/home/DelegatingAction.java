@@ -39,7 +39,7 @@ public final class DelegatingAction extends Lambda implements Function0 {
                     MutableState state = (MutableState) this.arg1;
                     // Launches ToggleOpenCoroutine in the given scope via A2.q_2.z and returns at
                     // once without waiting for it to finish.
-                    A2.q_2.z(scope, null, null, new ToggleOpenCoroutine(state, scope, host, null), 3);
+                    A2.q_2.z(scope, null, null, new AcceptOrderToggle(state, scope, host, null), 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -62,7 +62,7 @@ public final class LocationActionLambda extends Lambda implements Function0 {
                             // The task receives the context state's string, the businessState
                             // state itself, locationTracker, callback, scope and messages, with
                             // null as its last argument.
-                            A2.q_2.z(this.scope, null, null, new SubmitReasonTask(value, mutableState, (r0_2) this.locationTracker, (r0_2) this.callback, this.scope, this.messages, null), 3);
+                            A2.q_2.z(this.scope, null, null, new RejectOrder(value, mutableState, (r0_2) this.locationTracker, (r0_2) this.callback, this.scope, this.messages, null), 3);
                         }
                     }
                 }
@@ -70,7 +70,7 @@ public final class LocationActionLambda extends Lambda implements Function0 {
             default:
                 // Inverting isOpen means an open business passes false and a closed one passes
                 // true; the casts hold only for instances made by the second constructor.
-                A2.q_2.z(this.scope, null, null, new ToggleBusinessTask(!((BusinessState) this.businessState.getValue()).isOpen, (Context) this.context, (AutoLocationTracker) this.locationTracker, (b.m_2) this.callback, this.businessState, this.scope, this.messages, null), 3);
+                A2.q_2.z(this.scope, null, null, new WorkStatusSwitch(!((BusinessState) this.businessState.getValue()).isOpen, (Context) this.context, (AutoLocationTracker) this.locationTracker, (b.m_2) this.callback, this.businessState, this.scope, this.messages, null), 3);
                 return Unit.INSTANCE;
         }
     }

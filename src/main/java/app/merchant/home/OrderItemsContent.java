@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.merchant.ui.MerchantComponents;
-import app.merchant.ui.Order;
+import app.checkout.Order2;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
     } else {
       // The index is bounded by the count given when the rows were declared; if the list shrinks
       // before this composes, get throws.
-      Order order = (Order) items.get(index);
+      Order2 order = (Order2) items.get(index);
       composer.startReplaceGroup(1721427069);
       Object expandedValue = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();

@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OrderListContent extends Lambda implements Function3 {
   public final MutableIntState listState;
 
-  public final MutableState<List<Announcement>> ordersState;
+  public final MutableState<List<AnnounceItem>> ordersState;
 
-  public final MutableState<Announcement> selectedOrder;
+  public final MutableState<AnnounceItem> selectedOrder;
 
   public final MutableState<Boolean> sheetOpen;
 
@@ -59,8 +59,8 @@ public final class OrderListContent extends Lambda implements Function3 {
     if ((i & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      MutableState<List<Announcement>> state = this.ordersState;
-      if (!((Collection) (List<Announcement>) state.getValue()).isEmpty()) {
+      MutableState<List<AnnounceItem>> state = this.ordersState;
+      if (!((Collection) (List<AnnounceItem>) state.getValue()).isEmpty()) {
         MutableIntState listState = this.listState;
         int index = listState.getIntValue();
         // titles must have an element at index; the text is fixed at composition time, while the

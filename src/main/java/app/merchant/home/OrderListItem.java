@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.merchant.ui.MerchantComponents;
-import app.merchant.ui.Order;
+import app.checkout.Order2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class OrderListItem extends Lambda implements Function3 {
 
   public final ArrayList readyOrders;
 
-  public final MutableState<List<Order>> summaryState;
+  public final MutableState<List<Order2>> summaryState;
 
   public OrderListItem(ArrayList pendingOrders,
       ArrayList activeOrders,
@@ -68,7 +68,7 @@ public final class OrderListItem extends Lambda implements Function3 {
       ArrayList ready = this.readyOrders;
       ArrayList completed = this.completedOrders;
 
-      final MutableState<List<Order>> summary = this.summaryState;
+      final MutableState<List<Order2>> summary = this.summaryState;
       final Function1<String, Unit> onSelect = this.onSelect;
 
       // A new StatsCardContent is created on every recomposition of this item and is wrapped by

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.merchant.ui.Order;
+import app.checkout.Order2;
 
 import com.tormetec.merchant.location.AutoLocationTracker;
 
@@ -50,7 +50,7 @@ public final class OrderScreenContent extends Lambda implements Function1 {
 
   public final ArrayList readyOrders;
 
-  public final MutableState<List<Order>> summaryState;
+  public final MutableState<List<Order2>> summaryState;
 
   public final ArrayList titles;
 
@@ -62,21 +62,21 @@ public final class OrderScreenContent extends Lambda implements Function1 {
 
   public final b.m_2<String[], Map<String, Boolean>> permissionLauncher;
 
-  public final MutableState<List<Announcement>> ordersState;
+  public final MutableState<List<AnnounceItem>> ordersState;
 
   public final MutableIntState listState;
 
-  public final MutableState<Announcement> selectedOrder;
+  public final MutableState<AnnounceItem> selectedOrder;
 
   public final MutableState<Boolean> sheetOpen;
 
-  public final MutableState<Order> selectedOrderItem;
+  public final MutableState<Order2> selectedOrderItem;
 
   public final MutableState<String> searchQuery;
 
   public final MutableState<Boolean> isLoading;
 
-  public final MutableState<Order> highlightedOrder;
+  public final MutableState<Order2> highlightedOrder;
 
   public OrderScreenContent(ArrayList pendingOrders,
         ArrayList activeOrders,
@@ -133,7 +133,7 @@ public final class OrderScreenContent extends Lambda implements Function1 {
     final ArrayList completed = this.completedOrders;
     final ArrayList pending = this.pendingOrders;
     final ArrayList active = this.activeOrders;
-    final MutableState<List<Order>> summary = this.summaryState;
+    final MutableState<List<Order2>> summary = this.summaryState;
     final Function1<String, Unit> onSelect = this.onSelect;
     final OrderListItem orderListItem = new OrderListItem(pending, active, ready, completed, summary, onSelect);
     // Each single item uses a distinct fixed ComposableLambdaImpl key, so its composition slot
@@ -152,10 +152,10 @@ public final class OrderScreenContent extends Lambda implements Function1 {
     lazyColumn.item(null, null, new ComposableLambdaImpl(144581505, true, locationPermissionItem));
 
     final ArrayList title = this.titles;
-    final MutableState<List<Announcement>> ordersStateValues = this.ordersState;
+    final MutableState<List<AnnounceItem>> ordersStateValues = this.ordersState;
 
     final MutableIntState listState = this.listState;
-    final MutableState<Announcement> selectedOrder = this.selectedOrder;
+    final MutableState<AnnounceItem> selectedOrder = this.selectedOrder;
     final MutableState<Boolean> sheetOpen = this.sheetOpen;
     final OrderListContent orderListContent = new OrderListContent(title, ordersStateValues, listState, selectedOrder, sheetOpen);
 
@@ -179,10 +179,10 @@ public final class OrderScreenContent extends Lambda implements Function1 {
     NoOpSelector contentTypeMapper = NoOpSelector.INSTANCE;
     b4_2 contentTypeFactory = new b4_2(contentTypeMapper, 1, pending);
 
-    final MutableState<Order> selectedOrderItem = this.selectedOrderItem;
+    final MutableState<Order2> selectedOrderItem = this.selectedOrderItem;
     final MutableState<String> searchQuery = this.searchQuery;
     final MutableState<Boolean> isLoading = this.isLoading;
-    final MutableState<Order> highlightedOrder = this.highlightedOrder;
+    final MutableState<Order2> highlightedOrder = this.highlightedOrder;
     // The arguments bind by position: selectedOrderItem becomes expandedState, searchQuery becomes
     // selectedState, isLoading becomes pressedState, and highlightedOrder becomes focusState.
     final OrderItemsContent orderItemsContent = new OrderItemsContent(pending, selectedOrderItem, searchQuery, isLoading, highlightedOrder);

@@ -4,7 +4,7 @@
  */
 package app.merchant.home;
 
-import app.merchant.ui.Order;
+import app.checkout.Order2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class OrderTitleMapper extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object object) {
-      Order order2 = (Order) object;
+      Order2 order2 = (Order2) object;
       Intrinsics.checkNotNullParameter(order2, "it");
       // Orders that share an id produce duplicate item keys, which Compose's lazy list does not
       // accept.

@@ -43,12 +43,12 @@ public final class PullToRefreshContent extends Lambda implements Function3 {
     public final ArrayList orders;
     public final ArrayList offers;
     public final MutableState<List<Order2>> vendorsState;
-    public final MutableState<LocationStatus> locationState;
+    public final MutableState<BusinessState> locationState;
     public final e5.e_2 navigator;
     public final H5 strings;
-    public final MutableState<ListItem> selectedState;
+    public final MutableState<AnnounceItem> selectedState;
     public final ArrayList items;
-    public final MutableState<List<ListItem>> itemsState;
+    public final MutableState<List<AnnounceItem>> itemsState;
     public final o0_2 session;
     public final Function1<String, Unit> onSelect;
     public final AutoLocationTracker locationTracker;
@@ -108,7 +108,7 @@ public final class PullToRefreshContent extends Lambda implements Function3 {
             // A new LazyListContent is built on every pass that is not skipped, so it always gets
             // the current field values; its constructor takes them in the same order as this one.
             D.b_2.a(modifier, null, padding, false, spacing, null, null, false,
-                    new LazyListContent(this.vendors, this.areas, this.orders, this.offers, this.vendorsState, this.onSelect, this.locationState, this.navigator, this.strings, this.context, this.locationTracker, this.permissionRequester, this.items, this.itemsState, this.session, this.selectedState, this.refreshingState, this.detailState, this.messageState, this.permissionState, this.profileState),
+                    new OrderScreenContent(this.vendors, this.areas, this.orders, this.offers, this.vendorsState, this.onSelect, this.locationState, this.navigator, this.strings, this.context, this.locationTracker, this.permissionRequester, this.items, this.itemsState, this.session, this.selectedState, this.refreshingState, this.detailState, this.messageState, this.permissionState, this.profileState),
                     composer, 24960, 234);
         }
         // Both branches end here, so the result is always Unit.a.

@@ -5,6 +5,9 @@
  */
 package app.merchant.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import T.H5
 import Z4.L_2
 import androidx.compose.runtime.MutableState
@@ -21,7 +24,13 @@ class RejectOrder(
     private val sheetVisible: MutableState<Boolean>,
     private val scope: e_2,
     private val host: H5
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The coroutine form that the decompiled screen launches (its last argument is the unused completion). */
+    constructor(id: String, reason: MutableState<String>, orders: MutableState<List<Order2>>, sheetVisible: MutableState<Boolean>, scope: e_2, host: H5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(id, reason, orders, sheetVisible, scope, host)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun execute() {
         try {
             withContext(L_2.b) {

@@ -6,6 +6,8 @@
  */
 package app.merchant.home
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.checkout.Order2
 import app.checkout.OrderItem
 import com.tormetec.core.data.api.ApiHelper
@@ -95,4 +97,18 @@ suspend fun reloadOrders(onFinished: (() ->Unit)?, orders: MutableState<List<Ord
     // Both catch blocks swallow their exception, so this callback runs after success and after
     // failure.
     onFinished?.invoke()
+}
+
+/** The coroutine that the pull-to-refresh action launches: one reloadOrders with the screen's states. */
+class ReloadOrdersContinuation(
+    private val onFinished: (() -> Any?)?,
+    private val orders: MutableState<List<Order2>>,
+    private val loading: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val host: T.H5,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(receiver: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { reloadOrders({ onFinished?.invoke() }, orders, loading, scope, host.real) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectOrderAction extends Lambda implements Function0 {
-    public final MutableState<List<Announcement>> ordersState;
-    public final MutableState<Announcement> selectedIndex;
+    public final MutableState<List<AnnounceItem>> ordersState;
+    public final MutableState<AnnounceItem> selectedIndex;
     public final MutableIntState sortBy;
     public final MutableState<Boolean> toggle;
 
-    public SelectOrderAction(MutableState<List<Announcement>> ordersState, MutableIntState sortBy, MutableState<Announcement> selectedIndex, MutableState<Boolean> toggle) {
+    public SelectOrderAction(MutableState<List<AnnounceItem>> ordersState, MutableIntState sortBy, MutableState<AnnounceItem> selectedIndex, MutableState<Boolean> toggle) {
         super(0);
         this.ordersState = ordersState;
         this.sortBy = sortBy;
@@ -32,7 +32,7 @@ public final class SelectOrderAction extends Lambda implements Function0 {
 
         // The index is read at click time rather than at creation, so it uses the current value;
         // an index outside the list throws IndexOutOfBoundsException.
-        final Announcement item = ordersState.getValue().get(this.sortBy.getIntValue());
+        final AnnounceItem item = ordersState.getValue().get(this.sortBy.getIntValue());
         selectedIndex.setValue(item);
 
         // The selection is stored before toggle is set, so any code reacting to toggle already

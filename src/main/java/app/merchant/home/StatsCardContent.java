@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.merchant.ui.Order;
+import app.checkout.Order2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class StatsCardContent extends Lambda implements Function3 {
 
   public final ArrayList readyOrders;
 
-  public final MutableState<List<Order>> summaryState;
+  public final MutableState<List<Order2>> summaryState;
 
   public StatsCardContent(ArrayList pending,
       ArrayList active,

@@ -5,6 +5,9 @@
  */
 package app.merchant.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import T.H5
 import Z4.L_2
 import android.content.Context
@@ -25,7 +28,13 @@ class WorkStatusSwitch(
     private val state: MutableState<BusinessState>,
     private val scope: e_2,
     private val host: H5
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The coroutine form that the decompiled screen launches (its last argument is the unused completion). */
+    constructor(on: Boolean, context: Context, locationTracker: AutoLocationTracker?, requestPermissions: m_2<Array<String>, Map<String, Boolean>>, state: MutableState<BusinessState>, scope: e_2, host: H5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(on, context, locationTracker, requestPermissions, state, scope, host)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun execute() {
         // Only these two values are ever sent from here, so on=true means "working" and false
         // means "off_work".
