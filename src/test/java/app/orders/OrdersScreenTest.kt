@@ -1,0 +1,133 @@
+/*
+ * The Orders tab against the stand-in backend on loopback: two customer orders show under the
+ * pending tab, and "accept all" moves both to the active tab through OrderListViewModel.
+ */
+package app.orders
+
+import android.app.Application
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.data.remote.CatalogRepositoryImpl
+import app.data.remote.OrderRepositoryImpl
+import app.domain.orders.LoadOrdersUseCase
+import app.domain.orders.UpdateOrderStatusUseCase
+import app.merchant.MerchantAuthRemoteDataSource
+import app.merchant.MerchantProductRepository
+import app.merchant.OrderRemoteDataSource
+import app.merchant.ws.MerchantWebSocket
+import com.google.gson.JsonParser
+import com.tormetec.core.data.api.ApiService
+import kotlinx.coroutines.runBlocking
+import merchant.session.AuthPreferencesProvider
+import model.Product2
+import model.ProductStatus
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import standin.MerchantBackend
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OrdersScreenTest {
+    private val backend = MerchantBackend.start(0)
+    private var token: String? = null
+    private val api = Retrofit.Builder().baseUrl(backend.origin() + "/api/v1/")
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            token?.let { request.header("Authorization", "Bearer $it") }
+            chain.proceed(request.build())
+        }.build())
+        .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun placeOrder(merchantId: String, productId: String) {
+        val body = """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":1}]}"""
+        val request = Request.Builder().url(backend.origin() + "/api/v1/dev/orders")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    @Test
+    fun pendingOrdersAreAcceptedAllAtOnce() {
+        val merchantId = runBlocking {
+            val data = MerchantAuthRemoteDataSource(api).register("13800000021", "secret1", "老王煎饼", "王", "13800000021", "", "", "")
+                .getOrThrow()
+            token = data.token
+            val product = Product2("", "煎饼", null, 6.0, null, "主食", null, null, listOf("/uploads/x.png"), 20,
+                ProductStatus.ACTIVE, false, 0, null, 0, null, null, "", null)
+            val productId = CatalogRepositoryImpl(MerchantProductRepository(api)).addProduct(product, emptyList()).getOrThrow().id
+            placeOrder(data.merchant.id, productId)
+            placeOrder(data.merchant.id, productId)
+            data.merchant.id
+        }
+        assertTrue(merchantId.isNotEmpty())
+        val socket = MerchantWebSocket(AuthPreferencesProvider(RuntimeEnvironment.getApplication()))
+        socket.shouldConnect = false
+        val orders = OrderRepositoryImpl(OrderRemoteDataSource(api))
+        // The view model as the DI graph builds it, handed to the screen through its store owner.
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                    OrderListViewModel(LoadOrdersUseCase(orders), UpdateOrderStatusUseCase(orders), socket) as T
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MaterialTheme { OrdersScreen(null) } } }
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        fun nodes(): List<SemanticsNode> {
+            ShadowLooper.idleMainLooper()
+            return all((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        }
+        fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        fun awaitText(text: String) {
+            val end = System.currentTimeMillis() + 10_000
+            while (text !in texts() && System.currentTimeMillis() < end) Thread.sleep(50)
+            assertTrue("$text in ${texts()}", text in texts())
+        }
+        fun click(text: String) {
+            val node = nodes().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } &&
+                n.config.getOrNull(SemanticsActions.OnClick) != null }
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+
+        awaitText("🔔 待接单 2")
+        click("🔔 待接单 2")
+        awaitText("全部接单 (2)")
+        click("全部接单 (2)")
+        awaitText("🍳 制作中 2")
+        awaitText("🔔 待接单 0")
+    }
+}
