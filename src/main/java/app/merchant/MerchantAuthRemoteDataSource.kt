@@ -1,10 +1,12 @@
 /*
  * Calls the merchant auth endpoints of ApiService and turns each reply into a Result: a non-2xx
- * response fails with its HTTP code, a body whose success flag is false or whose data is missing
- * fails with the server's message, and otherwise the token, merchant and user come back.
+ * response fails with the message of its error body (or its HTTP code), a body whose success flag
+ * is false or whose data is missing fails with the server's message, and otherwise the token,
+ * merchant and user come back.
  */
 package app.merchant
 
+import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiService
 import com.tormetec.core.model.MerchantAuthData
 import com.tormetec.core.model.MerchantLoginCodeRequest
@@ -94,7 +96,12 @@ class MerchantAuthRemoteDataSource @Inject constructor(
         } else if (response.isSuccessful) {
             Result.failure(Exception(body?.message ?: failure))
         } else {
-            Result.failure(Exception("$failure: HTTP ${response.code()}"))
+            // A refused call carries the server's message in its error body, such as the review
+            // state that the login screen turns into its dialog.
+            val message = runCatching {
+                JsonParser.parseString(response.errorBody()?.string()).asJsonObject["message"].asString
+            }.getOrNull()
+            Result.failure(Exception(message ?: "$failure: HTTP ${response.code()}"))
         }
     } catch (e: Exception) {
         Result.failure(e)
