@@ -41,7 +41,7 @@ internal fun textStyle(s: Any?): androidx.compose.ui.text.TextStyle? = if (s is 
 /** A real TextStyle as the code sees it (Q0.E_2). */
 internal fun style(s: androidx.compose.ui.text.TextStyle): Q0.E_2 = Q0.E_2(s)
 
-internal fun textAlign(a: Any?): androidx.compose.ui.text.style.TextAlign? = a as androidx.compose.ui.text.style.TextAlign?
+internal fun textAlign(a: Any?): androidx.compose.ui.text.style.TextAlign? = if (a is b1.h_2) a.real else a as androidx.compose.ui.text.style.TextAlign?
 
 /** TextOverflow from its int value (1 Clip, 2 Ellipsis, 3 Visible). */
 internal fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {
@@ -52,7 +52,7 @@ internal fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow =
 
 internal fun vector(v: Any): androidx.compose.ui.graphics.vector.ImageVector = if (v is w0.c_2) v.real else v as androidx.compose.ui.graphics.vector.ImageVector
 
-internal fun border(b: Any?): androidx.compose.foundation.BorderStroke? = b as androidx.compose.foundation.BorderStroke?
+internal fun border(b: Any?): androidx.compose.foundation.BorderStroke? = if (b is x.s_2) b.real else b as androidx.compose.foundation.BorderStroke?
 
 // Callbacks and composable slots as the decompiled code hands them in (its own Function types or
 // the composable-lambda stand-ins), seen as the library's function types; the objects stay the same.
@@ -85,7 +85,7 @@ internal fun visualTransformation(v: Any?): androidx.compose.ui.text.input.Visua
     v as androidx.compose.ui.text.input.VisualTransformation?
 
 internal fun keyboardOptions(v: Any?): androidx.compose.foundation.text.KeyboardOptions? =
-    v as androidx.compose.foundation.text.KeyboardOptions?
+    if (v is J.m0_2) v.real else v as androidx.compose.foundation.text.KeyboardOptions?
 
 internal fun keyboardActions(v: Any?): androidx.compose.foundation.text.KeyboardActions? =
     v as androidx.compose.foundation.text.KeyboardActions?
