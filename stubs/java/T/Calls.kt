@@ -52,7 +52,7 @@ internal fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow =
 
 internal fun vector(v: Any): androidx.compose.ui.graphics.vector.ImageVector = if (v is w0.c_2) v.real else v as androidx.compose.ui.graphics.vector.ImageVector
 
-internal fun border(b: Any?): androidx.compose.foundation.BorderStroke? = b as androidx.compose.foundation.BorderStroke?
+internal fun border(b: Any?): androidx.compose.foundation.BorderStroke? = if (b is x.s_2) b.real else b as androidx.compose.foundation.BorderStroke?
 
 // Callbacks and composable slots as the decompiled code hands them in (its own Function types or
 // the composable-lambda stand-ins), seen as the library's function types; the objects stay the same.
@@ -85,7 +85,7 @@ internal fun visualTransformation(v: Any?): androidx.compose.ui.text.input.Visua
     v as androidx.compose.ui.text.input.VisualTransformation?
 
 internal fun keyboardOptions(v: Any?): androidx.compose.foundation.text.KeyboardOptions? =
-    v as androidx.compose.foundation.text.KeyboardOptions?
+    if (v is J.m0_2) v.real else v as androidx.compose.foundation.text.KeyboardOptions?
 
 internal fun keyboardActions(v: Any?): androidx.compose.foundation.text.KeyboardActions? =
     v as androidx.compose.foundation.text.KeyboardActions?
