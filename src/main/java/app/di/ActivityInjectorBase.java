@@ -2,7 +2,10 @@
  * Base of the activity component: the Hilt entry points (view-model factory and keys, fragment and
  * view component builders) and the entry point of each @AndroidEntryPoint activity, which the
  * activity bases cast generatedComponent() to. Each activity's inject call is handed to the
- * component's inject method for that activity.
+ * component's inject method for that activity. As Hilt does, it names the activities that are
+ * built: the entry point of each activity that still stays out of the build (MerchantHygieneEntryPoint,
+ * PurchaseDemandEntryPoint, GroupDemandEntryPoint, and app.product.ui's CategoryManagementEntryPoint
+ * and ProductManagementEntryPoint) joins this list when that activity comes in.
  */
 package app.di;
 
@@ -11,11 +14,8 @@ import app.auth.LoginActivityEntryPoint;
 import app.auth.RegisterActivityEntryPoint;
 import app.auth.SplashEntryPoint;
 import app.district.ui.MainActivityEntryPoint;
-import app.merchant.ui.MerchantHygieneEntryPoint;
 import app.merchant.ui.ProfileActivityEntryPoint;
 import app.purchase.DemandDetailEntryPoint;
-import app.purchase.GroupDemandEntryPoint;
-import app.purchase.PurchaseDemandEntryPoint;
 
 import com.tormetec.merchant.permission.PermissionGuideActivity;
 import com.tormetec.merchant.permission.PermissionGuideActivity_GeneratedInjector;
@@ -43,9 +43,6 @@ public abstract class ActivityInjectorBase implements ActivityComponent,
     ForgotPasswordActivityEntryPoint,
     MainActivityEntryPoint,
     ProfileActivityEntryPoint,
-    MerchantHygieneEntryPoint,
-    PurchaseDemandEntryPoint,
-    GroupDemandEntryPoint,
     DemandDetailEntryPoint {
 
   public abstract void injectSplashActivity(SplashActivity splashActivity);

@@ -1,15 +1,16 @@
 /*
  * Base of the fragment component: the Hilt entry points (view-model factory, view-with-fragment
  * builder) and the entry point of each @AndroidEntryPoint fragment, which the fragment bases cast
- * generatedComponent() to. The settings fragment's inject call is handed to injectFragment.
+ * generatedComponent() to. The settings fragment's inject call is handed to injectFragment. As
+ * Hilt does, it names the fragments that are built: the entry point of each fragment that still
+ * stays out of the build (app.district.ui.FragmentEntryPoint, app.merchant.ui's HygieneEntryPoint,
+ * ChatFragmentEntryPoint and FragmentEntryPoint, PurchaseFragment_GeneratedInjector,
+ * ReceiptsFragment_GeneratedInjector) joins this list when that fragment comes in.
  */
 package app.di;
 
-import app.purchase.PurchaseFragment_GeneratedInjector;
-import app.purchase.ReceiptsFragment_GeneratedInjector;
 import app.settings.SettingsEntryPoint;
 import app.settings.VoiceRoleFragment;
-import app.merchant.ui.HygieneEntryPoint;
 import app.ui.FragmentComponent2;
 
 import dagger.hilt.android.components.FragmentComponent;
@@ -22,10 +23,6 @@ public abstract class FragmentInjectorBase implements FragmentComponent,
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
     GeneratedComponent,
     SettingsEntryPoint,
-    app.district.ui.FragmentEntryPoint,
-    HygieneEntryPoint,
-    PurchaseFragment_GeneratedInjector,
-    ReceiptsFragment_GeneratedInjector,
     FragmentComponent2 {
 
   public abstract void injectFragment(VoiceRoleFragment fragment);
