@@ -55,6 +55,7 @@ class AuthJobsTest {
 
         const val MAIN = "com.tormetec.merchant.ui.MerchantMainActivity"
         const val PROFILE = "com.tormetec.merchant.ui.profile.ProfileCompleteActivity"
+        const val LOGIN = "com.tormetec.merchant.ui.auth.MerchantLoginActivity"
     }
 
     private lateinit var backend: MerchantBackend
@@ -330,6 +331,10 @@ class AuthJobsTest {
         profile.type(R.id.et_email, "chen2@shop.example")
         profile.click(R.id.btn_complete)
         await("the submitted dialog") { dialog()?.let { shows(it.window!!.decorView, "注册已提交") } == true }
+        (dialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(LOGIN, nextName())
+        assertTrue(profile.isFinishing)
         val merchant = review(id, "pending")
         assertEquals("陈师傅", merchant["ownerName"].asString)
         assertEquals("陈记凉皮", merchant["shopName"].asString)

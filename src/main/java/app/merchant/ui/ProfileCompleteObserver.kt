@@ -2,7 +2,7 @@
  * Collects the profile-completion UI state and applies each emission to the activity's views. The
  * loading flag drives the progress bar and the submit button. Field errors are copied to their
  * inputs. A general error is shown once and then cleared in the view model. On success, b_2 is set
- * up with a callback that returns a result to the caller and closes the activity.
+ * up with a callback that returns a result to the caller and goes back to the login screen.
  */
 package app.merchant.ui
 
@@ -48,14 +48,14 @@ class ProfileCompleteObserver(
                     params.d = "✅ 注册已提交"
                     params.f = "您的店铺资料已提交审核，请耐心等待。\n审核通过后方可上架商品。\n\n预计审核时间：1-3 个工作日"
                     params.k = false
-                    // The callback sets RESULT_OK with EXTRA_RESULT_NEEDS_EMAIL set to true before
-                    // calling finish(), so the launching screen receives that flag when this
-                    // activity closes.
-                    builder.b { _, _ ->
+                    // The callback sets RESULT_OK with EXTRA_RESULT_NEEDS_EMAIL set to true, then
+                    // ProfileCompleteDialogClickListener opens the login screen in a fresh task and
+                    // finishes this activity, so a caller still receives that flag.
+                    builder.b { dialog, which ->
                         activity.setResult(Activity.RESULT_OK, Intent().apply {
                             putExtra(ProfileCompleteActivity.EXTRA_RESULT_NEEDS_EMAIL, true)
                         })
-                        activity.finish()
+                        ProfileCompleteDialogClickListener(activity).onClick(dialog, which)
                     }
                     builder.a().show()
                 }
