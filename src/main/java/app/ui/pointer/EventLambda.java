@@ -9,7 +9,7 @@ package app.ui.pointer;
 import app.auth.RegisterUiState;
 import app.auth.RegisterViewModel;
 import databinding.ActivityRegisterBinding;
-import app.product.model.Product;
+import model.Product2;
 import app.product.ui.ProductListViewModel;
 
 import com.tormetec.merchant.ui.auth.MerchantRegisterActivity;
@@ -62,7 +62,7 @@ public final class EventLambda extends P4.m_2 implements O4.l_2 {
                 activityRegisterBinding.otherInputLayout.setError(null);
                 return B4.t_2.a;
             default:
-                Product product = (Product) obj;
+                Product2 product = (Product2) obj;
                 P4.l_2.f(product, "product");
                 ((ProductListViewModel) this.captured).deleteProductWithUndo(product);
                 return B4.t_2.a;
