@@ -18,7 +18,7 @@
  * ready -> completed). Revenue and trends from the orders: merchant/revenue/realtime, summary,
  * trend, bills, merchant/trends.
  * Districts, announcements, demands, suppliers, records: districts, districts/merchant/my-districts,
- * districts/{id}/apply|leave, public/announcements, purchase-demands (GET, POST), /my, /{id},
+ * districts/{id}/apply|leave, districts/auto-match, public/announcements, purchase-demands (GET, POST), /my, /{id},
  * /{id}/join|leave|cancel, merchant/suppliers (GET, POST, DELETE), merchant/purchase-records.
  * Messages and reviews: merchant/conversations, .../{id}/messages (GET, POST), merchant/quick-replies,
  * quick-reply-phrases, merchant/cs/history, merchant/cs/send, merchant/reviews,
@@ -376,6 +376,7 @@ public final class BackendState {
 
         // Districts
         if ((m = match(r, "GET", "districts")) != null) return ok(array(districts.values()));
+        if ((m = match(r, "GET", "districts/auto-match")) != null) return autoMatch(stall, r.query.get("location"));
         if ((m = match(r, "GET", "districts/merchant/my-districts")) != null) {
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject ms : memberships.values()) {
@@ -1092,6 +1093,34 @@ public final class BackendState {
         o.addProperty("peakHour", peak);
         o.addProperty("lastUpdated", now());
         return o;
+    }
+
+    /**
+     * The active districts whose circle holds the stall's stored location ("current"), nearest
+     * centre first.
+     */
+    private MerchantBackend.Reply autoMatch(JsonObject stall, String location) {
+        if (!"current".equals(location)) return fail(400, "不支持的位置");
+        if (stall == null || !stall.has("location")) return fail(400, "请先设置摊位位置");
+        JsonObject loc = stall.getAsJsonObject("location");
+        double lat = num(loc, "latitude", 0), lng = num(loc, "longitude", 0);
+        List<JsonObject> matched = new ArrayList<>();
+        for (JsonObject d : districts.values()) {
+            if ("active".equals(str(d, "status", "active"))
+                    && metres(lat, lng, num(d, "centerLat", 0), num(d, "centerLng", 0)) <= num(d, "radiusM", 500)) {
+                matched.add(d);
+            }
+        }
+        matched.sort(Comparator.comparingDouble(d -> metres(lat, lng, num(d, "centerLat", 0), num(d, "centerLng", 0))));
+        return ok(array(matched));
+    }
+
+    /** Great-circle distance in metres (haversine, mean Earth radius). */
+    private static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     private JsonArray trend(String me, int days) {

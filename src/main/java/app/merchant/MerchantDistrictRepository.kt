@@ -1,6 +1,6 @@
 /*
- * Business districts through ApiService: all districts, the merchant's memberships, and joining
- * or leaving one. Failures come back as Result.failure with the server's message or HTTP code.
+ * Business districts through ApiService: all districts, the merchant's memberships, the districts
+ * around a location ("current": the stall's), and joining or leaving one. Failures come back as Result.failure with the server's message or HTTP code.
  */
 package app.merchant
 
@@ -22,6 +22,9 @@ class MerchantDistrictRepository @Inject constructor(
 
     suspend fun fetchMyDistricts(): Result<List<MerchantDistrict>> =
         call("获取我的商圈失败") { apiService.getMyDistricts() }.map { it ?: emptyList() }
+
+    suspend fun autoMatchDistrict(location: String): Result<List<BusinessDistrict>> =
+        call("匹配商圈失败") { apiService.autoMatchDistricts(location) }.map { it ?: emptyList() }
 
     suspend fun applyToDistrict(districtId: String): Result<MerchantDistrict?> =
         call("加入商圈失败") { apiService.applyToDistrict(districtId) }

@@ -1,6 +1,6 @@
 /*
- * Rules of the use cases that the view models run, against the stand-in backend on loopback:
- * product status changes, batch order updates and the order trend.
+ * Rules of the use cases and repositories that the view models run, against the stand-in backend on
+ * loopback: product status changes, batch order updates, the order trend and district matching.
  */
 package app.data
 
@@ -11,9 +11,11 @@ import app.domain.model.OrderStatus
 import app.domain.orders.UpdateOrderStatusUseCase
 import app.domain.trends.GetTrendsUseCase
 import app.merchant.MerchantAuthRemoteDataSource
+import app.merchant.MerchantDistrictRepository
 import app.merchant.MerchantProductRepository
 import app.merchant.OrderRemoteDataSource
 import app.merchant.OrderStatusRemoteDataSource
+import app.merchant.StallLocationRepository
 import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiService
 import java.time.LocalDate
@@ -76,6 +78,14 @@ class ViewModelUseCasesTest {
         CatalogRepositoryImpl(MerchantProductRepository(api)).addProduct(product, emptyList()).getOrThrow().id
     }
 
+    /** What the platform's admin does: opens a business district around a centre. */
+    private fun openDistrict(name: String, lat: Double, lng: Double, radiusM: Int) {
+        val body = """{"name":"$name","centerLat":$lat,"centerLng":$lng,"radiusM":$radiusM}"""
+        val request = Request.Builder().url(backend.origin() + "/api/v1/dev/districts")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
     /** What a customer does: places an order at the stall through the backend's customer side. */
     private fun placeOrder(merchantId: String, productId: String): String {
         val body = """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":1}]}"""
@@ -127,5 +137,21 @@ class ViewModelUseCasesTest {
         assertEquals(7, trend.points.size)
         assertEquals(LocalDate.now(ZoneOffset.UTC).toString(), trend.points.last().date)
         assertEquals(LocalDate.now(ZoneOffset.UTC).minusDays(6).toString(), trend.points.first().date)
+    }
+
+    @Test
+    fun autoMatchFindsTheDistrictsAroundTheStallNearestFirst() = runBlocking {
+        signUp()
+        openDistrict("远处商圈", 31.30, 121.60, 500)
+        openDistrict("大商圈", 31.2320, 121.4740, 2000)
+        openDistrict("街口商圈", 31.2305, 121.4738, 300)
+        val districts = MerchantDistrictRepository(api)
+
+        val before = districts.autoMatchDistrict("current")
+        StallLocationRepository(api).updateLocation(31.2304, 121.4737, "街口").getOrThrow()
+        val matched = districts.autoMatchDistrict("current").getOrThrow()
+
+        assertTrue(before.isFailure)
+        assertEquals(listOf("街口商圈", "大商圈"), matched.map { it.name })
     }
 }

@@ -174,6 +174,9 @@ interface ApiService {
     @GET("districts/merchant/my-districts")
     suspend fun getMyDistricts(): Response<ApiResponse<List<MerchantDistrict>>>
 
+    @GET("districts/auto-match")
+    suspend fun autoMatchDistricts(@Query("location") location: String): Response<ApiResponse<List<BusinessDistrict>>>
+
     @POST("districts/{id}/apply")
     suspend fun applyToDistrict(@Path("id") id: String): Response<ApiResponse<MerchantDistrict>>
 
