@@ -41,7 +41,7 @@ public final class ForgotOrRefreshClickListener implements View.OnClickListener 
                 return;
             default:
                 DemandDetailActivity demandDetailActivity = (DemandDetailActivity) this.target;
-                int i2 = DemandDetailActivity.NO_FLAGS;
+                int i2 = DemandDetailActivity.stable;
                 Intrinsics.checkNotNullParameter(demandDetailActivity, "this$0");
                 PurchaseViewModel viewModel = demandDetailActivity.getViewModel();
                 String str = demandDetailActivity.demandId;

@@ -1,5 +1,5 @@
 /*
- * Binds PurchaseDemand items to demand_item cards in a RecyclerView. The creation method d
+ * Binds PurchaseDemand items to demand_item cards in a RecyclerView. onCreateViewHolder
  * inflates the layout, looks up every child view (failing fast with the missing view's resource
  * name) and wraps them in a DemandViewHolder. onBindViewHolder fills in title, category,
  * specification, amount with unit and deadline, the optional quote block with price and rating, a
@@ -52,7 +52,7 @@ public final class DemandListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because d is the only place holders are created here, and it always
+        // The cast holds because onCreateViewHolder is the only place holders are created here, and it always
         // returns a DemandViewHolder.
         DemandListAdapter.DemandViewHolder vh = (DemandListAdapter.DemandViewHolder)holder;
         PurchaseDemand demand = (PurchaseDemand)this.demands.get(position);
@@ -163,7 +163,7 @@ public final class DemandListAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the item view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.demand_item, parent, false);
         MaterialCardView root = (MaterialCardView)view;

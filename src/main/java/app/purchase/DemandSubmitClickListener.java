@@ -1,6 +1,6 @@
 /*
- * On click, sends the held demand's id to the detail activity's PurchaseDemandViewModel. It passes
- * the view model's viewModelScope, plus a RegisterViewModel carrying that id and an ActionCallback
+ * On click, sends the held demand's id to the detail activity's PurchaseViewModel. It passes
+ * the view model's viewModelScope, plus a CancelDemandJob carrying that id and an ActionCallback
  * tied to the activity, to A2.q_2.z.
  */
 package app.purchase;
@@ -8,7 +8,7 @@ package app.purchase;
 import android.view.View;
 
 import app.common.ActionCallback;
-import app.data.PurchaseDemand;
+import model.PurchaseDemand;
 
 import com.tormetec.merchant.ui.purchase.DemandDetailActivity;
 
@@ -30,11 +30,11 @@ public final class DemandSubmitClickListener implements View.OnClickListener {
         PurchaseDemand demand = this.demand;
         // The view model is fetched from the activity on every click rather than captured at
         // construction.
-        PurchaseDemandViewModel viewModel = activity.getViewModel();
+        PurchaseViewModel viewModel = activity.getViewModel();
         ActionCallback callback = new ActionCallback(activity, 3);
         String demandId = demand.id;
         // A null id throws here, before anything is passed on.
         Intrinsics.checkNotNullParameter(demandId, "id");
-        A2.q_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RegisterViewModel(viewModel, demandId, callback, null), 3);
+        A2.q_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CancelDemandJob(viewModel, demandId, callback, null), 3);
     }
 }

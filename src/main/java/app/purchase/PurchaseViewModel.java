@@ -30,6 +30,15 @@ public final class PurchaseViewModel extends androidx.lifecycle.O_2 {
     public final androidx.lifecycle.w_2 error;
     public final androidx.lifecycle.w_2<Boolean> mutableSuccess;
     public final androidx.lifecycle.w_2 success;
+    // The names that the demand screens and the Kotlin jobs read the same holders under: the
+    // demand list, the detail (as a one-demand list), the busy flag, the result flag and the
+    // message, which the snackbar handlers clear through pendingMessage once shown.
+    public final androidx.lifecycle.w_2 demands;
+    public final androidx.lifecycle.w_2<List<PurchaseDemand>> mutableDetail;
+    public final androidx.lifecycle.w_2 refreshing;
+    public final androidx.lifecycle.w_2 flags;
+    public final androidx.lifecycle.w_2 messages;
+    public final androidx.lifecycle.w_2<String> pendingMessage;
 
     @Inject
     public PurchaseViewModel(DemandRepository repository) {
@@ -46,6 +55,10 @@ public final class PurchaseViewModel extends androidx.lifecycle.O_2 {
         this.error = this.mutableError;
         this.mutableSuccess = new androidx.lifecycle.w_2<>();
         this.success = this.mutableSuccess;
+        this.demands = this.mutableDetail = this.mutableRecords;
+        this.refreshing = this.mutableSubmitting;
+        this.flags = this.mutableSuccess;
+        this.messages = this.pendingMessage = this.mutableError;
     }
 
     /** Flags the view model as busy and launches the request job in its scope. */

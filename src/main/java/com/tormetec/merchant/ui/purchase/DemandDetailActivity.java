@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import databinding.ActivityDemandDetailBinding;
 
 import app.purchase.BackClickListener;
-import purchase.HiltActivityBase;
+import app.purchase.HiltActivityBase;
 import app.purchase.LoadDemandDetailJob;
 import app.purchase.PurchaseViewModel;
 

@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DemandDetailBinder extends Lambda implements Function1 {
+public final class DemandDetailBinder extends P4.m_2 implements O4.l_2 {
     public final DemandDetailActivity activity;
 
     public DemandDetailBinder(DemandDetailActivity demandDetailActivity) {
@@ -84,7 +84,7 @@ public final class DemandDetailBinder extends Lambda implements Function1 {
                 activity.binding.noteText.setText(str2);
             }
             activity.binding.statusText.setText(purchaseDemand.getStatusText());
-            Number number = purchaseDemand.amount;
+            Number number = purchaseDemand.getCurrentPrice();
             // With no amount, the amount shows a dash and the change block is hidden even if a
             // change percent exists. An amount of 12.5 prints as ¥12.50.
             if (number != null) {

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.purchase.DemandDetailActivity$setupObservers$2", f = "DemandDetailActivity.kt", l = {}, m = "invokeSuspend")
-public final class DemandDetailMessageObserver extends SuspendLambda implements Function2 {
+public final class DemandDetailMessageObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     // The activity that owns the observer's lifecycle and receives the snackbars; create passes it
     // on unchanged.
     public final DemandDetailActivity activity;

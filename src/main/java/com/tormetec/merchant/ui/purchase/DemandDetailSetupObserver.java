@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.purchase.DemandDetailActivity$setupObservers$1", f = "DemandDetailActivity.kt", l = {}, m = "invokeSuspend")
-public final class DemandDetailSetupObserver extends SuspendLambda implements Function2 {
+public final class DemandDetailSetupObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     // The screen whose view model is observed; every copy made by create points to this same
     // activity.
     public final DemandDetailActivity activity;

@@ -1,6 +1,6 @@
 /*
  * Shows each non-null message as a snackbar on the detail screen's root view and attaches a
- * ForgotOrRefreshClickListener through snackbar.h. A null message does nothing at all.
+ * ForgotOrRefreshClickListener as its retry action. A null message does nothing at all.
  */
 package com.tormetec.merchant.ui.purchase;
 
@@ -14,7 +14,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.auth.ForgotOrRefreshClickListener;
 
-public final class DemandDetailSnackbarHandler extends Lambda implements Function1 {
+public final class DemandDetailSnackbarHandler extends P4.m_2 implements O4.l_2 {
     public final DemandDetailActivity activity;
 
     public DemandDetailSnackbarHandler(DemandDetailActivity demandDetailActivity) {
@@ -28,10 +28,10 @@ public final class DemandDetailSnackbarHandler extends Lambda implements Functio
         if (str != null) {
             // A duration of 0 is Snackbar.LENGTH_LONG.
             Snackbar snackbar = Snackbar.make(activity.binding.rootView, str, 0);
-            snackbar.h(new ForgotOrRefreshClickListener(activity, 1));
-            snackbar.i();
+            snackbar.setAction("重试", new ForgotOrRefreshClickListener(activity, 1));
+            snackbar.show();
 
-            // Reached only for a non-null message and only after snackbar.i has run on the built
+            // Reached only for a non-null message and only after snackbar.show has run on the built
             // snackbar.
             activity.getViewModel().pendingMessage.h(null);
         }

@@ -164,6 +164,6 @@ public final class PurchaseDemandActivity extends PurchaseDemandActivityBase
         q_2.z(F.m_2.j(this), null, null, new PurchaseDemandMessageObserver(this, null), 3);
         // This first getViewModel() creates the view model. loadDemands runs only after the
         // adapter, refresh listener and observers are in place.
-        PurchaseViewModel.loadDemands(this.getViewModel());
+        PurchaseViewModel.submitRequest(this.getViewModel());
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Observes the flag without reacting to its value.
-public final class PurchaseDemandFlagIgnorer extends Lambda implements Function1 {
+public final class PurchaseDemandFlagIgnorer extends P4.m_2 implements O4.l_2 {
     /**
      * Shared instance built with arity 1 to match Function1.
      */

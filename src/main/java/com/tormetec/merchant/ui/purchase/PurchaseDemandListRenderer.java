@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.purchase.DemandListAdapter;
 
-public final class PurchaseDemandListRenderer extends Lambda implements Function1 {
+public final class PurchaseDemandListRenderer extends P4.m_2 implements O4.l_2 {
     public final PurchaseDemandActivity activity;
 
     public PurchaseDemandListRenderer(PurchaseDemandActivity purchaseDemandActivity) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class PurchaseDemandRefreshRenderer extends Lambda implements Function1 {
+public final class PurchaseDemandRefreshRenderer extends P4.m_2 implements O4.l_2 {
     public final PurchaseDemandActivity activity;
 
     public PurchaseDemandRefreshRenderer(PurchaseDemandActivity purchaseDemandActivity) {

@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.purchase.PurchaseClickListener;
 
-public final class PurchaseDemandSnackbarHandler extends Lambda implements Function1 {
+public final class PurchaseDemandSnackbarHandler extends P4.m_2 implements O4.l_2 {
     public final PurchaseDemandActivity activity;
 
     public PurchaseDemandSnackbarHandler(PurchaseDemandActivity purchaseDemandActivity) {
