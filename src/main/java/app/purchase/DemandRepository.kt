@@ -12,7 +12,7 @@ interface DemandRepository {
 
     suspend fun fetchDemandDetail(demandId: String): Result<PurchaseDemand>
 
-    suspend fun createDemand(fields: LinkedHashMap<String, String>): Result<PurchaseDemand>
+    suspend fun createDemand(fields: LinkedHashMap<String, Any>): Result<PurchaseDemand>
 
     suspend fun cancelDemand(demandId: String): Result<Boolean>
 

@@ -1,6 +1,6 @@
 /*
  * Shared click listener whose int kind picks both the action and the expected class of target.
- * Kind 0 casts target to PurchaseFormFragment and calls b(false, false). Any other kind casts it
+ * Kind 0 casts target to PurchaseFormFragment and dismisses it. Any other kind casts it
  * to PurchaseDemandActivity and submits through that activity's view model.
  */
 package app.purchase;
@@ -33,13 +33,13 @@ public final class PurchaseClickListener implements View.OnClickListener {
             case 0: {
                 PurchaseFormFragment screen = (PurchaseFormFragment) L$0;
                 P4.l_2.f(screen, "this$0");
-                screen.b(false, false);
+                screen.dismiss();
                 break;
             }
             default: {
                 PurchaseDemandActivity screen = (PurchaseDemandActivity) L$0;
                 P4.l_2.f(screen, "this$0");
-                int flags = PurchaseDemandActivity.NO_FLAGS;
+                int flags = PurchaseDemandActivity.stable;
                 // Submission goes through the static helper, so the submitting flag is set true
                 // before the job is launched.
                 PurchaseViewModel.submitRequest(screen.getViewModel());

@@ -1,8 +1,8 @@
 /*
  * Dialog form for entering a purchase demand. It inflates a scroll view of text fields and two
  * spinners, looks each view up by id into a PurchaseFormBinding, fills the spinners from fixed
- * lists, and wires the cancel and submit buttons. Its PurchaseDemandViewModel comes from the
- * parent fragment's store, so it lives and is shared there rather than in the dialog. category and
+ * lists, and wires the cancel and submit buttons. Its PurchaseViewModel comes from the
+ * parent fragment's store (else the activity's), so it lives and is shared there rather than in the dialog. category and
  * unit hold the current spinner choices, written by the two spinner listeners.
  */
 package app.purchase;
@@ -65,11 +65,11 @@ public final class PurchaseFormFragment extends DialogFragment {
         super();
         ParentOwnerSupplier supplier = new ParentOwnerSupplier(this);
         // One owner Lazy feeds the store, factory and extras suppliers, so all three come from the
-        // parent. The parent is looked up only when the view model is first read, and
-        // requireParentFragment throws if the dialog has no parent fragment at that moment.
+        // parent. The parent is looked up only when the view model is first read; without a
+        // parent fragment, the hosting activity is the owner.
         Lazy ownerLazy = B4.h_2.j(new StoreOwnerSupplier(supplier));
         this.viewModel = new ViewModelLazy(
-            Reflection.getOrCreateKotlinClass(PurchaseDemandViewModel.class),
+            Reflection.getOrCreateKotlinClass(PurchaseViewModel.class),
             new ViewModelStoreSupplier(ownerLazy),
             new DefaultFactorySupplier(ownerLazy),
             new CreationExtrasSupplier(ownerLazy)
@@ -126,7 +126,7 @@ public final class PurchaseFormFragment extends DialogFragment {
 
     /**
      * Resolves the view model owner to the parent fragment, which is what makes the dialog and its
-     * host share one PurchaseDemandViewModel.
+     * host share one PurchaseViewModel.
      */
     public static class ParentOwnerSupplier extends Lambda implements Function0 {
         private final PurchaseFormFragment fragment;
@@ -139,7 +139,7 @@ public final class PurchaseFormFragment extends DialogFragment {
         @Override
         public final Object invoke() {
             PurchaseFormFragment fragment = this.fragment;
-            Object parentFragment = fragment.requireParentFragment();
+            Object parentFragment = fragment.getParentFragment();
             if (parentFragment == null) {
                 parentFragment = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(parentFragment, "requireActivity(...)");
@@ -187,7 +187,7 @@ public final class PurchaseFormFragment extends DialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d(2131952271);
+        setStyle(DialogFragment.STYLE_NORMAL, 2131952271);
     }
 
     @Override

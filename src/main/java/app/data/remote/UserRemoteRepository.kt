@@ -63,7 +63,7 @@ class UserRemoteRepository @Inject constructor(
     override suspend fun fetchDemandDetail(demandId: String): Result<PurchaseDemand> =
         remoteDataSource.getDemandDetail(demandId)
 
-    override suspend fun createDemand(fields: LinkedHashMap<String, String>): Result<PurchaseDemand> =
+    override suspend fun createDemand(fields: LinkedHashMap<String, Any>): Result<PurchaseDemand> =
         remoteDataSource.createDemand(LinkedHashMap<String, Any>(fields))
 
     override suspend fun cancelDemand(demandId: String): Result<Boolean> =

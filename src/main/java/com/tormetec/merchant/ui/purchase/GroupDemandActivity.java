@@ -8,12 +8,12 @@ package com.tormetec.merchant.ui.purchase;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import h.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.purchase.GroupBackClickListener;
 import app.purchase.GroupDemandActivityBase;
@@ -33,14 +33,14 @@ public final class GroupDemandActivity extends GroupDemandActivityBase
         super.onCreate(bundle);
         this.setContentView(2131558429);
         this.setSupportActionBar((Toolbar)this.findViewById(2131362503));
-        final a_2 supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         // getSupportActionBar() is checked each time because it may return null.
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        final a_2 supportActionBar2 = this.getSupportActionBar();
+        final ActionBar supportActionBar2 = this.getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.p("\u62fc\u56e2\u91c7\u8d2d");
+            supportActionBar2.setTitle("\u62fc\u56e2\u91c7\u8d2d");
         }
         ((Toolbar)this.findViewById(2131362503)).setNavigationOnClickListener(new GroupBackClickListener(this));
         // The fragment is added only on first creation. After recreation the fragment manager
@@ -48,9 +48,9 @@ public final class GroupDemandActivity extends GroupDemandActivityBase
         // ReceiptsFragment in the container.
         if (bundle == null) {
             final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-            final BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.d(2131362110, new ReceiptsFragment(), null);
-            transaction.f(false);
+            final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(2131362110, new ReceiptsFragment(), null);
+            transaction.commit();
         }
     }
 }

@@ -32,7 +32,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import h.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.textfield.endicon.v_2;
 
@@ -135,17 +135,17 @@ public final class PurchaseDemandActivity extends PurchaseDemandActivityBase
         this.setContentView(root);
         this.setSupportActionBar((Toolbar)this.binding.toolbar);
         // Both action bar calls are guarded because getSupportActionBar() may return null.
-        final a_2 supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        final a_2 supportActionBar2 = this.getSupportActionBar();
+        final ActionBar supportActionBar2 = this.getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.p("\u91c7\u8d2d\u9700\u6c42");
+            supportActionBar2.setTitle("\u91c7\u8d2d\u9700\u6c42");
         }
         ((Toolbar)this.binding.toolbar).setNavigationOnClickListener(new BackPressClickListener(this));
         (this.adapter = new DemandListAdapter()).demands = s_2.a;
-        ((RecyclerView)this.binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView)this.binding.recyclerView).setLayoutManager(new LinearLayoutManager(this));
         final RecyclerView recyclerView = (RecyclerView)this.binding.recyclerView;
         final DemandListAdapter adapter = this.adapter;
         if (adapter == null) {

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.purchase.PurchaseDemandActivity$setupObservers$3", f = "PurchaseDemandActivity.kt", l = {}, m = "invokeSuspend")
-public final class PurchaseDemandFlagObserver extends SuspendLambda implements Function2 {
+public final class PurchaseDemandFlagObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     // The activity that acts as lifecycle owner; its views are never touched.
     public final PurchaseDemandActivity activity;
 

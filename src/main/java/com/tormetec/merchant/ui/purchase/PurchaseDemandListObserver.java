@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.purchase.PurchaseDemandActivity$setupObservers$1", f = "PurchaseDemandActivity.kt", l = {}, m = "invokeSuspend")
-public final class PurchaseDemandListObserver extends SuspendLambda implements Function2 {
+public final class PurchaseDemandListObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     // The list screen whose view model supplies the demands and whose adapter and views the
     // renderer updates.
     public final PurchaseDemandActivity activity;

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.purchase.PurchaseDemandActivity$setupObservers$4", f = "PurchaseDemandActivity.kt", l = {}, m = "invokeSuspend")
-public final class PurchaseDemandMessageObserver extends SuspendLambda implements Function2 {
+public final class PurchaseDemandMessageObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     // The list screen that owns the observer's lifecycle and the root view the snackbars use.
     public final PurchaseDemandActivity activity;
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.purchase.PurchaseDemandActivity$setupObservers$2", f = "PurchaseDemandActivity.kt", l = {}, m = "invokeSuspend")
-public final class PurchaseDemandRefreshObserver extends SuspendLambda implements Function2 {
+public final class PurchaseDemandRefreshObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     // The list screen whose SwipeRefreshLayout the renderer drives; each copy made by create
     // shares it.
     public final PurchaseDemandActivity activity;

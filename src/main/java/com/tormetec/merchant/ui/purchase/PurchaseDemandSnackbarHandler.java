@@ -1,6 +1,6 @@
 /*
  * Shows each non-null message as a snackbar on the list screen's CoordinatorLayout root and
- * attaches a PurchaseClickListener through snackbar.h. A null message does nothing.
+ * attaches a PurchaseClickListener as its retry action. A null message does nothing.
  */
 package com.tormetec.merchant.ui.purchase;
 
@@ -31,9 +31,9 @@ public final class PurchaseDemandSnackbarHandler extends P4.m_2 implements O4.l_
             // The root view is cast to CoordinatorLayout, so it must be one. A duration of 0 is
             // Snackbar.LENGTH_LONG.
             Snackbar snackbar = Snackbar.make((CoordinatorLayout) activity.binding.rootView, str, 0);
-            snackbar.h(new PurchaseClickListener(activity, 1));
-            snackbar.i();
-            // Reached only for a non-null message and only after snackbar.i has been called on the
+            snackbar.setAction("重试", new PurchaseClickListener(activity, 1));
+            snackbar.show();
+            // Reached only for a non-null message and only after snackbar.show has been called on the
             // built snackbar.
             activity.getViewModel().pendingMessage.h(null);
         }
