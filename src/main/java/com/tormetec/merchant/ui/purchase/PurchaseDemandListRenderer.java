@@ -1,7 +1,7 @@
 /*
  * Pushes each demand list into the screen's DemandListAdapter and switches between the empty view
  * and the recycler view. The adapter's demands field is replaced with the new list, and then
- * adapter.a.b() is called.
+ * the adapter is told that its data changed.
  */
 package com.tormetec.merchant.ui.purchase;
 
@@ -40,7 +40,7 @@ public final class PurchaseDemandListRenderer extends P4.m_2 implements O4.l_2 {
         Intrinsics.checkNotNull(list);
         // The adapter keeps the same list object it was given.
         adapter.demands = list;
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
 
         // An empty list shows emptyView and hides the RecyclerView; any entry reverses that, so
         // exactly one of the two is visible.
