@@ -10,7 +10,7 @@ import com.tormetec.core.model.MerchantHygieneRecord;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import app.checkout.Order2;
 import app.merchant.ui.HygieneComponents;
 import kotlin.Unit;
