@@ -7,11 +7,11 @@ package app.product.ui
 import kotlinx.coroutines.flow.update
 import model.Category
 
-internal suspend fun CategoryManagementViewModel.loadCategoriesCoroutine(merchantId: String) {
-    mutableState.update { it.copy(isLoading = true, error = null) }
+internal suspend fun AttributeEditViewModel.loadCategoriesCoroutine(merchantId: String?) {
+    uiState.update { it.copy(isLoading = true, error = null) }
     repository.getCategories(merchantId, null).fold(
         onSuccess = { categories ->
-            mutableState.update { state ->
+            uiState.update { state ->
                 val query = state.searchQuery
                 // 按名称或描述过滤，忽略大小写
                 val filtered = categories.filter { category: Category ->
@@ -25,13 +25,12 @@ internal suspend fun CategoryManagementViewModel.loadCategoriesCoroutine(merchan
                     isLoading = false,
                     categories = categories,
                     filteredCategories = filtered,
-                    merchantId = merchantId,
                     error = null
                 )
             }
         },
         onFailure = { e ->
-            mutableState.update { it.copy(isLoading = false, error = e.message ?: "加载分类列表失败") }
+            uiState.update { it.copy(isLoading = false, error = e.message ?: "加载分类列表失败") }
         }
     )
 }
