@@ -1,0 +1,27 @@
+/*
+ * The reject callback of an order (from its card or the order sheet): the order's id goes into
+ * the state that the reject dialog submits for, and the dialog is shown.
+ */
+package sheet;
+
+import X.r0_2;
+
+public final class StateUpdateCallback extends P4.Lambda implements O4.Function1 {
+    public final r0_2 orderId;
+    public final int kind;
+    public final r0_2 dialogVisible;
+
+    public StateUpdateCallback(r0_2 orderId, int kind, r0_2 dialogVisible) {
+        super(1);
+        this.orderId = orderId;
+        this.kind = kind;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object invoke(Object order) {
+        this.orderId.setValue(((app.checkout.Order2) order).id);
+        this.dialogVisible.setValue(Boolean.TRUE);
+        return B4.Unit.a;
+    }
+}
