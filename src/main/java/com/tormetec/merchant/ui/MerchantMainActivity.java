@@ -26,12 +26,9 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.A_2;
-import androidx.activity.EdgeToEdgeApi26;
-import androidx.activity.EdgeToEdgeApi29;
-import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.n_2;
-import androidx.activity.o_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -131,7 +128,6 @@ public final class MerchantMainActivity extends Hilt_MerchantMainActivity {
     public final void onCreate(Bundle savedInstanceState) {
         SystemBarStyle statusBarStyle;
         SystemBarStyle navigationBarStyle;
-        EdgeToEdgeImpl edgeToEdge;
         super.onCreate(savedInstanceState);
         // Edge-to-edge setup: transparent status bar, scrimmed navigation bar
         int scrim = n_2.a;
@@ -153,18 +149,11 @@ public final class MerchantMainActivity extends Hilt_MerchantMainActivity {
         Intrinsics.checkNotNullExpressionValue(navigationBarResources, "view.resources");
         boolean navigationBarIsDark = ((Boolean) detectDarkMode.invoke(navigationBarResources)).booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
-        // Picks the implementation by SDK level: 29 and above use EdgeToEdgeApi29, 26 to 28 use
-        // EdgeToEdgeApi26 (SDK 28, for example, lands here), and anything older falls back to o_2.
-        if (sdkInt >= 29) {
-            edgeToEdge = new EdgeToEdgeApi29();
-        } else if (sdkInt >= 26) {
-            edgeToEdge = new EdgeToEdgeApi26();
-        } else {
-            edgeToEdge = new o_2();
-        }
+        // The library picks its implementation by SDK level (29 and above, 26 to 28, older) and sets
+        // the bars up with these styles; its per-level classes are not public.
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
         try {
             // Runs on every creation, including recreation after a configuration change; any
             // exception from stopService is swallowed so the UI is still composed.
