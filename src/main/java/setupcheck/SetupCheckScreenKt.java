@@ -48,7 +48,7 @@ import java.util.List;
 import app.ui.graphics.w_2;
 
 public final class SetupCheckScreenKt {
-    public static final void SetupCheckBottomSheet(SetupCheckUiState uiState, DismissDateAction onDismiss,
+    public static final void SetupCheckBottomSheet(SetupCheckUiState uiState, kotlin.jvm.functions.Function0 onDismiss,
             O4.a_2 onNavigateToEditShop, O4.a_2 onNavigateToAddProduct, j0.i_2 modifier, l_2 composer, int changed) {
         P4.l_2.f(uiState, "uiState");
         P4.l_2.f(onNavigateToEditShop, "onNavigateToEditShop");
@@ -79,7 +79,7 @@ public final class SetupCheckScreenKt {
         }
     }
 
-    public static final void SetupCheckContent(SetupCheckUiState uiState, DismissDateAction onDismiss,
+    public static final void SetupCheckContent(SetupCheckUiState uiState, kotlin.jvm.functions.Function0 onDismiss,
             O4.a_2 onNavigateToEditShop, O4.a_2 onNavigateToAddProduct, l_2 composer, int changed) {
         n_2 startedComposer = composer.u(-1492301100);
         j0.i_2.a_2 companion = j0.i_2.a_2.a;

@@ -41,7 +41,7 @@ public final class ChangePasswordAction extends P4.Lambda implements O4.Function
 
     public final void changePassword() {
         // Reads the shared tab list; the value itself is not used.
-        List<NavTab> navTabs = NavTabs.tabs;
+        List<NavTab> navTabs = ShopScreens.tabs;
         // First check: if s() returns true for any of the three values, the fill-all message is
         // set and nothing else runs. The values are tested old, new, confirm, and || stops at the
         // first hit.
