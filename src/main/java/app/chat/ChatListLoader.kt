@@ -11,7 +11,7 @@ import com.tormetec.core.data.api.ApiHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ChatListLoader(
+suspend fun ChatListLoader(
     chatListState: MutableState<List<Conversation>>,
     loadingState: MutableState<Boolean>
 ) {
@@ -31,16 +31,16 @@ private suspend fun ChatListLoader(
                         // Name falls back from realName to nickname to a phone masked after its
                         // first seven characters, e.g. 13812345678 becomes 1381234****, and
                         // finally a fixed label.
-                        val name = customer?.optStringOrNull("realName")?.takeIf { it.isNotBlank() }
-                            ?: customer?.optStringOrNull("nickname")?.takeIf { it.isNotBlank() }
-                            ?: customer?.optStringOrNull("phone")?.takeIf { it.isNotBlank() }?.let { "${it.take(7)}****" }
+                        val name = customer?.let { optStringOrNull(it, "realName") }?.takeIf { it.isNotBlank() }
+                            ?: customer?.let { optStringOrNull(it, "nickname") }?.takeIf { it.isNotBlank() }
+                            ?: customer?.let { optStringOrNull(it, "phone") }?.takeIf { it.isNotBlank() }?.let { "${it.take(7)}****" }
                             ?: "顾客"
                         Conversation(
-                            conversationId = c.optString("id", ""),
-                            contactName = name,
-                            lastMessage = c.optString("lastMessage", ""),
-                            lastTime = c.optString("lastMessageAt", ""),
-                            unread = c.optInt("merchantUnread", 0)
+                            c.optString("id", ""),
+                            name,
+                            c.optString("lastMessage", ""),
+                            c.optString("lastMessageAt", ""),
+                            c.optInt("merchantUnread", 0)
                         )
                     }
                 } catch (e: Exception) {

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ContentLoader extends P4.m_2 implements O4.a_2 {
     public final String title;
     public final e5.e_2 scope;
-    public final Conversation2 header;
+    public final Conversation header;
     public final X.r0_2<String> query;
     public final X.r0_2<List<ChatMessage>> messages;
 
@@ -17,7 +17,7 @@ public final class ContentLoader extends P4.m_2 implements O4.a_2 {
      * The constructor takes the holders first and the title last, while the fields and the
      * sendMessage call use other orders, so callers must follow this parameter order.
      */
-    public ContentLoader(X.r0_2 query, X.r0_2 messages, e5.e_2 scope, Conversation2 conversation, String str) {
+    public ContentLoader(X.r0_2 query, X.r0_2 messages, e5.e_2 scope, Conversation conversation, String str) {
         super(0);
         this.title = str;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class ContentLoader extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        Conversation2 header = this.header;
+        Conversation header = this.header;
         e5.e_2 scope = this.scope;
         X.r0_2<List<ChatMessage>> messages = this.messages;
         MessagesFragmentKt.sendMessage(this.query, messages, scope, header, this.title);

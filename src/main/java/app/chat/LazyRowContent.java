@@ -23,7 +23,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
 
     public final CoroutineScope scope;
 
-    public final Conversation2 item;
+    public final Conversation item;
 
     public final MutableState query;
 
@@ -32,7 +32,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
     public LazyRowContent(
             MutableState tags,
             CoroutineScope scope,
-            Conversation2 item,
+            Conversation item,
             MutableState query,
             MutableState messages
     ) {
@@ -60,7 +60,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
         IndexedItemLambda contentType = new IndexedItemLambda(NullResultLambda.INSTANCE, 2, items);
 
         CoroutineScope scope = this.scope;
-        Conversation2 item = this.item;
+        Conversation item = this.item;
         // The local names swap roles: this.query fills ListItemContent's selected slot and
         // this.messages fills its query slot.
         MutableState selected = query;

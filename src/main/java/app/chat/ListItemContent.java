@@ -25,7 +25,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     public final CoroutineScope scope;
 
-    public final Conversation2 item;
+    public final Conversation item;
 
     public final MutableState selected;
     public final MutableState query;
@@ -33,7 +33,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public ListItemContent(
             List items,
             CoroutineScope scope,
-            Conversation2 item,
+            Conversation item,
             MutableState selected,
             MutableState query
     ) {

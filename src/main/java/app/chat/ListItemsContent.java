@@ -1,6 +1,6 @@
 /*
  * Item-content lambda for a lazy list of conversations. For each index it casts the element to
- * Conversation2 and draws it with MessagesFragmentKt.ConversationCard. The card's click handler is
+ * Conversation and draws it with MessagesFragmentKt.ConversationCard. The card's click handler is
  * an I0.x_2 over onClick, 2 and that conversation, kept in the composer and rebuilt only when one
  * of them changes.
  */
@@ -57,8 +57,8 @@ public final class ListItemsContent extends Lambda implements Function4 {
 
             Object item = items.get(index);
 
-            // A non-Conversation2 element throws ClassCastException here.
-            Conversation2 conversation = (Conversation2) item;
+            // A non-Conversation element throws ClassCastException here.
+            Conversation conversation = (Conversation) item;
 
             $composer.J(1943031430);
 

@@ -84,16 +84,6 @@ import java.util.TimeZone
 // Models
 // ============================================
 
-data class Conversation2(
-    val conversationId: String,
-    val storeId: String,
-    val fxOrderId: String?,
-    val customerId: String,
-    val contactName: String,
-    val lastMessage: String,
-    val lastTime: String
-)
-
 /**
  * One row in the chat view. isMerchant picks the bubble side and colour, and time holds the raw
  * server string that formatMessageTime and formatDateLabel parse later. id is the LazyColumn key,
@@ -122,11 +112,11 @@ data class Announcement2(
 // ============================================
 
 @Composable
-fun ConversationListScreen(onClick: (Conversation2) -> Unit) {
+fun ConversationListScreen(onClick: (Conversation) -> Unit) {
     /**
      * Starts empty. The empty-state branch can only appear after loading has been cleared.
      */
-    val conversations = remember { mutableStateOf<List<Conversation2>>(emptyList()) }
+    val conversations = remember { mutableStateOf<List<Conversation>>(emptyList()) }
     /**
      * Starts true, so the first frame shows the spinner before the effect below has run.
      */
@@ -138,11 +128,7 @@ fun ConversationListScreen(onClick: (Conversation2) -> Unit) {
      */
     LaunchedEffect(Unit) {
         try {
-            conversations.value = listOf(
-                Conversation2("1", "store1", "FX001", "customer1", "张三", "好的，谢谢", "2026-05-22 10:00"),
-                Conversation2("2", "store1", "FX002", "customer2", "李四", "我要二维火鸡", "2026-05-22 09:30"),
-                Conversation2("3", "store1", "FX003", "customer3", "王五", "可以取餐了吗？", "2026-05-22 09:00"),
-            )
+            ChatListLoader(conversations, loading)
             // Loading is cleared on both the success path and the catch path, so neither outcome
             // leaves the spinner up.
             loading.value = false
@@ -166,7 +152,7 @@ fun ConversationListScreen(onClick: (Conversation2) -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             // Items have no key, so cards are identified by position. A click hands the whole
-            // Conversation2 to the caller, and MessagesTabScreen uses it to swap in the chat view.
+            // Conversation to the caller, and MessagesTabScreen uses it to swap in the chat view.
             items(conversations.value) { conv ->
                 ConversationCard(conv, onClick = { onClick(conv) })
             }
@@ -179,7 +165,7 @@ fun ConversationListScreen(onClick: (Conversation2) -> Unit) {
 // ============================================
 
 @Composable
-fun ChatDetailScreen(conversation: Conversation2, onBack: () -> Unit) {
+fun ChatDetailScreen(conversation: Conversation, onBack: () -> Unit) {
     // This state is shared with sendMessage, which appends locally created messages to it.
     val messages = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
     // sendMessage clears this field when it launches a send, including sends started from a
@@ -589,7 +575,7 @@ fun MessagesTabScreen() {
     val selectedTab = remember { mutableIntStateOf(0) }
     val tabs = MessageTab.entries
     // While this holds a conversation, the whole tab UI is replaced by the chat view.
-    val selectedConversation = remember { mutableStateOf<Conversation2?>(null) }
+    val selectedConversation = remember { mutableStateOf<Conversation?>(null) }
 
     Column(
         modifier = Modifier
@@ -814,7 +800,7 @@ fun MessageItem(msg: ChatMessage) {
  * date part.
  */
 @Composable
-fun ConversationCard(conv: Conversation2, onClick: () -> Unit = {}) {
+fun ConversationCard(conv: Conversation, onClick: () -> Unit = {}) {
     // Card padding and shape match ReviewCard and AnnouncementItem, so the three lists look alike.
     Card(
         modifier = Modifier
@@ -1187,7 +1173,7 @@ fun sendMessage(
     messages: MutableState<List<ChatMessage>>,
     text: MutableState<String>,
     scope: CoroutineScope,
-    conversation: Conversation2,
+    conversation: Conversation,
     messageText: String
 ) {
     val trimmed = messageText.trim()
@@ -1207,6 +1193,8 @@ fun sendMessage(
         // A new list is assigned rather than the old one mutated, so Compose sees the change and
         // the size-keyed auto-scroll fires.
         messages.value = messages.value + optimistic
+        // Posts it to the conversation, which then reloads the messages from the server.
+        SendMessageContinuation(conversation, trimmed, text, messages)
     }
 }
 

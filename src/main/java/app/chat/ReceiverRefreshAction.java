@@ -19,14 +19,14 @@ public final class ReceiverRefreshAction extends Lambda implements Function1 {
 
     public final CoroutineScope scope;
 
-    public final Conversation2 item;
+    public final Conversation item;
 
     public final MutableState messages;
 
     public ReceiverRefreshAction(
             MutableState query,
             CoroutineScope scope,
-            Conversation2 item,
+            Conversation item,
             MutableState messages
     ) {
         super(1);

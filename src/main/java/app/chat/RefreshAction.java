@@ -17,14 +17,14 @@ public final class RefreshAction extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final Conversation2 item;
+    public final Conversation item;
 
     public final MutableState messages;
 
     public RefreshAction(
             MutableState query,
             CoroutineScope scope,
-            Conversation2 item,
+            Conversation item,
             MutableState messages
     ) {
         super(0);

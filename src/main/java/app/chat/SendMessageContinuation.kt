@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
 import org.json.JSONObject
 
-private suspend fun SendMessageContinuation(
+suspend fun SendMessageContinuation(
     conversation: Conversation,
     messageText: String,
     inputState: MutableState<String>,
