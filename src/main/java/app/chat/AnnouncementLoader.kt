@@ -7,15 +7,15 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
 
-private suspend fun AnnouncementLoader(
-    announcementsState: MutableState<List<Announcement>>,
+suspend fun AnnouncementLoader(
+    announcementsState: MutableState<List<Announcement2>>,
     loadingState: MutableState<Boolean>
 ) {
     try {
         ApiHelper.get("public/announcements").optJSONArray("data")?.let { arr ->
             if (arr.length() > 0) announcementsState.value = List(arr.length()) { i ->
                 val obj = arr.getJSONObject(i)
-                Announcement(obj.optString("title", ""), obj.optString("content", ""), obj.optString("createdAt", ""))
+                Announcement2(obj.optString("id", ""), obj.optString("title", ""), obj.optString("content", ""), obj.optString("createdAt", ""))
             }
         }
     } catch (e: Exception) {

@@ -527,18 +527,14 @@ fun ReviewsScreen() {
 
 @Composable
 fun AnnouncementsScreen() {
-    // Fixed list of three announcements, filled once per entry into composition.
+    // The platform's announcements, loaded once per entry into composition.
     val announcements = remember { mutableStateOf<List<Announcement2>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
 
     // Both the success path and the catch path clear loading, so the spinner is always replaced.
     LaunchedEffect(Unit) {
         try {
-            announcements.value = listOf(
-                Announcement2("a1", "系统维护通知", "平台将于今晚23:00-次日2:00进行系统维护", "2026-05-22"),
-                Announcement2("a2", "新功能上线", "新增了订单评价功能，欢迎体验", "2026-05-21"),
-                Announcement2("a3", "结算提醒", "本月结算将于下周发放，请注意查收", "2026-05-20"),
-            )
+            AnnouncementLoader(announcements, loading)
             loading.value = false
         } catch (e: Exception) {
             announcements.value = emptyList()
