@@ -4,7 +4,7 @@
  * row with two buttons. invoke casts its arguments to the X.l_2 composer and an int of flags. It
  * then either calls f() or drives the composer through two nested open, write and close sequences,
  * the outer one for the column and the inner one for the button row. The text field reads
- * inputState and gets a cached InputChangeAction over it. Both buttons lead to onConfirm, one
+ * inputState and gets a cached TextStateSetter over it. Both buttons lead to onConfirm, one
  * directly and one through ToastAndCallbackAction, which also receives inputState and context.
  */
 package app.settings;
@@ -35,7 +35,7 @@ public final class AccountCancelContent extends Lambda implements Function2 {
 
     /**
      * Text state read on every invocation for the field's value, and handed to both
-     * InputChangeAction and ToastAndCallbackAction, so typing and confirming work on the same
+     * TextStateSetter and ToastAndCallbackAction, so typing and confirming work on the same
      * holder.
      */
     public final X.r0_2<String> inputState;
@@ -259,13 +259,13 @@ public final class AccountCancelContent extends Lambda implements Function2 {
                         {
                             Object rv = composer.h();
                             // The result of h() is reused unless it equals the sentinel
-                            // X.l_2.a_2.a. Only then is a new InputChangeAction over inputState
+                            // X.l_2.a_2.a. Only then is a new TextStateSetter over inputState
                             // built and passed to x(), instead of creating one on every
                             // invocation.
                             if (
                                     rv == X.l_2.a_2.a
                             ) {
-                                rv = new InputChangeAction(
+                                rv = new TextStateSetter(
                                         inputState
                                 );
                                 composer.x(rv);
@@ -375,7 +375,7 @@ public final class AccountCancelContent extends Lambda implements Function2 {
                                     }
                                     {
                                         // The second button's action wraps onConfirm, inputState
-                                        // and context; unlike InputChangeAction, it is built anew
+                                        // and context; unlike TextStateSetter, it is built anew
                                         // on every invocation.
                                         ToastAndCallbackAction fm = new ToastAndCallbackAction
                                         (

@@ -17,6 +17,6 @@ public final class FemaleVoiceUpdate extends P4.m_2 implements O4.l_2 {
         P4.l_2.f(updateSetting, "$this$updateSetting");
         // Mask 7 sets bits 0 to 2, so the three null arguments fall back to the receiver's own
         // values.
-        return SettingsState.copy$default(updateSetting, null, null, null, "female", 7);
+        return SettingsState.copy(updateSetting, null, null, null, "female", 7);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that passes the e5.e_2 field, plus a new RevenueRemoteDataSource built from
+ * Zero-argument action that passes the e5.e_2 field, plus a new RefreshLogSummaryAction built from
  * the X.o0_2 and X.p0_2 fields, to A2.q_2.z. It then puts the ReportState holder back to Idle.
  */
 package app.settings;
@@ -22,7 +22,7 @@ public final class LaunchSyncAction extends P4.m_2 implements O4.a_2 {
     public final Object invoke() {
         e5.e_2 repository = this.repository;
         int initialState = SettingsFragmentV2Kt.initialState;
-        A2.q_2.z(repository, null, null, new RevenueRemoteDataSource(this.scope, this.syncError, null), 3);
+        A2.q_2.z(repository, null, null, new RefreshLogSummaryAction(this.scope, this.syncError, null), 3);
         // The reset comes after the A2.q_2.z call, so when invoke returns, syncResult reads Idle
         // whatever it held before.
         this.syncResult.setValue(ReportState.Idle.instance);

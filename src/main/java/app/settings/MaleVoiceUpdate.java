@@ -17,6 +17,6 @@ public final class MaleVoiceUpdate extends P4.m_2 implements O4.l_2 {
         P4.l_2.f(updateSetting, "$this$updateSetting");
         // Mask 7 covers the first three fields, so those null arguments keep the receiver's
         // values.
-        return SettingsState.copy$default(updateSetting, null, null, null, "male", 7);
+        return SettingsState.copy(updateSetting, null, null, null, "male", 7);
     }
 }

@@ -12,14 +12,17 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStreamReader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class RefreshLogSummaryAction(
     private val logCount: MutableIntState,
     private val logSize: MutableLongState,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The destructured locals shadow the constructor fields, which is why the writes below use
         // this.
         val (logCount, logSize) = withContext(Dispatchers.IO) {

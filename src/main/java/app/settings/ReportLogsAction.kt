@@ -1,5 +1,5 @@
 /*
- * Runs one non-forced error-log report and mirrors its progress and outcome into Compose state
+ * Runs one error-log report that keeps the log files and mirrors its progress and outcome into Compose state
  * holders.
  */
 package app.settings
@@ -18,7 +18,7 @@ internal class ReportLogsAction(
         // The Reporting state carries the current log count, so the UI can show it while the
         // report call is suspended.
         reportStatus.value = ReportState.Reporting(logs.intValue)
-        reporter.report(force = false)
+        reporter.report(clearOnSuccess = false)
             .onSuccess { count ->
                 reportStatus.value = null
                 reportedCount.value = count

@@ -11,10 +11,10 @@ import android.widget.Toast;
 
 public final class ToastAndCallbackAction extends P4.m_2 implements O4.a_2 {
     public final Context context;
-    public final O4.a_2<B4.t_2> onDone;
+    public final kotlin.jvm.functions.Function0<?> onDone;
     public final X.r0_2<String> reason;
 
-    public ToastAndCallbackAction(O4.a_2 onDone, X.r0_2 reason, Context context) {
+    public ToastAndCallbackAction(kotlin.jvm.functions.Function0 onDone, X.r0_2 reason, Context context) {
         super(0);
         this.context = context;
         this.onDone = onDone;

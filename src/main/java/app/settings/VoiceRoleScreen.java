@@ -116,13 +116,13 @@ public final class VoiceRoleScreen extends P4.m_2 implements O4.p_2 {
             $composer.J(573706344);
 
             // Only when $composer.h() returns the emptyKey sentinel is a new
-            // CloseVoiceRoleDialogAction built and passed to $composer.x; otherwise the earlier
+            // DismissDialogAction2 built and passed to $composer.x; otherwise the earlier
             // object is cast and reused, bound to the flag state captured on its first pass.
             Object local$composer$iv = $composer.h();
             l_2$a_2$a emptyKey = X.l_2.a_2.a;
             X.r0_2<Boolean> v_1 = this.$showVoiceRoleDialog$delegate;
             if (local$composer$iv == emptyKey) {
-                local$composer$iv = new CloseVoiceRoleDialogAction(v_1);
+                local$composer$iv = new DismissDialogAction2(v_1);
                 $composer.x(local$composer$iv);
             }
             O4.a_2 function0 = (O4.a_2) local$composer$iv;

@@ -5,14 +5,17 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class VersionCheckAction(
+internal class DelayHelper(
     private val versionName: String,
     private val statusText: MutableState<String>,
     private val loading: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(1200)
         statusText.value = "\u5DF2\u662F\u6700\u65B0\u7248\u672C $versionName"
         loading.value = false
