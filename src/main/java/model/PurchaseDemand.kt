@@ -26,12 +26,14 @@ data class PurchaseDemand(
 ) {
     // The names that the demand list and detail screens read: the product is the title, the
     // description the summary, the admin reply (else the evaluation note) the note, and the
-    // quantity the amount; the group price is the quote.
+    // quantity the amount; the group price is the quote, and the group-buy counts are the members.
     @JvmField val title: String = productName
     val summary: String? get() = description
     @JvmField val note: String? = supplierNote ?: remark
     @JvmField val amount: Number = quantity
     @JvmField val quotedPrice: Number? = groupPrice
+    @JvmField val memberCount: Int = participantCount
+    @JvmField val memberLimit: Int = targetCount
     @JvmField val contact: String? = null
     @JvmField val attachmentUrl: String? = null
     @JvmField val attachmentName: String? = null

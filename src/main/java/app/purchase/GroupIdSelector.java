@@ -4,7 +4,7 @@
  */
 package app.purchase;
 
-import app.groupbuy.model.PurchaseDemand;
+import model.PurchaseDemand;
 
 // Lazy list key: the group's id
 public final class GroupIdSelector extends P4.m_2 implements O4.l_2 {

@@ -9,7 +9,7 @@ package app.purchase;
 
 import X.binary.l_2$a_2$a;
 
-import app.groupbuy.model.PurchaseDemand;
+import model.PurchaseDemand;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ package app.purchase;
 
 import T.M6;
 
-import app.groupbuy.model.PurchaseDemand;
+import model.PurchaseDemand;
 
 // Join button label; switches to the "full" text once the member limit is reached
 public final class GroupJoinButtonContent extends P4.m_2 implements O4.q_2 {

@@ -4,7 +4,7 @@
  */
 package app.purchase;
 
-import app.groupbuy.model.PurchaseDemand;
+import model.PurchaseDemand;
 
 public final class GroupSetAction extends P4.m_2 implements O4.a_2 {
     public final PurchaseDemand $group;

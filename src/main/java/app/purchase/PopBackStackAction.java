@@ -1,5 +1,5 @@
 /*
- * Zero-argument action tied to one PurchaseFragment. Invoking it calls L() on that fragment's
+ * Zero-argument action tied to one PurchaseFragment. Invoking it pops the back stack of that fragment's
  * parent fragment manager and returns B4.t_2.a.
  */
 package app.purchase;
@@ -14,7 +14,7 @@ public final class PopBackStackAction extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        this.fragment.getParentFragmentManager().L();
+        this.fragment.getParentFragmentManager().popBackStack();
         return B4.t_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Shows a new PurchaseFragment on each invoke, using the parent FragmentManager of the captured
+ * Shows a new PurchaseFormFragment (the demand form dialog) on each invoke, using the parent FragmentManager of the captured
  * ReceiptsFragment and the tag "CreateDemandDialog", then returns Unit; nothing here stops
  * repeated calls from showing several.
  */
@@ -19,7 +19,7 @@ public final class ShowCreateDemandDialog extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        new PurchaseFragment().show(this.$fragment.getParentFragmentManager(), "CreateDemandDialog");
+        new PurchaseFormFragment().show(this.$fragment.getParentFragmentManager(), "CreateDemandDialog");
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@
 package app.merchant.model
 
 data class Supplier(
-    val id: String,
+    @JvmField val id: String,
     val name: String,
     val contactName: String,
     val contactPhone: String,
     val address: String,
-    val category: String,
+    @JvmField val category: String,
     val notes: String,
     val createdAt: String
 )
