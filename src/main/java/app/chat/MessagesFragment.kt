@@ -84,16 +84,6 @@ import java.util.TimeZone
 // Models
 // ============================================
 
-data class Conversation2(
-    val conversationId: String,
-    val storeId: String,
-    val fxOrderId: String?,
-    val customerId: String,
-    val contactName: String,
-    val lastMessage: String,
-    val lastTime: String
-)
-
 /**
  * One row in the chat view. isMerchant picks the bubble side and colour, and time holds the raw
  * server string that formatMessageTime and formatDateLabel parse later. id is the LazyColumn key,
@@ -105,21 +95,6 @@ data class ChatMessage(
     val isMerchant: Boolean,
     val time: String,
     val senderName: String
-)
-
-/**
- * rating is drawn as that many star characters, and ReviewCard clamps it at zero. A reply that is
- * null or empty hides the reply block. amount is shown exactly as stored, with its currency sign
- * already included.
- */
-data class Review(
-    val reviewId: String,
-    val orderNo: String,
-    val rating: Int,
-    val amount: String,
-    val content: String,
-    val reply: String?,
-    val time: String
 )
 
 /**
@@ -137,11 +112,11 @@ data class Announcement2(
 // ============================================
 
 @Composable
-fun ConversationListScreen(onClick: (Conversation2) -> Unit) {
+fun ConversationListScreen(onClick: (Conversation) -> Unit) {
     /**
      * Starts empty. The empty-state branch can only appear after loading has been cleared.
      */
-    val conversations = remember { mutableStateOf<List<Conversation2>>(emptyList()) }
+    val conversations = remember { mutableStateOf<List<Conversation>>(emptyList()) }
     /**
      * Starts true, so the first frame shows the spinner before the effect below has run.
      */
@@ -153,11 +128,7 @@ fun ConversationListScreen(onClick: (Conversation2) -> Unit) {
      */
     LaunchedEffect(Unit) {
         try {
-            conversations.value = listOf(
-                Conversation2("1", "store1", "FX001", "customer1", "张三", "好的，谢谢", "2026-05-22 10:00"),
-                Conversation2("2", "store1", "FX002", "customer2", "李四", "我要二维火鸡", "2026-05-22 09:30"),
-                Conversation2("3", "store1", "FX003", "customer3", "王五", "可以取餐了吗？", "2026-05-22 09:00"),
-            )
+            ChatListLoader(conversations, loading)
             // Loading is cleared on both the success path and the catch path, so neither outcome
             // leaves the spinner up.
             loading.value = false
@@ -181,7 +152,7 @@ fun ConversationListScreen(onClick: (Conversation2) -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             // Items have no key, so cards are identified by position. A click hands the whole
-            // Conversation2 to the caller, and MessagesTabScreen uses it to swap in the chat view.
+            // Conversation to the caller, and MessagesTabScreen uses it to swap in the chat view.
             items(conversations.value) { conv ->
                 ConversationCard(conv, onClick = { onClick(conv) })
             }
@@ -194,7 +165,7 @@ fun ConversationListScreen(onClick: (Conversation2) -> Unit) {
 // ============================================
 
 @Composable
-fun ChatDetailScreen(conversation: Conversation2, onBack: () -> Unit) {
+fun ChatDetailScreen(conversation: Conversation, onBack: () -> Unit) {
     // This state is shared with sendMessage, which appends locally created messages to it.
     val messages = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
     // sendMessage clears this field when it launches a send, including sends started from a
@@ -429,15 +400,11 @@ fun ReviewsScreen() {
     // Used by the dialog confirm actions, which update state inside a launched coroutine.
     val scope = rememberCoroutineScope()
 
-    // Runs once per entry into composition and fills the list with three reviews. Like the other
+    // Runs once per entry into composition and loads the merchant's reviews. Like the other
     // screens, it clears loading on both paths.
     LaunchedEffect(Unit) {
         try {
-            reviews.value = listOf(
-                Review("r1", "FX001", 5, "¥128.00", "太好吃了，水果味道很棒！", null, "2026-05-22 08:00"),
-                Review("r2", "FX002", 4, "¥86.00", "汉堡还行，价格偏贵", "谢谢您的反馈，我们会改进的", "2026-05-21 18:00"),
-                Review("r3", "FX003", 5, "¥200.00", "服务很好，第二次来了", "感谢您的光顾！", "2026-05-21 12:00"),
-            )
+            ReviewListLoader(reviews, loading)
             loading.value = false
         } catch (e: Exception) {
             reviews.value = emptyList()
@@ -460,7 +427,7 @@ fun ReviewsScreen() {
                         // reply.
                         scope.launch {
                             reviews.value = reviews.value.map {
-                                if (it.reviewId == review.reviewId) it.copy(reply = reply) else it
+                                if (it.id == review.id) Review(it.id, it.customer, it.rating, it.content, it.time, reply, it.orderNo, it.amount) else it
                             }
                             loading.value = false
                             // Closing the dialog happens inside the same coroutine, after the list
@@ -496,8 +463,9 @@ fun ReviewsScreen() {
             confirmButton = {
                 TextButton(onClick = {
                     scope.launch {
-                        // Confirm resets the target, the reason and the flag together. The reviews
-                        // state is not touched in this block.
+                        // Files the dispute with the typed reason, then resets the target, the
+                        // reason and the flag together. The reviews state is not touched here.
+                        ReviewDisputeContinuation(deletingReview, deleteReason, showDeleteDialog)
                         deletingReview.value = null
                         deleteReason.value = ""
                         showDeleteDialog.value = false
@@ -559,18 +527,14 @@ fun ReviewsScreen() {
 
 @Composable
 fun AnnouncementsScreen() {
-    // Fixed list of three announcements, filled once per entry into composition.
+    // The platform's announcements, loaded once per entry into composition.
     val announcements = remember { mutableStateOf<List<Announcement2>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
 
     // Both the success path and the catch path clear loading, so the spinner is always replaced.
     LaunchedEffect(Unit) {
         try {
-            announcements.value = listOf(
-                Announcement2("a1", "系统维护通知", "平台将于今晚23:00-次日2:00进行系统维护", "2026-05-22"),
-                Announcement2("a2", "新功能上线", "新增了订单评价功能，欢迎体验", "2026-05-21"),
-                Announcement2("a3", "结算提醒", "本月结算将于下周发放，请注意查收", "2026-05-20"),
-            )
+            AnnouncementLoader(announcements, loading)
             loading.value = false
         } catch (e: Exception) {
             announcements.value = emptyList()
@@ -607,7 +571,7 @@ fun MessagesTabScreen() {
     val selectedTab = remember { mutableIntStateOf(0) }
     val tabs = MessageTab.entries
     // While this holds a conversation, the whole tab UI is replaced by the chat view.
-    val selectedConversation = remember { mutableStateOf<Conversation2?>(null) }
+    val selectedConversation = remember { mutableStateOf<Conversation?>(null) }
 
     Column(
         modifier = Modifier
@@ -728,13 +692,13 @@ fun MessageItem(msg: ChatMessage) {
                         border = BorderStroke(0.5.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f))
                     ) {
                         Column(modifier = Modifier.padding(12.dp)) {
-                            Text(statusInfo.title, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+                            Text(statusInfo.shopName, fontSize = 13.sp, fontWeight = FontWeight.Medium)
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Text(statusInfo.orderNo, fontSize = 13.sp)
                                 Spacer(modifier = Modifier.width(8.dp))
                                 Text(statusInfo.amount, fontSize = 13.sp)
                             }
-                            Text(statusInfo.status, fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
+                            Text(statusInfo.statusText, fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
                             if (msg.time.isNotEmpty()) {
                                 Text(formatMessageTime(msg.time), fontSize = 9.sp, color = Color.Gray)
                             }
@@ -832,7 +796,7 @@ fun MessageItem(msg: ChatMessage) {
  * date part.
  */
 @Composable
-fun ConversationCard(conv: Conversation2, onClick: () -> Unit = {}) {
+fun ConversationCard(conv: Conversation, onClick: () -> Unit = {}) {
     // Card padding and shape match ReviewCard and AnnouncementItem, so the three lists look alike.
     Card(
         modifier = Modifier
@@ -1205,7 +1169,7 @@ fun sendMessage(
     messages: MutableState<List<ChatMessage>>,
     text: MutableState<String>,
     scope: CoroutineScope,
-    conversation: Conversation2,
+    conversation: Conversation,
     messageText: String
 ) {
     val trimmed = messageText.trim()
@@ -1225,6 +1189,8 @@ fun sendMessage(
         // A new list is assigned rather than the old one mutated, so Compose sees the change and
         // the size-keyed auto-scroll fires.
         messages.value = messages.value + optimistic
+        // Posts it to the conversation, which then reloads the messages from the server.
+        SendMessageContinuation(conversation, trimmed, text, messages)
     }
 }
 

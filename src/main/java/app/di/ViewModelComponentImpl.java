@@ -39,7 +39,7 @@ import app.domain.merchantdetail.GetMerchantDetailUseCase;
 import app.domain.orders.LoadOrdersUseCase;
 import app.domain.orders.UpdateOrderStatusUseCase;
 
-import app.domain.repository.OrdersRepository;
+import app.domain.OrderRepository;
 
 import app.domain.revenue.GetRevenueUseCase;
 
@@ -102,7 +102,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   public final SwitchingProvider groupDemandViewModelProvider;
 
-  public final SwitchingProvider profileCompleteViewModelProvider;
+  public final SwitchingProvider merchantHygieneViewModelProvider;
 
   public final SwitchingProvider locationViewModelProvider;
 
@@ -118,7 +118,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   public final SwitchingProvider productListViewModelProvider;
 
-  public final SwitchingProvider merchantHygieneViewModelProvider;
+  public final SwitchingProvider profileCompleteViewModelProvider;
 
   public final SwitchingProvider purchaseViewModelProvider;
 
@@ -150,7 +150,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     this.districtViewModelProvider = new SwitchingProvider<>(appComponent, this, 2);
     this.editShopViewModelProvider = new SwitchingProvider<>(appComponent, this, 3);
     this.groupDemandViewModelProvider = new SwitchingProvider<>(appComponent, this, 4);
-    this.profileCompleteViewModelProvider = new SwitchingProvider<>(appComponent, this, 5);
+    this.merchantHygieneViewModelProvider = new SwitchingProvider<>(appComponent, this, 5);
     this.locationViewModelProvider = new SwitchingProvider<>(appComponent, this, 6);
     this.loginViewModelProvider = new SwitchingProvider<>(appComponent, this, 7);
     this.mainViewModelProvider = new SwitchingProvider<>(appComponent, this, 8);
@@ -158,7 +158,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     this.orderListViewModelProvider = new SwitchingProvider<>(appComponent, this, 10);
     this.productDetailViewModelProvider = new SwitchingProvider<>(appComponent, this, 11);
     this.productListViewModelProvider = new SwitchingProvider<>(appComponent, this, 12);
-    this.merchantHygieneViewModelProvider = new SwitchingProvider<>(appComponent, this, 13);
+    this.profileCompleteViewModelProvider = new SwitchingProvider<>(appComponent, this, 13);
     this.purchaseViewModelProvider = new SwitchingProvider<>(appComponent, this, 14);
     this.demandViewModelProvider = new SwitchingProvider<>(appComponent, this, 15);
     this.registerViewModelProvider = new SwitchingProvider<>(appComponent, this, 16);
@@ -190,24 +190,24 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     contributions.put("app.district.ui.DistrictViewModel", districtViewModelProvider);
     contributions.put("app.merchant.ui.EditShopViewModel", editShopViewModelProvider);
     contributions.put("app.purchase.GroupDemandViewModel", groupDemandViewModelProvider);
-    contributions.put("com.tormetec.merchant.ui.profile.MerchantHygieneViewModel", profileCompleteViewModelProvider);
-    contributions.put("h4.c", locationViewModelProvider);
+    contributions.put("com.tormetec.merchant.ui.profile.MerchantHygieneViewModel", merchantHygieneViewModelProvider);
+    contributions.put("h4.c_2", locationViewModelProvider);
     contributions.put("app.auth.LoginViewModel", loginViewModelProvider);
     contributions.put("app.district.ui.MainViewModel", mainViewModelProvider);
     contributions.put("app.orders.OrdersViewModel", ordersViewModelProvider);
     contributions.put("app.orders.OrderListViewModel", orderListViewModelProvider);
     contributions.put("app.product.ui.ProductDetailViewModel", productDetailViewModelProvider);
     contributions.put("app.product.ui.ProductListViewModel", productListViewModelProvider);
-    contributions.put("app.merchant.ui.ProfileCompleteViewModel", merchantHygieneViewModelProvider);
+    contributions.put("app.merchant.ui.ProfileCompleteViewModel", profileCompleteViewModelProvider);
     contributions.put("app.purchase.PurchaseViewModel", purchaseViewModelProvider);
     contributions.put("app.purchase.DemandViewModel", demandViewModelProvider);
     contributions.put("app.auth.RegisterViewModel", registerViewModelProvider);
     contributions.put("app.revenue.ui.RevenueViewModel", revenueViewModelProvider);
     contributions.put("setupcheck.SetupCheckViewModel", setupCheckViewModelProvider);
-    contributions.put("s4.c", merchantDetailViewModelProvider);
-    contributions.put("t4.B", supplierViewModelProvider);
+    contributions.put("s4.c_2", merchantDetailViewModelProvider);
+    contributions.put("app.supplier.ui.B_2", supplierViewModelProvider);
     contributions.put("trends.TrendsViewModel", trendsViewModelProvider);
-    contributions.put("x4.c", settingsViewModelProvider);
+    contributions.put("x4.c_2", settingsViewModelProvider);
     // With 23 entries just added, the empty branch is not taken here; callers get a read-only view
     // either way.
     Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
@@ -277,9 +277,9 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         return (T) new MainViewModel(appComponent.tokenManagerProvider.get(), appComponent.merchantWebSocketProvider.get());
 
         case 9: {
-          OrdersRepository ordersRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
+          OrderRepository ordersRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
           new LoadOrdersUseCase(ordersRepository);
-          OrdersRepository statusRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
+          OrderRepository statusRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
           new UpdateOrderStatusUseCase(statusRepository);
           app.orders.OrdersViewModel viewModel = new app.orders.OrdersViewModel();
           c5.F_2.a(new app.orders.StateInitializer(0));
@@ -297,7 +297,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         return (T) new ProductDetailViewModel(new GetProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new AddProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), appComponent.merchantProductRepositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
         case 12:
-        return (T) new ProductListViewModel(new SearchProductsUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductStatusUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new GetProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()));
+        return (T) new ProductListViewModel(new SearchProductsUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new UpdateProductStatusUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()), new DeleteProductUseCase(viewModelComponent.appComponent.catalogRepositoryImplProvider.get()));
 
         case 13: {
           ApiService service = appComponent.provideApiServiceProvider.get();
@@ -312,7 +312,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         return (T) new DemandViewModel(new DemandListUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()), new CategoryListUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()), new DemandStateUseCase(viewModelComponent.appComponent.demandRepositoryImplProvider.get()));
 
         case 16:
-        return (T) new RegisterViewModel(new RegisterUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()), new ValidateAccountUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()));
+        return (T) new RegisterViewModel(new RegisterUseCase(viewModelComponent.appComponent.authRepositoryImplProvider.get()), new ValidateAccountUseCase(viewModelComponent.appComponent.bindMerchantRepositoryProvider.get()));
 
         case 17:
         // Chain: the revenue use case wraps the revenue repository of application case 25, which

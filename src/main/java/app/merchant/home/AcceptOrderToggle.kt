@@ -6,6 +6,9 @@
  */
 package app.merchant.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import T.H5
 import Z4.L_2
 import androidx.compose.runtime.MutableState
@@ -18,7 +21,13 @@ class AcceptOrderToggle(
     private val state: MutableState<BusinessState>,
     private val scope: e_2,
     private val host: H5
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The coroutine form that the decompiled screen launches (its last argument is the unused completion). */
+    constructor(state: MutableState<BusinessState>, scope: e_2, host: H5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(state, scope, host)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun execute() {
         try {
             val res = withContext(L_2.b) {
@@ -32,9 +41,10 @@ class AcceptOrderToggle(
             val workStatus = data?.optString("workStatus", "") ?: ""
             val accept = data?.optBoolean("acceptOrder", false) ?: false
             // The shop counts as open while it is working or paused
-            state.value = state.value.copy(
-                isOpen = workStatus == "working" || workStatus == "paused",
-                acceptOrder = accept
+            state.value = BusinessState.copy(
+                state.value,
+                workStatus == "working" || workStatus == "paused",
+                accept
             )
         } catch (e: Exception) {
             ErrorPresenter.show(scope, host, "接单开关切换失败", "请稍后重试")

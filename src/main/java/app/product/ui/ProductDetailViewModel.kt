@@ -12,12 +12,15 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.merchant.MerchantProductRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import product.usecase.AddProductUseCase
 import product.usecase.GetProductUseCase
 import product.usecase.UpdateProductUseCase
@@ -28,7 +31,7 @@ class ProductDetailViewModel @Inject constructor(
     internal val productWriter: AddProductUseCase,
     internal val productUpdater: UpdateProductUseCase,
     internal val productRemoteDataSource: MerchantProductRepository,
-    internal val application: Application
+    @JvmField internal val application: Application
 ) : AndroidViewModel(application) {
 
     internal val mutableUiState = MutableStateFlow(ProductDetailUiState())
@@ -54,7 +57,7 @@ class ProductDetailViewModel @Inject constructor(
         viewModelScope.launch {
             mutableUiState.update { it.copy(isLoading = true, error = null) }
             // Example: a product with stock 120000 shows stock "99999" with unlimitedStock true. A
-            // product with no imageUrls but one imageUrl gets a list holding that single URL, and
+            // product with no images but one imageUrl gets a list holding that single URL, and
             // with neither the list is empty.
             productRepository.getProduct(productId).fold(
                 onSuccess = { product ->
@@ -66,13 +69,13 @@ class ProductDetailViewModel @Inject constructor(
                             name = product.name,
                             description = product.description ?: "",
                             price = product.price.toString(),
-                            originalPrice = product.oldPrice?.toString() ?: "",
-                            categoryId = product.categoryId,
+                            originalPrice = product.originalPrice?.toString() ?: "",
+                            categoryId = product.category,
                             stock = if (product.stock >= 99999) "99999" else product.stock.toString(),
                             unlimitedStock = product.stock >= 99999,
                             isRecommended = product.isRecommended,
                             imageUrl = product.imageUrl ?: "",
-                            imageUrls = product.imageUrls ?: product.imageUrl?.let { listOf(it) } ?: emptyList()
+                            existingImages = product.images ?: product.imageUrl?.let { listOf(it) } ?: emptyList()
                         )
                     }
                 },
@@ -82,6 +85,14 @@ class ProductDetailViewModel @Inject constructor(
             )
         }
     }
+
+    /**
+     * Turns the picked images (files, or content Uris copied into the cache) into files to
+     * upload, on the IO dispatcher; null when none could be prepared.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    internal suspend fun prepareImageFiles(images: List<Any>, application: Application): List<File>? =
+        withContext(Dispatchers.IO) { PrepareImageFilesFunction(images, this@ProductDetailViewModel, null).invokeSuspend(Unit) as List<File>? }
 
     fun resetState() {
         productId = null
