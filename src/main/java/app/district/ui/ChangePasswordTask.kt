@@ -5,6 +5,8 @@
  */
 package app.district.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -43,4 +45,20 @@ private suspend fun ChangePasswordTask(
         // This runs on every outcome, so the loading flag is always cleared.
         loadingState.value = false
     }
+}
+
+/** The coroutine that ChangePasswordAction launches: runs the function above. */
+class ChangePasswordTask(
+    private val onSuccess: O4.Function0<*>,
+    private val context: Context,
+    private val oldPasswordState: MutableState<String>,
+    private val newPasswordState: MutableState<String>,
+    private val messageState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend {
+            ChangePasswordTask({ onSuccess.invoke() }, context, oldPasswordState, newPasswordState, messageState, loadingState)
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }
