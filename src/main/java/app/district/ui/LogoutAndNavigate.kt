@@ -4,6 +4,8 @@
  */
 package app.district.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -30,4 +32,14 @@ class LogoutAndNavigate(
     private class LogoutRequest {
         suspend fun run() { ApiHelper.post("auth/logout") }
     }
+}
+
+/** The coroutine that the settings sheet's sign-out button (StartMainTaskAction) launches. */
+class StartMainTaskSuspend(
+    private val activity: MerchantMainActivity?,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { LogoutAndNavigate(activity, context).run() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,0 +1,36 @@
+/*
+ * The main screen's last tab ("我的"): entries that open the shop's own pages over the tabs
+ * (business districts, settings) through showFragment, switch account (openLogin) or leave the
+ * app (finishAll).
+ */
+package profile
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import app.district.ui.MerchantDistrictFragment
+import app.settings.VoiceRoleFragment
+
+@Composable
+fun ProfileScreen(showFragment: (Fragment) -> Unit, finishAll: () -> Unit, openLogin: () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Entry("📍 商圈管理") { showFragment(MerchantDistrictFragment()) }
+        Entry("⚙️ 设置") { showFragment(VoiceRoleFragment()) }
+        Entry("🔁 切换账号", openLogin)
+        Entry("🚪 退出应用", finishAll)
+    }
+}
+
+@Composable
+private fun Entry(label: String, onClick: () -> Unit) {
+    Text(label, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 16.dp))
+    HorizontalDivider()
+}
