@@ -4,14 +4,14 @@
  */
 package callbacks;
 
-import X.r0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class TwoStateCallback extends P4.Lambda implements O4.Function1 {
-    public final r0_2 orderList;
+    public final MutableState orderList;
     public final int kind;
-    public final r0_2 pendingOrder;
+    public final MutableState pendingOrder;
 
-    public TwoStateCallback(r0_2 orderList, int kind, r0_2 pendingOrder) {
+    public TwoStateCallback(MutableState orderList, int kind, MutableState pendingOrder) {
         super(1);
         this.orderList = orderList;
         this.kind = kind;

@@ -4,14 +4,14 @@
  */
 package sheet;
 
-import X.r0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateCallback extends P4.Lambda implements O4.Function1 {
-    public final r0_2 orderId;
+    public final MutableState orderId;
     public final int kind;
-    public final r0_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public StateUpdateCallback(r0_2 orderId, int kind, r0_2 dialogVisible) {
+    public StateUpdateCallback(MutableState orderId, int kind, MutableState dialogVisible) {
         super(1);
         this.orderId = orderId;
         this.kind = kind;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.merchant.ui.MerchantComponents;
+import app.checkout.OrderViewsKt;
 
 import com.tormetec.merchant.location.AutoLocationTracker;
 
@@ -85,7 +85,7 @@ public final class LocationPermissionItem extends Lambda implements Function3 {
       LocationActionLambda calculateLambda = new LocationActionLambda(shopRepoPlaceholder, uistatePlaceholder, ctxPlaceholder, permissionLauncher, autoLocationTracker, this.scope);
 
       // Both actions are new instances on every recomposition, because nothing here is remembered.
-      MerchantComponents.TimeRangeRow(isOpen, bl, str, delegatingAction, calculateLambda, composer, 0);
+      OrderViewsKt.TimeRangeRow(isOpen, bl, str, delegatingAction, calculateLambda, composer, 0);
     }
     return Unit.INSTANCE;
   }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.merchant.ui.MerchantComponents;
+import app.checkout.OrderViewsKt;
 import app.checkout.Order2;
 
 import java.util.ArrayList;
@@ -82,14 +82,14 @@ public final class OrderItemsContent extends Lambda implements Function4 {
       // Also remembered without keys; it captures selectedState and pressedState from first
       // composition.
       if (pressedData == empty) {
-        pressedData = new a5.e_2(selectedState, 1, pressedState);
+        pressedData = new sheet.StateUpdateCallback(selectedState, 1, pressedState);
         composer.updateRememberedValue(pressedData);
       }
       Function1 status = (Function1) pressedData;
       composer.endReplaceGroup();
       // The third callback captures the current order, so it is built fresh each time to match
       // this row's item.
-      MerchantComponents.OrderCard(order, onExpand, status, new l2_2(order, 1, focusState), composer, 440);
+      OrderViewsKt.OrderActionCard(order, onExpand, status, new l2_2(order, 1, focusState), composer, 440);
     }
     return Unit.INSTANCE;
   }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.merchant.ui.MerchantComponents;
+import app.checkout.OrderViewsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,7 +77,7 @@ public final class OrderListContent extends Lambda implements Function3 {
         Function0 onClick = (Function0) obj;
         composer.endReplaceGroup();
 
-        MerchantComponents.ClickableText(str, null, onClick, composer, 384);
+        OrderViewsKt.ClickableText(str, null, onClick, composer, 384);
       }
     }
     return Unit.INSTANCE;

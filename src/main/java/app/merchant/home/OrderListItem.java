@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.merchant.ui.MerchantComponents;
+import app.checkout.OrderViewsKt;
 import app.checkout.Order2;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class OrderListItem extends Lambda implements Function3 {
 
       // A new StatsCardContent is created on every recomposition of this item and is wrapped by
       // f0.c_2.b under a fixed key.
-      MerchantComponents.StatsCard(f0.c_2.b(-1204244931, new StatsCardContent(pending, active, ready, completed, summary, onSelect), composer), composer, 54);
+      OrderViewsKt.TodayOrderHeader(f0.c_2.b(-1204244931, new StatsCardContent(pending, active, ready, completed, summary, onSelect), composer), composer, 54);
     }
     return Unit.INSTANCE;
   }
