@@ -301,7 +301,7 @@ public final class ShopScreens {
         } else {
             // The Android Context is captured here because ChangePasswordAction needs it when the
             // confirm button is pressed.
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created only when the stored slot holds the empty marker, and
             // it is kept inside an X.E_2 holder. Later passes then reuse the same scope instead of
             // making a new one on every recomposition.

@@ -167,7 +167,7 @@ public final class OrderScreenContent extends Lambda implements Function1 {
     // The placeholder is added only for an empty list; the items call below then adds zero rows,
     // so the placeholder stands alone.
     if (pending.isEmpty()) {
-      lazyColumn.item(null, null, OrderComposables.emptyItem);
+      lazyColumn.item(null, null, OrderComposables.emptyOrdersItem);
     }
     // The row count is fixed here, and OrderItemsContent later reads pending by index, so the list
     // must not shrink before those rows compose.

@@ -16,7 +16,7 @@ import X.MutableState;
 import X.o0_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import O4.Function3;
 
 import B4.Unit;
 
