@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.merchant.ui.MerchantComponents;
+import app.checkout.OrderViewsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OrderListContent extends Lambda implements Function3 {
   public final MutableIntState listState;
 
-  public final MutableState<List<Announcement>> ordersState;
+  public final MutableState<List<AnnounceItem>> ordersState;
 
-  public final MutableState<Announcement> selectedOrder;
+  public final MutableState<AnnounceItem> selectedOrder;
 
   public final MutableState<Boolean> sheetOpen;
 
@@ -59,8 +59,8 @@ public final class OrderListContent extends Lambda implements Function3 {
     if ((i & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      MutableState<List<Announcement>> state = this.ordersState;
-      if (!((Collection) (List<Announcement>) state.getValue()).isEmpty()) {
+      MutableState<List<AnnounceItem>> state = this.ordersState;
+      if (!((Collection) (List<AnnounceItem>) state.getValue()).isEmpty()) {
         MutableIntState listState = this.listState;
         int index = listState.getIntValue();
         // titles must have an element at index; the text is fixed at composition time, while the
@@ -77,7 +77,7 @@ public final class OrderListContent extends Lambda implements Function3 {
         Function0 onClick = (Function0) obj;
         composer.endReplaceGroup();
 
-        MerchantComponents.ClickableText(str, null, onClick, composer, 384);
+        OrderViewsKt.ClickableText(str, null, onClick, composer, 384);
       }
     }
     return Unit.INSTANCE;
