@@ -1,0 +1,94 @@
+/*
+ * The settings page as the settings fragment shows it: choosing the male announcement voice in its
+ * dialog saves it in the voice settings store, and the page reads it back when it opens again.
+ */
+package app.settings
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.errorlog.ErrorLogReporter
+import com.tormetec.core.data.api.ApiService
+import merchant.session.AuthSessionStore
+import merchant.session.VoiceSettingsStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import standin.MerchantBackend
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsScreenTest {
+    private val backend = MerchantBackend.start(0)
+    private val app = RuntimeEnvironment.getApplication()
+    private val api = Retrofit.Builder().baseUrl(backend.origin() + "/api/v1/")
+        .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** The Compose roots of every window: the page and its open dialogs. */
+    private fun roots(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        fun find(v: View): List<RootForTest> = (if (v is RootForTest) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList())
+        return views.filterIsInstance<View>().flatMap { find(it) }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        ShadowLooper.idleMainLooper()
+        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+
+    private fun click(text: String) {
+        val node = nodes().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } &&
+            n.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun open(): ActivityController<ComponentActivity> {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val session = AuthSessionStore(app.getSharedPreferences("merchant_auth_prefs", 0))
+        controller.get().setContent { MaterialTheme { SettingsScreen(session, ErrorLogReporter(app, api)) } }
+        return controller
+    }
+
+    @Test
+    fun voiceChoiceIsSavedAndReadBack() {
+        val first = open()
+        assertTrue(texts().toString(), "女声" in texts())
+        click("订单播报声音")
+        assertTrue(texts().toString(), "\ud83d\udc68 \u7537\u58f0" in texts())
+        click("\ud83d\udc68 \u7537\u58f0")
+        assertEquals("male", VoiceSettingsStore(app).settings.getString("voice_gender", null))
+        assertTrue(texts().toString(), "男声" in texts())
+
+        first.pause().stop().destroy()
+        open()
+        assertTrue(texts().toString(), "男声" in texts())
+    }
+}
