@@ -1,6 +1,7 @@
 /*
  * The settings page as the settings fragment shows it: choosing the male announcement voice in its
- * dialog saves it in the voice settings store, and the page reads it back when it opens again.
+ * dialog saves it in the voice settings store, and the page reads it back when it opens again;
+ * the app's error logs are counted, and uploading them after the confirmation reaches the backend.
  */
 package app.settings
 
@@ -15,7 +16,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.errorlog.AppLogManager
 import app.errorlog.ErrorLogReporter
+import com.google.gson.JsonParser
+import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.tormetec.core.data.api.ApiService
 import merchant.session.AuthSessionStore
 import merchant.session.VoiceSettingsStore
@@ -64,6 +70,12 @@ class SettingsScreenTest {
 
     private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
 
+    private fun awaitText(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in texts() && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertTrue("$text in ${texts()}", text in texts())
+    }
+
     private fun click(text: String) {
         val node = nodes().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } &&
             n.config.getOrNull(SemanticsActions.OnClick) != null }
@@ -90,5 +102,23 @@ class SettingsScreenTest {
         first.pause().stop().destroy()
         open()
         assertTrue(texts().toString(), "男声" in texts())
+    }
+
+    @Test
+    fun errorLogsAreUploadedAfterConfirmation() {
+        AppLogManager.appContext = app
+        AppLogManager.logError("Order", "下单失败", null)
+        AppLogManager.logError("Socket", "连接断开", null)
+        open()
+        awaitText("共 2 条，${formatBytes(File(AppLogManager.logDir(), "app_log.txt").length())}")
+        click("上报错误日志")
+        assertTrue(texts().toString(), texts().any { it.startsWith("共 2 条日志") })
+        click("确认上传")
+        awaitText("已上报 2 条日志，感谢您的反馈。")
+
+        val batches = OkHttpClient().newCall(Request.Builder().url(backend.origin() + "/api/v1/dev/error-logs").build()).execute()
+            .use { JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonArray("data") }
+        assertEquals(1, batches.size())
+        assertEquals("下单失败", batches[0].asJsonObject.getAsJsonArray("logs")[0].asJsonObject.get("message").asString)
     }
 }
