@@ -18,7 +18,22 @@ public interface i_2 extends app.ui.session.i_2 {
         return modifier instanceof i_2 ? (i_2) modifier : new WrappedModifier(modifier);
     }
 
-    /** Modifier.Node */
+    /** Modifier.Node; m is isAttached, m1 onDetach (called while still attached, as the real one is) */
     abstract class c_2 extends Modifier.Node {
+        public boolean m;
+
+        @Override
+        public void onAttach() {
+            m = true;
+        }
+
+        @Override
+        public void onDetach() {
+            m1();
+            m = false;
+        }
+
+        public void m1() {
+        }
     }
 }

@@ -188,6 +188,11 @@ class ProductListViewModel @Inject constructor(
         }
     }
     
+    /** The list's status filter (its onStatusSelect): refilters the products by that status. */
+    fun onProductAction(status: String) {
+        viewModelScope.launch { updateSelectedStatus(status) }
+    }
+
     /**
      * 刷新列表
      */

@@ -12,7 +12,7 @@ import H0.I0_2;
 import T.C2_2;
 import T.y5_2;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import draw.ShadowGraphicsLayerElement;
 
 import app.auth.RegisterUiState;
 import app.auth.RegisterViewModel;

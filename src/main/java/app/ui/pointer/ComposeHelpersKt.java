@@ -282,7 +282,7 @@ public class ComposeHelpersKt {
         boolean changed = composer.i(halfScreenHeight) | composer.i(5.0f) | composer.I(rotationXState) | composer.I(rotationYState) | composer.I(scaleState) | composer.I(density);
         Object layerSlot = composer.h();
         if (changed || layerSlot == emptyKey) {
-            layerSlot = new app.checkout.D_2(halfScreenHeight, 5.0f, density, positionState, rotationXState, rotationYState, scaleState);
+            layerSlot = new app.checkout.OffsetLayerBlock(halfScreenHeight, 5.0f, density, positionState, rotationXState, rotationYState, scaleState);
             composer.x(layerSlot);
         }
         O4.l_2 layerBlock = (O4.l_2) layerSlot;
