@@ -1,19 +1,12 @@
-/*
- * Stand-in for TraverseDescendantsAction under its obfuscated name
- * (H0.I0_2): each constant names the real action (real) that a descendant traversal hands on.
- */
+/* Stand-in for Compose's TraversableNode.Companion.TraverseDescendantsAction under its obfuscated name (H0.I0_2): the same three values; real() is the library's value of the same name. */
 package H0;
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 public enum I0_2 {
-    ContinueTraversal(TraverseDescendantsAction.ContinueTraversal),
-    SkipSubtreeAndContinueTraversal(TraverseDescendantsAction.SkipSubtreeAndContinueTraversal),
-    CancelTraversal(TraverseDescendantsAction.CancelTraversal);
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal;
 
-    public final TraverseDescendantsAction real;
-
-    I0_2(TraverseDescendantsAction real) {
-        this.real = real;
+    public TraverseDescendantsAction real() {
+        return TraverseDescendantsAction.valueOf(name());
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the app's Compose theme under its obfuscated name (H0.K0_2): a(darkTheme, content)
- * runs content in a real MaterialTheme, light or dark, whose primary colour is the app's
- * R.color.primary. The same name holds TraversableNodeKt's traversals: o is traverseAncestors, p
- * traverseDescendants (its visitor answers H0.I0_2).
+ * Stand-in for classes merged under the obfuscated name H0.K0_2: a(darkTheme, content) is the
+ * app's Compose theme, which runs content in a real MaterialTheme, light or dark, whose primary
+ * colour is the app's R.color.primary; o(node, block) and p(node, block) are Compose's
+ * traverseAncestors and traverseDescendants (the latter's block answers an H0.I0_2).
  */
 package H0
 
@@ -28,8 +28,11 @@ object K0_2 {
     }
 
     @JvmStatic
-    fun <T : TraversableNode> o(node: T, visit: (T) -> Boolean) = node.traverseAncestors(visit)
+    fun o(node: TraversableNode, block: Any) = node.traverseAncestors(erased<(TraversableNode) -> Boolean>(block))
 
     @JvmStatic
-    fun <T : TraversableNode> p(node: T, visit: (T) -> I0_2) = node.traverseDescendants { visit(it).real }
+    fun p(node: TraversableNode, block: Any) {
+        val action = erased<(TraversableNode) -> I0_2>(block)
+        node.traverseDescendants { action(it).real() }
+    }
 }
