@@ -282,7 +282,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
           OrderRepository statusRepository = viewModelComponent.appComponent.bindOrderRepositoryProvider.get();
           new UpdateOrderStatusUseCase(statusRepository);
           app.orders.OrdersViewModel viewModel = new app.orders.OrdersViewModel();
-          c5.F_2.a(new app.orders.StateInitializer(0));
+          c5.F_2.a(new app.orders.OrderListUiState(0));
           return (T) viewModel;
         }
 
