@@ -90,21 +90,21 @@ import java.util.TimeZone
  * so it must be unique within one conversation's list.
  */
 data class ChatMessage(
-    val id: String,
-    val content: String,
-    val isMerchant: Boolean,
-    val time: String,
-    val senderName: String
+    @JvmField val id: String,
+    @JvmField val content: String,
+    @JvmField val isMerchant: Boolean,
+    @JvmField val time: String,
+    @JvmField val senderName: String
 )
 
 /**
  * time is shown verbatim by AnnouncementItem and is never parsed, unlike chat timestamps.
  */
 data class Announcement2(
-    val id: String,
-    val title: String,
-    val summary: String,
-    val time: String
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val summary: String,
+    @JvmField val time: String
 )
 
 // ============================================
