@@ -43,11 +43,11 @@ public final class ListItemRenderer extends P4.m_2 implements O4.r_2 {
             if (index != 0) {
                 // For index 3, the label of item 3 is compared with that of element 2 in the
                 // holder's list; equal labels mean no divider.
-                if (!MessagesFragmentKt.formatRelativeDate(item.time).equals(MessagesFragmentKt.formatRelativeDate(((ChatMessage) ((List) this.selected$delegate.getValue()).get(index - 1)).time))) {
-                    MessagesFragmentKt.DateDivider(MessagesFragmentKt.formatRelativeDate(item.time), composer, 0);
+                if (!MessagesFragmentKt.formatDateLabel(item.time).equals(MessagesFragmentKt.formatDateLabel(((ChatMessage) ((List) this.selected$delegate.getValue()).get(index - 1)).time))) {
+                    MessagesFragmentKt.DateDivider(MessagesFragmentKt.formatDateLabel(item.time), composer, 0);
                 }
             } else {
-                MessagesFragmentKt.DateDivider(MessagesFragmentKt.formatRelativeDate(item.time), composer, 0);
+                MessagesFragmentKt.DateDivider(MessagesFragmentKt.formatDateLabel(item.time), composer, 0);
             }
             composer.w();
             MessagesFragmentKt.MessageItem(item, composer, 0);

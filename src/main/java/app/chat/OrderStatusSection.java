@@ -185,8 +185,8 @@ public final class OrderStatusSection extends P4.m_2 implements O4.p_2 {
             ChatMessage message = this.reviewInfo;
             // An empty timestamp leaves only the detail text; formatMessageTime is not called with
             // it.
-            if (message.timestamp.length() > 0) {
-                String time = MessagesFragmentKt.formatMessageTime(message.timestamp);
+            if (message.time.length() > 0) {
+                String time = MessagesFragmentKt.formatMessageTime(message.time);
                 long timeSize = B0.Q_2.h(9);
                 M6.b(time, null, q0.w_2.b(((T.x0_2) composer.m(colorSchemeLocal)).s, 0.4F), timeSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
