@@ -41,7 +41,8 @@ import com.tormetec.merchant.location.AutoLocationTracker
 import com.tormetec.merchant.permission.PermissionManager
 import f0.erased
 
-private fun <T> state(value: T): X.r0_2<T> = X.r0_2.of(mutableStateOf(value))
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T): X.MutableState<T> = X.r0_2.of(mutableStateOf(value)) as X.MutableState<T>
 
 /** A decompiled composable lambda as the slot type that material3 expects. */
 private fun <T> slot(key: Int, lambda: Any): T = erased(f0.a_2(key, true, lambda))
