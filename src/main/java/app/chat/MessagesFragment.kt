@@ -384,7 +384,7 @@ fun ChatDetailScreen(conversation: Conversation, onBack: () -> Unit) {
 
 @Composable
 fun ReviewsScreen() {
-    // Fixed list shown by this screen, replaced on edit with a copy of the changed review.
+    // The reviews loaded from the server, replaced on edit with a copy of the changed review.
     val reviews = remember { mutableStateOf<List<Review>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     // The edit dialog needs both this flag and editingReview to be non-null before it appears.
