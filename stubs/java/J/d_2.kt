@@ -1,6 +1,6 @@
 /*
- * Stand-in for the layout callback that tiltModifier gives onGloballyPositioned, under its
- * obfuscated name (J.d_2, built with kind 1): each time the content is placed it stores its size
+ * Not a library class: R8 put the app's layout callback of tiltModifier (kind 1, the one built)
+ * under this foundation-looking name (J.d_2). Each time the content is placed it stores its size
  * (as c1.j_2) in size, a mutable state that the caller types as read-only, and in position how far
  * (px) its centre lies below the middle of the window, halfScreenHeight from the top; the layer
  * block tilts by that distance.

@@ -1,6 +1,6 @@
 /*
- * The press handler that tiltModifier gives pointerInput (app.checkout.C_2): while a finger is down
- * the content counts as pressed and touchOffset holds where it touches (as p0.c_2), so the layer
+ * The press handler that tiltModifier gives pointerInput: while a finger is down the content
+ * counts as pressed and touchOffset holds where it touches (as p0.c_2), so the layer
  * tilts towards that point and shrinks a little; lifting or cancelling the touch clears pressed.
  */
 package app.checkout
