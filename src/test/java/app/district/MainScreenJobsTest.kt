@@ -46,6 +46,9 @@ class MainScreenJobsTest {
 
     @After
     fun stop() {
+        // Runs what the test left queued for the main thread (Compose's UI dispatcher among it)
+        // before Robolectric drops the queue.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         ApiHelper.tokenProvider = null
         backend.stop()
         System.clearProperty("merchant.backend")

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
@@ -52,9 +51,6 @@ class CapacityCardLambdaTest {
         assertEquals(listOf("当前等级", "L2", "已解锁自设名额（每时段上限 12 单）"), texts())
 
         title.value = "L1"
-        // As Compose's own test rule does: the write reaches the recomposer whatever state an
-        // earlier test left the process-wide snapshot manager in.
-        Snapshot.sendApplyNotifications()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("当前等级", "L1", "每时段 10 单（继续完成订单可解锁自设）"), texts())
     }

@@ -58,6 +58,9 @@ class WorkbenchJobsTest {
 
     @After
     fun stop() {
+        // Runs what the test left queued for the main thread (Compose's UI dispatcher among it)
+        // before Robolectric drops the queue.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         scope.cancel()
         ApiHelper.tokenProvider = null
         backend.stop()
