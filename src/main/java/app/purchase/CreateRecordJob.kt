@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * 录入进货记录
  */
-suspend fun createRecordJob(viewModel: PurchaseRecordViewModel, record: PurchaseRecord) {
+suspend fun createRecordJob(viewModel: DemandViewModel, record: PurchaseRecord) {
     viewModel.mutableState.update { it.copy(isSubmitting = true) }
 
     viewModel.createRecordUseCase.execute(record)

@@ -31,6 +31,7 @@ import repository.ReceiptRepository;
 public final class DemandViewModel extends ViewModel {
     public final DemandRepository demandRepository;
     public final CategoryRepository categoryRepository;
+    public final ReceiptRepository repository;
 
     public final MutableStateFlow<PurchaseRecordUiState> _uiState;
     public final StateFlow<PurchaseRecordUiState> uiState;
@@ -40,6 +41,7 @@ public final class DemandViewModel extends ViewModel {
                            ReceiptRepository receiptRepository) {
         this.demandRepository = demandRepository;
         this.categoryRepository = categoryRepository;
+        this.repository = receiptRepository;
 
         _uiState = StateFlowKt.MutableStateFlow(new PurchaseRecordUiState(null, 0.0, 0.0, 127));
         // asStateFlow wraps _uiState, so collectors see every update but cannot emit values
@@ -48,5 +50,9 @@ public final class DemandViewModel extends ViewModel {
 
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null,
             new LoadRecordsJob(this, null), 3);
+    }
+
+    public MutableStateFlow<PurchaseRecordUiState> getMutableState() {
+        return _uiState;
     }
 }

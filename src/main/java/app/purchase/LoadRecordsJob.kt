@@ -5,12 +5,15 @@
  */
 package app.purchase
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * 加载进货记录
  */
-suspend fun loadRecordsJob(viewModel: PurchaseRecordViewModel) {
+suspend fun loadRecordsJob(viewModel: DemandViewModel) {
     viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
 
     viewModel.repository.getRecords(page = 1, size = 20)
@@ -39,4 +42,13 @@ suspend fun loadRecordsJob(viewModel: PurchaseRecordViewModel) {
                 error = error.message
             ) }
         }
+}
+
+/** The coroutine form that DemandViewModel launches (the last argument is the unused completion). */
+class LoadRecordsJob(
+    private val viewModel: DemandViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { loadRecordsJob(viewModel) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -8,4 +8,4 @@ import javax.inject.Inject
 
 class CategoryListUseCase @Inject constructor(
     private val repository: DemandRepository
-)
+) : repository.CategoryRepository

@@ -8,4 +8,4 @@ import javax.inject.Inject
 
 class DemandListUseCase @Inject constructor(
     private val repository: DemandRepository
-)
+) : repository.DemandRepository

@@ -1,0 +1,6 @@
+/*
+ * The type under which the records view model holds one of its demand use cases; it calls no member.
+ */
+package repository
+
+interface CategoryRepository
