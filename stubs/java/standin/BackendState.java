@@ -452,7 +452,7 @@ public final class BackendState {
             rec.addProperty("id", id);
             rec.addProperty("merchantId", me);
             if (!rec.has("totalAmount")) rec.addProperty("totalAmount", num(b, "unitPrice", 0) * num(b, "quantity", 0));
-            if (!rec.has("purchaseDate")) rec.addProperty("purchaseDate", now());
+            if (str(rec, "purchaseDate", "").isEmpty()) rec.addProperty("purchaseDate", now());
             records.put(id, rec);
             return ok(rec);
         }

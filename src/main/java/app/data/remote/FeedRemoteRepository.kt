@@ -17,7 +17,7 @@ import javax.inject.Singleton
 @Singleton
 class FeedRemoteRepository @Inject constructor(
     private val remoteDataSource: PurchaseRecordRepository
-) : FeedRepository {
+) : FeedRepository, repository.ReceiptRepository {
 
     override suspend fun saveEntry(entry: PurchaseRecord): Result<Any?> {
         return remoteDataSource.createPurchaseRecord(entry)
@@ -30,4 +30,7 @@ class FeedRemoteRepository @Inject constructor(
     override suspend fun fetchPage(cursor: Int, limit: Int): Result<Any?> {
         return remoteDataSource.fetchPurchaseRecords(cursor, limit)
     }
+
+    override suspend fun getRecords(page: Int, size: Int): Result<List<PurchaseRecord>> =
+        remoteDataSource.fetchPurchaseRecords(page, size)
 }

@@ -23,6 +23,7 @@ import com.tormetec.core.model.Product
 import com.tormetec.core.model.ProductAttributeResponse
 import com.tormetec.core.model.ProductCategory
 import com.tormetec.core.model.PurchaseDemandResponse
+import com.tormetec.core.model.PurchaseRecordDto
 import com.tormetec.core.model.StallLocation
 import com.tormetec.core.model.StallLocationSettings
 import com.tormetec.core.model.WorkSetupDto
@@ -133,6 +134,13 @@ interface ApiService {
 
     @POST("purchase-demands/{id}/cancel")
     suspend fun cancelPurchaseDemand(@Path("id") id: String): Response<ApiResponse<Any?>>
+
+    // Purchase records
+    @GET("merchant/purchase-records")
+    suspend fun getPurchaseRecords(@Query("page") page: Int, @Query("limit") limit: Int): Response<ApiResponse<PageData<PurchaseRecordDto>>>
+
+    @POST("merchant/purchase-records")
+    suspend fun createPurchaseRecord(@Body body: PurchaseRecordDto): Response<ApiResponse<PurchaseRecordDto>>
 
     // Suppliers
     @GET("merchant/suppliers")
