@@ -2,7 +2,10 @@
  * One order of today's list as the workbench shows it: who ordered, the first item's summary, all
  * items, money, status, times, pickup code and how long it has waited. reloadOrders builds it from
  * orders/today; accepting or rejecting makes a copy with the new status. productName and
- * totalAmount are the names the order sheet reads for itemName and totalAmt.
+ * totalAmount are the names the order sheet reads for itemName and totalAmt; the order card
+ * (OrderViewsKt.OrderActionCard, OrderCard) reads orderNumber, itemCount, itemQuantity, amount,
+ * phone, note, pickupCode, time and waitingTime for orderNo, quantity, totalAmt, customerPhone,
+ * spec, code, createdAt and waitSeconds.
  */
 package app.checkout
 
@@ -25,4 +28,13 @@ data class Order2(
 ) {
     @JvmField val productName: String = itemName
     @JvmField val totalAmount: Int = totalAmt
+    @JvmField val orderNumber: String = orderNo
+    @JvmField val itemCount: Int = quantity
+    @JvmField val itemQuantity: Int = quantity
+    @JvmField val amount: Int = totalAmt
+    @JvmField val phone: String = customerPhone
+    @JvmField val note: String? = spec
+    @JvmField val pickupCode: String = code
+    @JvmField val time: String = createdAt
+    @JvmField val waitingTime: Long = waitSeconds
 }

@@ -57,7 +57,7 @@ import java.util.TimeZone;
  * flags, and the card scope is only passed to P4.l_2.f with its name, never used for layout.
  */
 public final class OrderCard extends P4.m_2 implements O4.q_2 {
-    public final Order $order;
+    public final Order2 $order;
     public final int $totalCount;
     public final String $sharedOrderNumber;
     /**
@@ -66,10 +66,10 @@ public final class OrderCard extends P4.m_2 implements O4.q_2 {
      */
     public final Context $preferencesStore;
     public final O4.l_2<String, B4.t_2> $onCodeClick;
-    public final O4.l_2<Order, B4.t_2> $onOrderClick;
+    public final O4.l_2<Order2, B4.t_2> $onOrderClick;
 
-    public OrderCard(Order order, int totalCount, String sharedOrderNumber, Context context,
-            O4.l_2<? super String, B4.t_2> onCodeClick, O4.l_2<? super Order, B4.t_2> onOrderClick) {
+    public OrderCard(Order2 order, int totalCount, String sharedOrderNumber, Context context,
+            O4.l_2<? super String, B4.t_2> onCodeClick, O4.l_2<? super Order2, B4.t_2> onOrderClick) {
         super(3);
         this.$order = order;
         this.$totalCount = totalCount;
@@ -78,7 +78,7 @@ public final class OrderCard extends P4.m_2 implements O4.q_2 {
         // The callbacks are stored with narrowed generic types through unchecked casts and are
         // passed on only to the two button handlers built at the end of c.
         this.$onCodeClick = (O4.l_2<String, B4.t_2>) onCodeClick;
-        this.$onOrderClick = (O4.l_2<Order, B4.t_2>) onOrderClick;
+        this.$onOrderClick = (O4.l_2<Order2, B4.t_2>) onOrderClick;
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class OrderCard extends P4.m_2 implements O4.q_2 {
             V0.m_2 numberWeight = V0.m_2.g;
             M6.b(numberText, null, ((x0_2) composer.m(y0_2.a_4)).q, numberSize, null, numberWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            Order order = this.$order;
+            Order2 order = this.$order;
             String iso = order.time;
             P4.l_2.f(iso, "iso");
             String clockText;
@@ -442,7 +442,7 @@ public final class OrderCard extends P4.m_2 implements O4.q_2 {
             K_2 buttonDefaults = N_2.a;
             T.S_2.a(codeClick, buttonModifier, false, buttonShape, N_2.a(z0.c_2.c(4294962158L), 0L, 0L, composer, 14),
                     null, null, null, null, OrderCardSingletons.rejectButtonLabel, composer, 805306368, 484);
-            O4.l_2<Order, B4.t_2> onOrderClick = this.$onOrderClick;
+            O4.l_2<Order2, B4.t_2> onOrderClick = this.$onOrderClick;
             // Second button: ActionClickHandler with 3, onOrderClick and the order; its color is
             // theme field a, the same as the amount, and its label is acceptButtonLabel.
             T.S_2.a(new ActionClickHandler(3, onOrderClick, order), rowScope.a(companion, true), false,

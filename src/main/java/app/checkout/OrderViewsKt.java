@@ -46,8 +46,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import ui.AndroidCompositionLocals_androidKt;
 
-import app.merchant.MerchantActions;
-import app.merchant.MerchantInfo;
+import app.merchant.home.LocationActionLambda;
+import app.merchant.home.DelegatingAction;
 
 import app.orders.RecomposeWrapper;
 
@@ -71,8 +71,8 @@ public final class OrderViewsKt {
      * for the other, shifted into that slot (32/16, 256/128, and so on).
      */
     public static final void TimeRangeRow(boolean statusActivity, boolean openOrders,
-                                          String timeRange, MerchantInfo merchant,
-                                          MerchantActions onAction, X.l_2 composer, int changed) {
+                                          String timeRange, DelegatingAction merchant,
+                                          LocationActionLambda onAction, X.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(timeRange, "timeRange");
         X.n_2 restartComposer = composer.u(-1624215563);
         int dirty;
@@ -421,7 +421,7 @@ public final class OrderViewsKt {
         int itemTotal = 0;
         // The item count is the sum of the item quantities. For example, quantities 2 and 3 give
         // 5. If the sum is zero or negative, `order.itemCount` is used instead.
-        for (Order3 item : order.items) {
+        for (OrderItem item : order.items) {
             itemTotal += item.quantity;
         }
         // Falls back to the order's own count when the items carry no quantities
@@ -440,12 +440,12 @@ public final class OrderViewsKt {
                 androidx.compose.foundation.layout.f_2.h(
                         androidx.compose.foundation.layout.g_2.c(j0.i_2.a_2.a, 1.0F), 0.0F, 6, 1));
         f0.a_2 content = f0.c_2.b(1504749156,
-                new OrderActionCardContent(order, itemCount, shortNumber, context, onRejectClick, onAcceptClick),
+                new OrderCard(order, itemCount, shortNumber, context, (O4.l_2) onRejectClick, (O4.l_2) onAcceptClick),
                 restartComposer);
         // cardState is the fourth parameter, so its slot sits at bits 10–12 (mask 0x1c00).
         // `changed >> 9 & 0xe` shifts it into the first slot for `OrderCard`, whose first argument
         // is that state.
-        OrderCardKt.OrderCard(cardState, cardModifier, shape, 0L, 0L, 0L, null, true, content, restartComposer,
+        ShopCardKt.ClickableCard(cardState, cardModifier, shape, 0L, 0L, 0L, null, true, content, restartComposer,
                 changed >> 9 & 0xe | 0x6c00000);
         I0_2 scope = restartComposer.W();
         if (scope != null) {
@@ -526,7 +526,7 @@ public final class OrderViewsKt {
             h0_2.b(B0.t_2.j(restartComposer,
                             androidx.compose.foundation.layout.g_2.c(j0.i_2.a_2.a, 1.0F)),
                     shape, null, elevation, null,
-                    f0.c_2.b(1232902943, new TodayOrderHeaderContent(content), restartComposer),
+                    f0.c_2.b(1232902943, new TodayOrdersCard(content), restartComposer),
                     restartComposer, 196608, 20);
         }
         I0_2 scope = restartComposer.W();
@@ -553,25 +553,25 @@ public final class OrderViewsKt {
      * another. Matching is exact and case-sensitive, so a value such as "Pending" falls to the
      * default style.
      */
-    public static final StatusStyle statusStyle(String status) {
+    public static final StatusConfig statusStyle(String status) {
         Intrinsics.checkNotNullParameter(status, "status");
         switch (status) {
             case "accepted":
             case "confirmed":
             case "processing":
             case "operating":
-                return new StatusStyle("制作中", z0.c_2.c(4292602104L), z0.c_2.c(4283076825L));
+                return new StatusConfig("制作中", z0.c_2.c(4292602104L), z0.c_2.c(4283076825L));
             case "completed":
-                return new StatusStyle("已完成", z0.c_2.c(4293457902L), z0.c_2.c(4280257356L));
+                return new StatusConfig("已完成", z0.c_2.c(4293457902L), z0.c_2.c(4280257356L));
             case "pending":
-                return new StatusStyle("待接单", z0.c_2.c(4294897902L), z0.c_2.c(4292432687L));
+                return new StatusConfig("待接单", z0.c_2.c(4294897902L), z0.c_2.c(4292432687L));
             case "ready":
-                return new StatusStyle("待取货", z0.c_2.c(4294961373L), z0.c_2.c(4294929205L));
+                return new StatusConfig("待取货", z0.c_2.c(4294961373L), z0.c_2.c(4294929205L));
             case "rejected":
             case "cancelled":
-                return new StatusStyle("已取消", z0.c_2.c(4294962158L), z0.c_2.c(4292432687L));
+                return new StatusConfig("已取消", z0.c_2.c(4294962158L), z0.c_2.c(4292432687L));
             default:
-                return new StatusStyle("未知", z0.c_2.c(4293520882L), z0.c_2.c(4284181118L));
+                return new StatusConfig("未知", z0.c_2.c(4293520882L), z0.c_2.c(4284181118L));
         }
     }
 
