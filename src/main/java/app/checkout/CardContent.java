@@ -74,11 +74,11 @@ public final class CardContent extends Lambda implements Function3 {
             s0_2.b(H0.g_2.a_2.c_4, composer, modifier3);
             // The boxes receive (0.4f, 16), (0.2f, 24) and (0.6f, 12). The C.Y_2.a calls in
             // between receive g_2.d(modifier, 8) and g_2.d(modifier, 6).
-            OrderViewsKt.RoundedBox(0.4f, 16, null, composer, 54);
+            OrderViewsKt.RoundedBox(0.4f, 16, null, X.n_2.of(composer), 54);
             C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.d(modifier, 8));
-            OrderViewsKt.RoundedBox(0.2f, 24, null, composer, 54);
+            OrderViewsKt.RoundedBox(0.2f, 24, null, X.n_2.of(composer), 54);
             C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.d(modifier, 6));
-            OrderViewsKt.RoundedBox(0.6f, 12, null, composer, 54);
+            OrderViewsKt.RoundedBox(0.6f, 12, null, X.n_2.of(composer), 54);
             // This endNode pairs with startReusableNode above; each start needs exactly one end.
             composer.endNode();
         } else {

@@ -11,9 +11,9 @@ import T.x0_2;
 import T.y0_2;
 
 public final class OrderNoteContent extends P4.m_2 implements O4.p_2 {
-    public final Order $order;
+    public final Order2 $order;
 
-    public OrderNoteContent(Order order) {
+    public OrderNoteContent(Order2 order) {
         super(2);
         this.$order = order;
     }
