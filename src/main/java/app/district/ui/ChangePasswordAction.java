@@ -14,21 +14,21 @@ public final class ChangePasswordAction extends P4.Lambda implements O4.Function
     /**
      * Never invoked in this class; it is only forwarded to ChangePasswordTask.
      */
-    public final O4.Function0<B4.Unit> $onSuccess;
+    public final O4.a_2<B4.t_2> $onSuccess;
     public final e5.e_2 $scope;
     public final X.MutableState<String> $newPassword$delegate;
     public final X.MutableState<Boolean> $loading$delegate;
     public final X.MutableState<String> $confirmPassword$delegate;
     public final X.MutableState<String> $oldPassword$delegate;
 
-    public ChangePasswordAction(e5.e_2 scope, X.MutableState oldPassword, X.MutableState newPassword, X.MutableState confirmPassword, X.MutableState errorMessage, X.MutableState<Boolean> loading, O4.Function0<B4.Unit> onSuccess, android.content.Context context) {
+    public ChangePasswordAction(e5.e_2 scope, X.r0_2 oldPassword, X.r0_2 newPassword, X.r0_2 confirmPassword, X.r0_2 errorMessage, X.r0_2<Boolean> loading, O4.a_2<B4.t_2> onSuccess, android.content.Context context) {
         super(0);
         this.$scope = scope;
-        this.$oldPassword$delegate = oldPassword;
-        this.$newPassword$delegate = newPassword;
-        this.$confirmPassword$delegate = confirmPassword;
-        this.$errorMessage$delegate = errorMessage;
-        this.$loading$delegate = loading;
+        this.$oldPassword$delegate = (X.MutableState) oldPassword;
+        this.$newPassword$delegate = (X.MutableState) newPassword;
+        this.$confirmPassword$delegate = (X.MutableState) confirmPassword;
+        this.$errorMessage$delegate = (X.MutableState) errorMessage;
+        this.$loading$delegate = (X.MutableState<Boolean>) loading;
         this.$onSuccess = onSuccess;
         this.$context = context;
     }

@@ -49,7 +49,7 @@ private suspend fun ChangePasswordTask(
 
 /** The coroutine that ChangePasswordAction launches: runs the function above. */
 class ChangePasswordTask(
-    private val onSuccess: O4.Function0<*>,
+    private val onSuccess: O4.a_2<*>,
     private val context: Context,
     private val oldPasswordState: MutableState<String>,
     private val newPasswordState: MutableState<String>,
