@@ -4,13 +4,13 @@
 package model
 
 data class Category(
-    val id: String,
-    val name: String,
-    val description: String?,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val description: String?,
     val iconUrl: String?,
     val sortOrder: Int,
-    val productCount: Int,
-    val status: CategoryStatus,
+    @JvmField val productCount: Int,
+    @JvmField val status: CategoryStatus,
     val createdAt: String,
     val updatedAt: String?
 )
