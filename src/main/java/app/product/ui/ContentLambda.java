@@ -21,7 +21,7 @@ public final class ContentLambda extends P4.m_2 implements O4.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
-            f0.a_2 label = ProductComposablesKt.delistedLabel;
+            f0.a_2 label = ProductComposables.delistedLabel;
             W2_2.b((O4.a_2) this.action, null, false, null, null, label, composer, 196608, 30);
         }
         return B4.t_2.a;

@@ -41,7 +41,7 @@ public final class TwoSlotContent extends P4.m_2 implements O4.p_2 {
             // Reads colorSchemeLocal twice through composer.m and takes its p and F fields as the
             // two color inputs.
             O6 colors = Q6.c(((T.x0_2) composer.m(colorSchemeLocal)).p, ((T.x0_2) composer.m(colorSchemeLocal)).F, 0L, composer, 28);
-            I_2.c(ProductComposablesKt.productManagementScreen, null, c_2.b(1140898070, new ContentLambda((O4.a_2) this.navigationAction), composer),
+            I_2.c(ProductComposables.productManagementScreen, null, c_2.b(1140898070, new ContentLambda((O4.a_2) this.navigationAction), composer),
                     c_2.b(338147583, new TopAppBarLambda((O4.a_2) this.trailingAction), composer), 0.0f, null, colors, this.scrollBehavior, composer, 3462, 50);
         }
         return B4.t_2.a;
