@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.product.CategoryManagementActivityKt$CategoryManagementScreen$3$1$2$1", f = "CategoryManagementActivity.kt", l = {}, m = "invokeSuspend")
-public final class CategoryEffectCoroutine extends SuspendLambda implements Function2 {
+public final class CategoryEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new CategoryEffectCoroutine(2, continuation);
@@ -35,10 +35,10 @@ public final class CategoryEffectCoroutine extends SuspendLambda implements Func
     }
 
     public CategoryEffectCoroutine() {
+        super(0);
         if (true) {
             throw null;
         }
-        super(0);
     }
 
     // Used by create; the arity and continuation are passed straight to SuspendLambda.
