@@ -39,4 +39,13 @@ public final class ProductComposables {
     public static final ComposableLambdaImpl dividerItem = new ComposableLambdaImpl(399842439, false, DividerItem.INSTANCE);
     public static final ComposableLambdaImpl recommendedLabel = new ComposableLambdaImpl(-1970214472, false, RecommendedLabel.INSTANCE);
     public static final ComposableLambdaImpl editButton = new ComposableLambdaImpl(882756089, false, EditButton.INSTANCE);
+    /** The names under which the list screen, the status chips and the top bar read these contents. */
+    public static final ComposableLambdaImpl clearSearchButtonContent = clearFilterButton;
+    public static final ComposableLambdaImpl addProductButtonContent = addFirstProductButton;
+    public static final ComposableLambdaImpl errorIconContent = productItemRow;
+    public static final ComposableLambdaImpl retryButtonContent = retryButton;
+    public static final ComposableLambdaImpl searchFieldPlaceholder = searchPlaceholder;
+    public static final ComposableLambdaImpl searchLeadingIcon = defaultIcon;
+    public static final ComposableLambdaImpl outOfStockChipLabel = outOfStockLabel;
+    public static final ComposableLambdaImpl navigationIcon = backButton;
 }
