@@ -1,6 +1,6 @@
 /*
  * Two-argument content body for a button labelled with dismissButtonContent. Its click handler is
- * an M3.b_2 built from the expanded holder and 1, kept across passes in the composition.
+ * a SetStateAction built from the expanded holder and 1 (which writes FALSE), kept across passes in the composition.
  */
 package app.district.ui;
 
@@ -30,13 +30,13 @@ public final class DismissContent extends Lambda implements Function2 {
             // The handler is created only while composer.h() returns X.l_2.a_2.a, then stored with
             // composer.x(), so later passes reuse the first instance.
             if (rememberedValue == X.l_2.a_2.a) {
-                rememberedValue = new M3.b_2(this.expanded, 1);
+                rememberedValue = new SetStateAction(this.expanded, 1);
                 composer.x(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.w();
             T.S_2.c(onClick, null, false, null, null, null, null, null, null,
-                    DistrictComposableSingletons.dismissButtonContent, composer, 805306374, 510);
+                    MerchantCircleComposables.cancelButtonLambda, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

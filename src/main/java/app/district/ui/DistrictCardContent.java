@@ -161,7 +161,7 @@ public final class DistrictCardContent extends Lambda implements Function3 {
             // The label comes from exitButtonContent. The click only raises expanded and does not
             // leave the district by itself.
             T.S_2.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, paddingValues, null,
-                    DistrictComposableSingletons.exitButtonContent, composer, 817889334, 356);
+                    MerchantCircleComposables.logoutButtonLambda, composer, 817889334, 356);
             composer.F();
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class DistrictComposables {
 
-    public static final void MembershipStatusScreen(DistrictViewModel viewModel, RevenueItem liveOrderStatus, Function0 onNavigateBack, X.l_2 composer, int changed) {
+    public static final void MembershipStatusScreen(DistrictViewModel viewModel, CancelClickAction liveOrderStatus, Function0 onNavigateBack, X.l_2 composer, int changed) {
         X.n_2 restartComposer = composer.u(1837421030);
         // Both the message check below and ShowStateContent read the view model state through this
         // stateDelegate.

@@ -1,6 +1,6 @@
 /*
  * Composes the district screen body by calling DistrictComposables.MembershipStatusScreen with the
- * fragment's DistrictViewModel. A RevenueItem and a MainActivityLoader, both built from the same
+ * fragment's DistrictViewModel. A CancelClickAction and a MainActivityLoader, both built from the same
  * fragment, are passed in as well.
  */
 package app.district.ui;
@@ -23,7 +23,7 @@ public final class DistrictListContent2 extends P4.Lambda implements O4.Function
             composer.f();
         } else {
             MerchantDistrictFragment merchantDistrictFragment = this.fragment;
-            DistrictComposables.MembershipStatusScreen((DistrictViewModel) merchantDistrictFragment.viewModelLazy.getValue(), new RevenueItem(merchantDistrictFragment), new MainActivityLoader(merchantDistrictFragment), composer, 8);
+            DistrictComposables.MembershipStatusScreen((DistrictViewModel) merchantDistrictFragment.viewModelLazy.getValue(), new CancelClickAction(merchantDistrictFragment), new MainActivityLoader(merchantDistrictFragment), composer, 8);
         }
         return B4.Unit.a;
     }

@@ -38,7 +38,7 @@ public final class DistrictMembershipContent extends Lambda implements Function2
             // The action is not remembered, unlike the one in DismissContent, so each pass builds
             // a new JoinDistrictAction.
             T.S_2.c(new JoinDistrictAction(function1, merchantDistrict, mutableState), null, false, null, null, null,
-                    null, null, null, DistrictComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                    null, null, null, MerchantCircleComposables.confirmLogoutButtonLambda, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

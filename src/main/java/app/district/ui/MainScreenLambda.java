@@ -49,7 +49,7 @@ public final class MainScreenLambda extends P4.m_2 implements O4.p_2 {
                         f0.a_2 title = MerchantCircleComposables.myCircleTitleLambda;
                         CancelClickAction viewModel = (CancelClickAction) this.$viewModel;
                         f0.a_2 navigationIcon = f0.c_2.b(1474820132, new StateSaverLambda(viewModel, 0), composer);
-                        RegisterUiState registerState = (RegisterUiState) this.$registerState;
+                        DistrictViewModel registerState = (DistrictViewModel) this.$registerState;
                         T.I_2.c(title, null, navigationIcon, f0.c_2.b(-1697592997, new TopAppBarLambda(registerState), composer), 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return B4.t_2.a;

@@ -21,7 +21,7 @@ import H0.binary.g_2$a_2$d;
 
 import T.A2_2;
 import T.M6;
-import T.Q3_2;
+import app.merchant.ui.RunCallbackAction;
 import T.W2_2;
 import T.X2_2;
 import T.c3_2;
@@ -41,12 +41,12 @@ import java.util.Iterator;
 public final class SettingsSheetContent extends P4.m_2 implements O4.q_2 {
     /**
      * Callback shared by the header (W2_2.b), every theme row (ThemeModeAction), the account row
-     * (Q3_2) and the about row (J.S_2). The handler caches for those rows are keyed on it, so
+     * (RunCallbackAction) and the about row (RunCallbackAction). The handler caches for those rows are keyed on it, so
      * passing a new instance rebuilds all of them.
      */
     public final O4.a_2<B4.t_2> $state;
     /**
-     * Wrapped in D.m_2 for the password row; that handler is rebuilt only when this reference
+     * Wrapped in RunCallbackAction for the password row; that handler is rebuilt only when this reference
      * changes.
      */
     public final O4.a_2<B4.t_2> $onChangePassword;
@@ -252,13 +252,13 @@ public final class SettingsSheetContent extends P4.m_2 implements O4.q_2 {
 
             // 账号信息
             final j0.i_2 accountFill = R1.a_2.d(companion, spacing, composer, companion, 1.0F);
-            // Handler group keyed only on state. Q3_2(state, 1) is rebuilt only when I(state)
+            // Handler group keyed only on state. RunCallbackAction(state) is rebuilt only when I(state)
             // reports a change or the slot is empty.
             composer.J(864143745);
             final boolean accountKeyChanged = composer.I(state);
             Object onAccount = composer.h();
             if (accountKeyChanged || onAccount == emptyValue) {
-                onAccount = new Q3_2(state, 1);
+                onAccount = new RunCallbackAction(state);
                 composer.x(onAccount);
             }
             final O4.a_2 onAccountAction = (O4.a_2) onAccount;
@@ -343,14 +343,14 @@ public final class SettingsSheetContent extends P4.m_2 implements O4.q_2 {
 
             // 修改密码
             final j0.i_2 passwordFill = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-            // Password handler group keyed on $onChangePassword alone. D.m_2(onChangePassword, 4)
+            // Password handler group keyed on $onChangePassword alone. RunCallbackAction(onChangePassword)
             // is stored on the first pass and rebuilt only when that reference changes.
             composer.J(864144638);
             final O4.a_2<B4.t_2> onChangePassword = this.$onChangePassword;
             final boolean passwordKeyChanged = composer.I(onChangePassword);
             Object onPassword = composer.h();
             if (passwordKeyChanged || onPassword == emptyValue) {
-                onPassword = new D.m_2(onChangePassword, 4);
+                onPassword = new RunCallbackAction(onChangePassword);
                 composer.x(onPassword);
             }
             final O4.a_2 onPasswordAction = (O4.a_2) onPassword;
@@ -413,13 +413,13 @@ public final class SettingsSheetContent extends P4.m_2 implements O4.q_2 {
 
             // 关于
             final j0.i_2 aboutFill = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-            // About handler group keyed on state; J.S_2(state, 1) is rebuilt under the same rule
+            // About handler group keyed on state; RunCallbackAction(state) is rebuilt under the same rule
             // as the account handler.
             composer.J(864145539);
             final boolean aboutKeyChanged = composer.I(state);
             Object onAbout = composer.h();
             if (aboutKeyChanged || onAbout == emptyValue) {
-                onAbout = new J.S_2(state, 1);
+                onAbout = new RunCallbackAction(state);
                 composer.x(onAbout);
             }
             final O4.a_2 onAboutAction = (O4.a_2) onAbout;

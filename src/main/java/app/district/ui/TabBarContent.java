@@ -73,10 +73,10 @@ public final class TabBarContent extends P4.Lambda implements O4.Function3 {
                 }
                 Object onClick = remembered;
                 composer.w();
-                // The icon slot uses J.TabIconContent with variant 1 and the label slot uses
+                // The icon slot uses TabIconContent and the label slot uses
                 // TabContentSlot with variant 0, both for this tab; dirty & 14 forwards the
                 // scope's change bits.
-                D4_2.b(scope, selected, (O4.Function0) onClick, f0.c_2.b(-617405240, new J.TabIconContent(tab, 1), composer), null, false, f0.c_2.b(2003609867, new TabContentSlot(tab, 0), composer), false, null, null, composer, (dirty & 14) | 1575936);
+                D4_2.b(scope, selected, (O4.Function0) onClick, f0.c_2.b(-617405240, new TabIconContent(tab), composer), null, false, f0.c_2.b(2003609867, new TabContentSlot(tab, 0), composer), false, null, null, composer, (dirty & 14) | 1575936);
                 index = nextIndex;
             }
         }

@@ -45,7 +45,7 @@ public final class TopAppBarLambda extends P4.m_2 implements O4.q_2 {
                     } else {
                         // A new NavigationClickLambda with argument 2 is created on every run
                         // instead of being kept by the composer.
-                        W2_2.b(new NavigationClickLambda((RegisterUiState) $registerState, 2), null, false, null, null, MerchantCircleComposables.exitCircleTopBarLambda, composer, 196608, 30);
+                        W2_2.b(new NavigationClickLambda((DistrictViewModel) $registerState, 2), null, false, null, null, MerchantCircleComposables.exitCircleTopBarLambda, composer, 196608, 30);
                     }
                     return B4.t_2.a;
                 }
@@ -66,7 +66,7 @@ public final class TopAppBarLambda extends P4.m_2 implements O4.q_2 {
         }
     }
 
-    public TopAppBarLambda(RegisterUiState registerState) {
+    public TopAppBarLambda(DistrictViewModel registerState) {
         super(3);
         this.variant = 0;
         this.$registerState = registerState;
