@@ -23,9 +23,9 @@ public final class DistrictComposables {
 
     public static final void MembershipStatusScreen(DistrictViewModel viewModel, CancelClickAction liveOrderStatus, Function0 onNavigateBack, X.l_2 composer, int changed) {
         X.n_2 restartComposer = composer.u(1837421030);
-        // Both the message check below and ShowStateContent read the view model state through this
+        // Both the message check below and SubPageContent read the view model state through this
         // stateDelegate.
-        X.r0_2 stateDelegate = W1.b_2.a(viewModel.state, restartComposer);
+        X.r0_2 stateDelegate = W1.b_2.a(viewModel.getState(), restartComposer);
         String msg = ((DistrictUiState) stateDelegate.getValue()).message;
         restartComposer.J(-1381350900);
         // With a non-null message, a ShowMessageEffect is passed to X.V_2.c together with msg. A
@@ -35,7 +35,7 @@ public final class DistrictComposables {
             X.V_2.c(new ShowMessageEffect(viewModel, null), restartComposer, msg);
             restartComposer.J(-1381350748);
             // Only these two exact texts, the joined and left confirmations, also start
-            // OnBackEffect with onNavigateBack. Any other message, such as an error text, does
+            // ScreenCallbackContinuation with onNavigateBack. Any other message, such as an error text, does
             // not.
             if (msg.equals("已加入商圈") || msg.equals("已退出商圈")) {
                 restartComposer.J(-140186867);
@@ -47,7 +47,7 @@ public final class DistrictComposables {
                 // The effect is rebuilt when invalid is 1 or nothing is stored yet, so a different
                 // onNavigateBack replaces the old effect.
                 if (invalid != 0 || rememberedValue == X.l_2.a_2.a) {
-                    rememberedValue = new OnBackEffect(onNavigateBack, null);
+                    rememberedValue = new ScreenCallbackContinuation((O4.a_2) onNavigateBack, null);
                     restartComposer.x(rememberedValue);
                 }
                 Function2 onBackEffect = (Function2) rememberedValue;
@@ -59,13 +59,13 @@ public final class DistrictComposables {
         }
         restartComposer.U(false);
         // g5_2.a takes two content lambdas: MainScreenLambda with liveOrderStatus, 0 and the view
-        // model, and ShowStateContent with the state and the view model.
+        // model, and SubPageContent with the state and the view model.
         g5_2.a(null, f0.c_2.b(404040874, new MainScreenLambda(liveOrderStatus, 0, viewModel), restartComposer), null, null, null, 0, 0L, 0L, null,
-                f0.c_2.b(-147348491, new ShowStateContent(stateDelegate, viewModel), restartComposer), restartComposer, 805306416, 509);
+                f0.c_2.b(-147348491, new SubPageContent((X.MutableState) stateDelegate, viewModel), restartComposer), restartComposer, 805306416, 509);
         X.I0_2 endRestartGroup = restartComposer.W();
         if (endRestartGroup != null) {
-            // The restart object keeps all four arguments plus the tag 1.
-            endRestartGroup.d = new I0.L0_2(viewModel, liveOrderStatus, onNavigateBack, changed, 1);
+            // The restart object keeps all four arguments.
+            endRestartGroup.d = new MembershipStatusScreenWrapper(viewModel, liveOrderStatus, onNavigateBack, changed);
         }
     }
 
@@ -100,20 +100,20 @@ public final class DistrictComposables {
         } else {
             regionTypeMap = "其他";
         }
-        // DistrictCardBody receives both flags, the join callback, the district and the mapped
+        // DistrictCard receives both flags, the join callback, the district and the mapped
         // label.
         T.h0_2.b(androidx.compose.foundation.layout.g_2.c(j0.i_2.a_2.a, 1.0F), I.f_2.a(12), null, T.X_2.b(1, 62), null,
-                f0.c_2.b(-1842237499, new DistrictCardBody(isMember, isMatching, onJoin, district, regionTypeMap), restartComposer),
+                f0.c_2.b(-1842237499, new DistrictCard(isMember, isMatching, (O4.Function0) onJoin, district, regionTypeMap), restartComposer),
                 restartComposer, 196614, 20);
         X.I0_2 endRestartGroup = restartComposer.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DistrictCardUpdate(district, isMember, onJoin, isMatching, changed);
+            endRestartGroup.d = new DistrictCardWrapper(district, isMember, (O4.Function0) onJoin, isMatching, changed);
         }
     }
 
     public static final void MerchantDistrictItem(MerchantDistrict membership, I0.Y0_2 onExit, Function0 onMemberClick, X.l_2 composer, int changed) {
         X.n_2 restartComposer = composer.u(402613205);
-        DefaultClickAction defaultClick = DefaultClickAction.INSTANCE;
+        UnitResultLambda defaultClick = UnitResultLambda.INSTANCE;
         BusinessDistrict district = membership.getDistrict();
         String name;
         // Falls back to 未知商圈 when the membership has no district or the district has no name. The
@@ -142,22 +142,22 @@ public final class DistrictComposables {
             I.e_2 shape = I.f_2.a(20);
             restartComposer.J(-1950500193);
             Object rememberedDismiss = restartComposer.h();
-            // onDismiss is an F.Z_2 built around expanded with 4, remembered the same way as the
+            // onDismiss is a ResetFlagAction built around expanded, remembered the same way as the
             // flag.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new F.Z_2(expanded, 4);
+                rememberedDismiss = new ResetFlagAction(expanded);
                 restartComposer.x(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             restartComposer.U(false);
             T.r_2.a(onDismiss, f0.c_2.b(-627381662, new DistrictMembershipContent(onExit, membership, expanded), restartComposer), null,
-                    f0.c_2.b(1269597796, new DismissContent(expanded), restartComposer), null, DistrictComposableSingletons.dialogTitleContent,
+                    f0.c_2.b(1269597796, new DismissContent(expanded), restartComposer), null, MerchantCircleComposables.exitCircleTopBarLambda,
                     f0.c_2.b(-179900313, new ConfirmLeaveText(name), restartComposer), shape,
                     0L, 0L, 0L, 0L, 0.0F, null, restartComposer, 1772598, 0, 16148);
         }
         X.I0_2 endRestartGroup = restartComposer.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new F.i0_2(membership, onExit, defaultClick, changed, 1);
+            endRestartGroup.d = new MerchantDistrictItemWrapper(membership, onExit, defaultClick, changed);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ScreenCallbackContinuation extends H4.i_2 implements O4.p_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((ScreenCallbackContinuation) create((Z4.y_2) scope, (F4.d_2) continuation)).invokeSuspend(B4.t_2.a);
+        return ((ScreenCallbackContinuation) (Object) create((Z4.y_2) scope, (F4.d_2) continuation)).invokeSuspend(B4.t_2.a);
     }
 
     @Override
