@@ -1,13 +1,15 @@
 /*
- * Stand-in for the API 33 outline class under its obfuscated name (R0.H_2): a() gives the
- * PackageInfoFlags that getPackageInfo takes from SDK 33 on, built by the real
- * PackageManager.PackageInfoFlags.of with no flags (the older branch beside the call passes 0).
+ * Stand-in for the outlined Android 13 call under its obfuscated name (R0.H_2): a() is
+ * PackageManager.PackageInfoFlags.of(0), the flags for getPackageInfo on SDK 33 and later.
  */
 package R0;
 
 import android.content.pm.PackageManager;
 
 public final class H_2 {
+    private H_2() {
+    }
+
     public static PackageManager.PackageInfoFlags a() {
         return PackageManager.PackageInfoFlags.of(0L);
     }
