@@ -89,7 +89,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
       composer.endReplaceGroup();
       // The third callback captures the current order, so it is built fresh each time to match
       // this row's item.
-      OrderViewsKt.OrderActionCard(order, onExpand, status, new l2_2(order, 1, focusState), composer, 440);
+      OrderViewsKt.OrderActionCard(order, onExpand, status, new l2_2(order, 1, focusState), X.n_2.of(composer), 440);
     }
     return Unit.INSTANCE;
   }

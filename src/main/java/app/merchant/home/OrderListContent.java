@@ -77,7 +77,7 @@ public final class OrderListContent extends Lambda implements Function3 {
         Function0 onClick = (Function0) obj;
         composer.endReplaceGroup();
 
-        OrderViewsKt.ClickableText(str, null, onClick, composer, 384);
+        OrderViewsKt.ClickableText(str, null, onClick, X.n_2.of(composer), 384);
       }
     }
     return Unit.INSTANCE;

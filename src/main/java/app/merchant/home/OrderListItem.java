@@ -73,7 +73,7 @@ public final class OrderListItem extends Lambda implements Function3 {
 
       // A new StatsCardContent is created on every recomposition of this item and is wrapped by
       // f0.c_2.b under a fixed key.
-      OrderViewsKt.TodayOrderHeader(f0.c_2.b(-1204244931, new StatsCardContent(pending, active, ready, completed, summary, onSelect), composer), composer, 54);
+      OrderViewsKt.TodayOrderHeader(f0.c_2.b(-1204244931, new StatsCardContent(pending, active, ready, completed, summary, onSelect), composer), X.n_2.of(composer), 54);
     }
     return Unit.INSTANCE;
   }

@@ -176,7 +176,7 @@ public final class StatsCardContent extends Lambda implements Function3 {
         }
         s0_2.b(H0.g_2.a_2.c_4, composer, itemModifier);
         long l = B0.Q_2.h(11);
-        u1_2 colorLocal = y0_2.a_4;
+        androidx.compose.runtime.CompositionLocal colorLocal = y0_2.a_4.real;
         M6.b(str9, null, ((x0_2) composer.consume(colorLocal)).s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 3072, 0, 131058);
         String string = String.valueOf(intValue3);
