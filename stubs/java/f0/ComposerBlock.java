@@ -1,7 +1,7 @@
 /*
  * The block that f0.a_2 gives the real ComposableLambdaImpl: when Compose calls it, it hands the
  * call on to the decompiled lambda with the composer seen as X.l_2 (X.n_2), and a column, row,
- * padding or lazy item receiver seen as C.n_2, C.V_2, C.J_2 or D.c_2, which that code casts them to.
+ * padding, lazy item or box receiver seen as C.n_2, C.V_2, C.J_2, D.c_2 or C.j_2, which that code casts them to.
  */
 package f0;
 
@@ -42,6 +42,7 @@ final class ComposerBlock implements Function2, Function3, Function4, Function5,
         if (receiver instanceof RowScope) return C.V_2.of((RowScope) receiver);
         if (receiver instanceof PaddingValues) return C.J_2.of((PaddingValues) receiver);
         if (receiver instanceof LazyItemScope) return D.c_2.of((LazyItemScope) receiver);
+        if (receiver instanceof androidx.compose.foundation.layout.BoxScope) return C.j_2.of((androidx.compose.foundation.layout.BoxScope) receiver);
         return receiver;
     }
 

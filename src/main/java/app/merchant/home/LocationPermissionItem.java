@@ -69,10 +69,10 @@ public final class LocationPermissionItem extends Lambda implements Function3 {
     } else {
       State uistate = this.uiState;
       boolean isOpen = ((BusinessState) uistate.getValue()).isOpen;
-      boolean bl = ((BusinessState) uistate.getValue()).locationEnabled;
-      // For example, openTime "08:00" and closeTime "20:00" give "08:00-20:00"; a null field
+      boolean bl = ((BusinessState) uistate.getValue()).acceptOrder;
+      // For example, startTime "08:00" and endTime "20:00" give "08:00-20:00"; a null field
       // appears as the word null through string concatenation.
-      String str = ((BusinessState) uistate.getValue()).openTime + "-" + ((BusinessState) uistate.getValue()).closeTime;
+      String str = ((BusinessState) uistate.getValue()).startTime + "-" + ((BusinessState) uistate.getValue()).endTime;
       // Index 0 selects the toggle branch, whose casts expect the arguments in the order scope,
       // state, H5.
       DelegatingAction delegatingAction = new DelegatingAction(this.scope, uistate, this.scaffoldState, 0);
@@ -82,10 +82,10 @@ public final class LocationPermissionItem extends Lambda implements Function3 {
       MutableState<BusinessState> uistatePlaceholder = this.uiState;
       H5 shopRepoPlaceholder = this.scaffoldState;
       Context ctxPlaceholder = this.context;
-      LocationActionLambda calculateLambda = new LocationActionLambda(shopRepoPlaceholder, uistatePlaceholder, ctxPlaceholder, permissionLauncher, autoLocationTracker, this.scope);
+      LocationActionLambda calculateLambda = new LocationActionLambda(shopRepoPlaceholder, X.r0_2.of(uistatePlaceholder), ctxPlaceholder, permissionLauncher, autoLocationTracker, this.scope);
 
       // Both actions are new instances on every recomposition, because nothing here is remembered.
-      OrderViewsKt.TimeRangeRow(isOpen, bl, str, delegatingAction, calculateLambda, composer, 0);
+      OrderViewsKt.TimeRangeRow(isOpen, bl, str, delegatingAction, calculateLambda, X.n_2.of(composer), 0);
     }
     return Unit.INSTANCE;
   }

@@ -23,7 +23,7 @@ import com.tormetec.merchant.permission.PermissionManager;
 
 import java.util.Map;
 
-public final class PermissionResultHandler extends Lambda implements Function1<Map<String, Boolean>, Unit> {
+public final class PermissionResultHandler extends Lambda<Unit> implements Function1<Map<String, Boolean>, Unit> {
     public final AutoLocationTracker tracker;
     public final Context context;
     public final MutableState<Boolean> permanentlyDeniedState;
