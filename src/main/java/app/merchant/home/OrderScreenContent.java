@@ -138,7 +138,7 @@ public final class OrderScreenContent extends Lambda implements Function1 {
     final OrderListItem orderListItem = new OrderListItem(pending, active, ready, completed, summary, onSelect);
     // Each single item uses a distinct fixed ComposableLambdaImpl key, so its composition slot
     // stays stable.
-    lazyColumn.item(null, null, new ComposableLambdaImpl(2096362250, true, orderListItem));
+    lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2096362250, true, orderListItem));
 
     final e5.e_2 scope = this.scope;
     final AutoLocationTracker locationTracker = this.locationTracker;
@@ -149,7 +149,7 @@ public final class OrderScreenContent extends Lambda implements Function1 {
     // The arguments are passed in the order LocationPermissionItem declares, with the H5 first,
     // not the field order used here.
     final LocationPermissionItem locationPermissionItem = new LocationPermissionItem(scaffoldState, uiState, context, permissionLauncher, locationTracker, scope);
-    lazyColumn.item(null, null, new ComposableLambdaImpl(144581505, true, locationPermissionItem));
+    lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(144581505, true, locationPermissionItem));
 
     final ArrayList title = this.titles;
     final MutableState<List<AnnounceItem>> ordersStateValues = this.ordersState;
@@ -159,15 +159,15 @@ public final class OrderScreenContent extends Lambda implements Function1 {
     final MutableState<Boolean> sheetOpen = this.sheetOpen;
     final OrderListContent orderListContent = new OrderListContent(title, ordersStateValues, listState, selectedOrder, sheetOpen);
 
-    lazyColumn.item(null, null, new ComposableLambdaImpl(-1660921790, true, orderListContent));
+    lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1660921790, true, orderListContent));
 
     // An item whose content is built from the pending list with tag 1.
     final i0_2 i0_2 = new i0_2(pending, 1);
-    lazyColumn.item(null, null, new ComposableLambdaImpl(828542211, true, i0_2));
+    lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(828542211, true, i0_2));
     // The placeholder is added only for an empty list; the items call below then adds zero rows,
     // so the placeholder stands alone.
     if (pending.isEmpty()) {
-      lazyColumn.item(null, null, OrderComposables.emptyOrdersItem);
+      lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) OrderComposables.emptyOrdersItem);
     }
     // The row count is fixed here, and OrderItemsContent later reads pending by index, so the list
     // must not shrink before those rows compose.
@@ -186,10 +186,10 @@ public final class OrderScreenContent extends Lambda implements Function1 {
     // The arguments bind by position: selectedOrderItem becomes expandedState, searchQuery becomes
     // selectedState, isLoading becomes pressedState, and highlightedOrder becomes focusState.
     final OrderItemsContent orderItemsContent = new OrderItemsContent(pending, selectedOrderItem, searchQuery, isLoading, highlightedOrder);
-    lazyColumn.items(size, keyFactory, contentTypeFactory, new ComposableLambdaImpl(-632812321, true, orderItemsContent));
+    lazyColumn.items(size, keyFactory, contentTypeFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, orderItemsContent));
 
     // The divider is added last, after the placeholder or the pending rows.
-    lazyColumn.item(null, null, OrderComposables.dividerItem);
+    lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) OrderComposables.dividerItem);
     return Unit.INSTANCE;
   }
 }
