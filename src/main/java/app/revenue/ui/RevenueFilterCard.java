@@ -14,6 +14,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import app.checkout.OrderViewsKt;
+import app.district.ui.SetStateAction;
 import app.district.ui.StartDateChangeAction;
 import app.merchant.home.StateSetter;
 import app.ui.session.Alignment.ComposeAlignment;
@@ -25,15 +26,11 @@ import applier.ApplierChecks;
 
 import kotlin.Unit;
 
-import calendar.ClearBooleanAction;
-
 import callbacks.EndDateChangeAction;
 
 import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdaInstance;
-
-import dialogs.CloseDialogAction;
 
 import font.FontWeight;
 
@@ -73,14 +70,12 @@ import node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import runtime.Composer2;
 import runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import X.MutableState;
 import runtime.StructuralEqualityPolicy;
 import runtime.Updater;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-
-import toggles.ToggleStateAction;
 
 import unit.BorderStrokeKt;
 import unit.ComposeSessionContext;
@@ -237,7 +232,7 @@ public final class RevenueFilterCard extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-750047966);
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == Composer2.Companion.Empty) {
-                objRememberedValue4 = new ToggleStateAction(state2, 6);
+                objRememberedValue4 = new StateSetter(state2, 6);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
             composer2.endReplaceableGroup();
@@ -278,7 +273,7 @@ public final class RevenueFilterCard extends Lambda implements Function3 {
             // created once.
             Object objRememberedValue6 = composer2.rememberedValue();
             if (objRememberedValue6 == Composer2.Companion.Empty) {
-                objRememberedValue6 = new ClearBooleanAction(state, 3);
+                objRememberedValue6 = new SetStateAction(state, 3);
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             composer2.endReplaceableGroup();
@@ -299,7 +294,7 @@ public final class RevenueFilterCard extends Lambda implements Function3 {
             composer2.startReplaceableGroup(1956906000);
             Object objRememberedValue8 = composer2.rememberedValue();
             if (objRememberedValue8 == Composer2.Companion.Empty) {
-                objRememberedValue8 = new CloseDialogAction(state2, 2);
+                objRememberedValue8 = new SetStateAction(state2, 2);
                 composer2.updateRememberedValue(objRememberedValue8);
             }
             composer2.endReplaceableGroup();

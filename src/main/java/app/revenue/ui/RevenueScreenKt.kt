@@ -9,6 +9,7 @@
  * pieces; DatePickerField opens an Android date dialog while it is composed and reports the picked
  * date as a "yyyy-MM-dd" string.
  */
+@file:JvmName("RevenueScreenKt")
 package app.revenue.ui
 
 import androidx.compose.foundation.background
@@ -29,6 +30,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -40,6 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.checkout.OrderViewsKt
 import com.tormetec.core.data.api.ApiHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -65,17 +68,10 @@ fun DatePickerRow(
         shape = RoundedCornerShape(20.dp),
         colors = CardDefaults.cardColors(),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
-    ) {
-        RevenueFilterCard(
-            entries = entries,
-            startDate = startDate,
-            endDate = endDate,
-            onStartDateChange = onStartDateChange,
-            onEndDateChange = onEndDateChange,
-            emptyAction = emptyAction,
-            onApply = onApply,
-        )
-    }
+        content = f0.erased(f0.a_2(-1528711432, true, RevenueFilterCard(
+            startDate, onStartDateChange, endDate, onEndDateChange, entries, emptyAction, onApply,
+        ))),
+    )
 }
 
 @Composable
@@ -84,7 +80,7 @@ fun Placeholder() {
         modifier = Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        repeat(3) { SectionDivider() }
+        repeat(3) { OrderViewsKt.SectionDivider(null, X.n_2.of(currentComposer), 0) }
     }
 }
 
@@ -164,10 +160,10 @@ fun RevenuePage() {
             entries = recentOrders.value,
             startDate = startDate.value,
             endDate = endDate.value,
-            onStartDateChange = remember { SetStringStateAction(startDate) },
-            onEndDateChange = remember { SetStringStateActionAlt(endDate) },
-            emptyAction = NoOpAction,
-            onApply = remember { ClearStatesAction(startDate, endDate) },
+            onStartDateChange = f0.erased(remember { SetStringStateAction(startDate) }),
+            onEndDateChange = f0.erased(remember { SetStringStateActionAlt(endDate) }),
+            emptyAction = NoOpAction.INSTANCE,
+            onApply = f0.erased(remember { ClearStatesAction(startDate, endDate) }),
         )
         Spacer(modifier = Modifier.height(24.dp))
     }
@@ -320,7 +316,7 @@ fun ActionButton(
     label: String,
     subtitle: String,
     onClick: () -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     val context = LocalContext.current
     val colors = MaterialTheme.colorScheme

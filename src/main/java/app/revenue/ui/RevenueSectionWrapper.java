@@ -26,9 +26,7 @@ public final class RevenueSectionWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer2 = (Composer2) obj;
         ((Number) obj2).intValue();
-        // RevenuePage takes the flags before the composer, the reverse of the other forwarding
-        // lambdas in this package.
-        RevenueScreenKt.RevenuePage(ChangedFlags.updateChangedFlags(this.$$changed | 1), composer2);
+        RevenueScreenKt.RevenuePage(composer2, ChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
