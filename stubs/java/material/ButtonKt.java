@@ -1,4 +1,7 @@
-/* Stand-in for material3's ButtonKt under an invented name (material.ButtonKt): Button and OutlinedButton are T.S_2.a and b. */
+/*
+ * Stand-in for material3's ButtonKt under an invented name (material.ButtonKt): Button and OutlinedButton are T.S_2.a
+ * and b, a foundation.BorderStroke handed on as the real one it holds.
+ */
 package material;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -24,7 +27,9 @@ public final class ButtonKt {
                                       ButtonElevation elevation, Object border, PaddingValues contentPadding,
                                       MutableInteractionSource interactionSource, Object content, Composer composer,
                                       int changed, int defaults) {
-        T.S_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        T.S_2.b(onClick, modifier, enabled, shape, colors, elevation,
+                border instanceof foundation.BorderStroke ? ((foundation.BorderStroke) border).real : border,
+                contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
 }
