@@ -1,0 +1,81 @@
+/*
+ * The stats tab's revenue page against the stand-in backend on loopback: an accepted order shows
+ * in the summary tiles and as a bill of the filter card, with its item and signed amount.
+ */
+package app.revenue
+
+import android.app.Application
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.revenue.ui.RevenuePage
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tormetec.core.data.api.ApiHelper
+import com.tormetec.core.data.api.TokenProvider
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import standin.MerchantBackend
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RevenuePageTest {
+    private val backend = MerchantBackend.start(0)
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty("merchant.backend")
+        ApiHelper.tokenProvider = null
+    }
+
+    private fun post(path: String, body: String, token: String? = null): JsonObject {
+        val request = Request.Builder().url(backend.origin() + "/api/v1/" + path)
+            .apply { token?.let { header("Authorization", "Bearer $it") } }
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    @Test
+    fun acceptedOrderShowsAsRevenueAndBill() {
+        val data = post("auth/merchant/register", """{"username":"13800000041","password":"secret1","shopName":"老王煎饼","ownerName":"王","contactPhone":"13800000041"}""")["data"].asJsonObject
+        val token = data["token"].asString
+        val merchantId = data["merchant"].asJsonObject["id"].asString
+        val product = post("merchant/products", """{"name":"煎饼","price":12.5,"stock":10,"images":["a.png"]}""", token)["data"].asJsonObject
+        val order = post("dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"${product["id"].asString}","quantity":2}]}""")["data"].asJsonObject
+        post("orders/${order["id"].asString}/accept", "{}", token)
+        System.setProperty("merchant.backend", backend.origin())
+        ApiHelper.tokenProvider = TokenProvider { token }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MaterialTheme { RevenuePage() } }
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        fun texts(): List<String> {
+            ShadowLooper.idleMainLooper()
+            return all((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+                .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        }
+        val end = System.currentTimeMillis() + 10_000
+        while ("+¥25" !in texts() && System.currentTimeMillis() < end) Thread.sleep(50)
+        val shown = texts()
+        assertTrue(shown.toString(), "+¥25" in shown && "煎饼 x2" in shown && "1笔订单" in shown && "¥25" in shown)
+    }
+}
