@@ -5,7 +5,7 @@
  */
 package D;
 
-public final class m_2 extends P4.m_2 implements O4.a_2 {
+public class m_2 extends P4.m_2 implements O4.a_2 {
     public final O4.a_2 callback;
     public final int kind;
 
