@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.orders.OrdersFragmentV2Kt$HistoryOrdersContent$1", f = "OrdersFragmentV2.kt", l = {}, m = "invokeSuspend")
-public final class HistoryDateRangeEffect extends SuspendLambda implements Function2 {
+public final class HistoryDateRangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrdersViewModel viewModel;
     public final SimpleDateFormat dateFormat;
     public final MutableState<String> todayDate;
@@ -47,7 +47,7 @@ public final class HistoryDateRangeEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryDateRangeEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HistoryDateRangeEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

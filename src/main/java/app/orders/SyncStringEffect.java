@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.orders.OrdersFragmentV2Kt$OrdersScreen$1$1", f = "OrdersFragmentV2.kt", l = {}, m = "invokeSuspend")
-public final class SyncStringEffect extends SuspendLambda implements Function2 {
+public final class SyncStringEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final MutableIntState index;
     public final MutableState<String> state;
@@ -41,7 +41,7 @@ public final class SyncStringEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncStringEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncStringEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

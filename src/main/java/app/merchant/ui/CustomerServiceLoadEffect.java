@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.profile.CustomerServiceFragmentKt$CustomerServiceScreen$2", f = "CustomerServiceFragment.kt", l = {}, m = "invokeSuspend")
-public final class CustomerServiceLoadEffect extends SuspendLambda implements Function2 {
+public final class CustomerServiceLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X.r0_2<Boolean> isLoading$delegate;
     public final e5.e_2 scope;
     public final T.H5 snackbarHostState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.product.CategoryManagementActivityKt$CategoryManagementScreen$3$1$3", f = "CategoryManagementActivity.kt", l = {}, m = "invokeSuspend")
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttributeEditViewModel $viewModel;
 
     public StateUpdateCoroutine(AttributeEditViewModel attributeEditViewModel, Continuation<? super StateUpdateCoroutine> continuation) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.profile.MerchantHygieneActivity$onCreate$1$1$1",
         f = "MerchantHygieneActivity.kt", l = {}, m = "invokeSuspend")
-public final class HygieneLoadCoroutine extends SuspendLambda implements Function2 {
+public final class HygieneLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MerchantHygieneActivity activity;
 
     public HygieneLoadCoroutine(final MerchantHygieneActivity activity,
