@@ -27,6 +27,8 @@ import app.merchant.OrderStatusRemoteDataSource;
 import app.data.remote.AuthRepositoryImpl;
 import app.data.remote.CatalogRepositoryImpl;
 import app.data.remote.UserRemoteRepository;
+import app.data.remote.FeedRemoteRepository;
+import app.merchant.PurchaseRecordRepository;
 import app.data.remote.MerchantDetailRepositoryImpl;
 import app.data.remote.MerchantRepositoryImpl;
 import app.data.remote.OrderRepositoryImpl;
@@ -164,9 +166,9 @@ public final class ApplicationComponentImpl extends CalendarBase {
 
   public final Provider<OrderRepositoryImpl> bindOrderRepositoryProvider;
 
-  public final Provider<PurchaseDemandRemoteDataSource> demandRemoteDataSourceProvider;
+  public final Provider<PurchaseRecordRepository> demandRemoteDataSourceProvider;
 
-  public final Provider<UserRemoteRepository> demandRepositoryImplProvider;
+  public final Provider<FeedRemoteRepository> demandRepositoryImplProvider;
 
   public final Provider<RevenueRepository> revenueRemoteDataSourceProvider;
 
@@ -409,10 +411,10 @@ public final class ApplicationComponentImpl extends CalendarBase {
         return (T) new OrderRemoteDataSource(component.provideApiServiceProvider.get());
 
         case 23:
-        return (T) new UserRemoteRepository(component.demandRemoteDataSourceProvider.get());
+        return (T) new FeedRemoteRepository(component.demandRemoteDataSourceProvider.get());
 
         case 24:
-        return (T) new PurchaseDemandRemoteDataSource(component.provideApiServiceProvider.get());
+        return (T) new PurchaseRecordRepository(component.provideApiServiceProvider.get());
 
         case 25:
         return (T) new ConfigRemoteRepository(component.revenueRemoteDataSourceProvider.get());

@@ -1,11 +1,10 @@
 /*
- * One of the three demand use cases that DI case 15 builds over the demand repository.
+ * One of the three demand use cases that DI case 15 builds over the purchase-record repository.
  */
 package app.domain.demand
 
-import app.domain.DemandRepository
 import javax.inject.Inject
 
 class CategoryListUseCase @Inject constructor(
-    private val repository: DemandRepository
+    private val repository: repository.ReceiptRepository
 ) : repository.CategoryRepository

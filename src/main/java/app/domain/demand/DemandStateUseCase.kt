@@ -1,19 +1,18 @@
 /*
- * One of the three demand use cases that DI case 15 builds over the demand repository.
+ * One of the three demand use cases that DI case 15 builds over the purchase-record repository.
  */
 package app.domain.demand
 
-import app.domain.DemandRepository
 import app.merchant.model.PurchaseRecord
 import javax.inject.Inject
 
 /**
- * The records view model's ReceiptRepository (DI case 15's third argument). The demand repository
- * that DI hands it has no records call, so getRecords fails until DI hands a records repository.
+ * The records view model's ReceiptRepository (DI case 15's third argument): it hands getRecords
+ * on to the records repository that DI gives it.
  */
 class DemandStateUseCase @Inject constructor(
-    private val repository: DemandRepository
+    private val repository: repository.ReceiptRepository
 ) : repository.ReceiptRepository {
     override suspend fun getRecords(page: Int, size: Int): Result<List<PurchaseRecord>> =
-        Result.failure(IllegalStateException("no purchase-record repository is wired to DemandStateUseCase"))
+        repository.getRecords(page, size)
 }
