@@ -1,30 +1,16 @@
 /*
  * One-argument callback of the revenue filter's end-date picker: the picked date goes to the
- * page's end-date callback, then the picker's flag is set to false, which closes the picker.
+ * page's end-date callback, then the picker's flag is set to false, which closes the picker. It
+ * does what StartDateChangeAction does, under the name that the end-date field gives it
+ * (RevenueFilterCard passes kind 2).
  */
 package callbacks;
 
-import kotlin.Unit;
+import app.district.ui.StartDateChangeAction;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class EndDateChangeAction extends Lambda implements Function1 {
-    public final Function1 onDateChange;
-    /** The lambda's number as the caller gives it (RevenueFilterCard passes 2); invoke does not read it. */
-    public final int kind;
-    public final X.r0_2 showPicker;
-
+public final class EndDateChangeAction extends StartDateChangeAction {
     public EndDateChangeAction(Function1 onDateChange, int kind, X.r0_2 showPicker) {
-        super(1);
-        this.onDateChange = onDateChange;
-        this.kind = kind;
-        this.showPicker = showPicker;
-    }
-
-    @Override
-    public final Object invoke(Object date) {
-        this.onDateChange.invoke((String) date);
-        this.showPicker.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        super(onDateChange, kind, showPicker);
     }
 }

@@ -8,9 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StartDateChangeAction extends Lambda implements Function1 {
+public class StartDateChangeAction extends Lambda implements Function1 {
     public final Function1 onDateChange;
-    /** The lambda's number as the caller gives it (RevenueFilterCard passes 3); invoke does not read it. */
+    /**
+     * The lambda's number as the caller gives it (RevenueFilterCard passes 3 here, 2 for the end
+     * date); invoke does not read it.
+     */
     public final int kind;
     public final X.r0_2 showPicker;
 
