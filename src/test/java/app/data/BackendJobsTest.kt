@@ -41,8 +41,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import standin.MerchantBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,15 +54,7 @@ class BackendJobsTest {
     fun start() {
         backend = MerchantBackend.start(0)
         System.setProperty("merchant.backend", backend.origin())
-        // Built as the DI graph builds it (base URL from merchant.backend, Gson), with the token
-        // added as its auth interceptor does.
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request().newBuilder()
-            token?.let { request.header("Authorization", "Bearer $it") }
-            chain.proceed(request.build())
-        }.build()
-        api = Retrofit.Builder().baseUrl(System.getProperty("merchant.backend") + "/api/v1/").client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+        api = backendApi(System.getProperty("merchant.backend")) { token }
     }
 
     @After

@@ -37,8 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import product.usecase.GetProductUseCase
 import product.usecase.UpdateProductStatusUseCase
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import standin.MerchantBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +49,7 @@ class ViewModelUseCasesTest {
     @Before
     fun start() {
         backend = MerchantBackend.start(0)
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request().newBuilder()
-            token?.let { request.header("Authorization", "Bearer $it") }
-            chain.proceed(request.build())
-        }.build()
-        api = Retrofit.Builder().baseUrl(backend.origin() + "/api/v1/").client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+        api = backendApi(backend.origin()) { token }
     }
 
     @After

@@ -9,10 +9,8 @@ import android.os.Looper
 import app.data.remote.UserRemoteRepository
 import app.merchant.MerchantAuthRemoteDataSource
 import app.merchant.PurchaseDemandRemoteDataSource
-import com.tormetec.core.data.api.ApiService
 import kotlinx.coroutines.runBlocking
 import model.PurchaseDemand
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import app.data.backendApi
 import standin.MerchantBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +33,7 @@ class DemandJobsTest {
     @Before
     fun start() {
         backend = MerchantBackend.start(0)
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request().newBuilder()
-            token?.let { request.header("Authorization", "Bearer $it") }
-            chain.proceed(request.build())
-        }.build()
-        val api = Retrofit.Builder().baseUrl(backend.origin() + "/api/v1/").client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+        val api = backendApi(backend.origin()) { token }
         token = runBlocking {
             MerchantAuthRemoteDataSource(api).register("13800000002", "secret1", "菜摊", "李", "13800000002", "", "", "")
                 .getOrThrow().token
