@@ -3,7 +3,7 @@
  * circle title, a navigation icon from StateSaverLambda variant 0 over the CancelClickAction, and
  * actions from TopAppBarLambda variant 0 over the RegisterUiState. The icon and the actions are
  * each wrapped with f0.c_2.b under a fixed key. Any other variant emits a button labelled by
- * OrderComposables.permissionSettingsLabel whose handler is a PermissionSettingsAction.
+ * OrderComposables.goToSettingsButton ("去设置") whose handler is a PermissionSettingsAction.
  */
 package app.district.ui;
 
@@ -64,7 +64,7 @@ public final class MainScreenLambda extends P4.m_2 implements O4.p_2 {
                         Context context = (Context) this.$viewModel;
                         // The handler is built anew on each run from the context, argument 0 and
                         // the state holder.
-                        T.S_2.c(new PermissionSettingsAction(context, 0, state), null, false, null, null, null, null, null, null, OrderComposables.permissionSettingsLabel, composer, 805306368, 510);
+                        T.S_2.c(new PermissionSettingsAction(context, 0, state), null, false, null, null, null, null, null, null, OrderComposables.goToSettingsButton, composer, 805306368, 510);
                     }
                     return B4.t_2.a;
                 }

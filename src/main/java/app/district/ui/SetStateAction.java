@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetStateAction extends Lambda implements Function0 {
+public final class SetStateAction extends Lambda implements O4.a_2 {
     /**
      * Fixed for the life of the object. DistrictCardContent builds it with mode 0, so its button
      * click always writes TRUE.

@@ -2,7 +2,7 @@
  * Packs three unrelated two-argument function bodies into one class, chosen by variant. Variant 0
  * emits a button bound to a CancelClickAction. Variant 1 wraps another function and checks and
  * copies the list it returns. Any other value emits a button whose handler is a
- * CounterIncrementLambda kept by the composer. The single $revenue field holds whatever object the
+ * SetStateAction (mode 1, which sets the flag false) kept by the composer. The single $revenue field holds whatever object the
  * chosen body needs, so its runtime type must match the variant.
  */
 package app.district.ui;
@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import counter.CounterIncrementLambda;
 import app.merchant.home.OrderComposables;
 
 public final class StateSaverLambda extends P4.m_2 implements O4.p_2 {
@@ -82,16 +81,16 @@ public final class StateSaverLambda extends P4.m_2 implements O4.p_2 {
                         composer.J(1017806307);
                         // remembered click handler, created once per composition
                         Object remembered = composer.h();
-                        // A new CounterIncrementLambda with argument 1 is built and passed to x
+                        // A new SetStateAction with argument 1 is built and passed to x
                         // only when h() returns the marker X.l_2.a_2.a; any other value from h()
                         // is used as the handler as it is.
                         if (remembered == X.l_2.a_2.a) {
-                            remembered = new CounterIncrementLambda((X.r0_2) $revenue, 1);
+                            remembered = new SetStateAction((X.r0_2) $revenue, 1);
                             composer.x(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
                         composer.w();
-                        T.S_2.c(onClick, null, false, null, null, null, null, null, null, OrderComposables.counterButtonLabel, composer, 805306374, 510);
+                        T.S_2.c(onClick, null, false, null, null, null, null, null, null, OrderComposables.cancelTextButton, composer, 805306374, 510);
                     }
                     return B4.t_2.a;
                 }

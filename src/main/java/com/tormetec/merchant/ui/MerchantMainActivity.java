@@ -170,7 +170,7 @@ public final class MerchantMainActivity extends Hilt_MerchantMainActivity {
                     // The activity instance is passed to MerchantMainContent so the content can
                     // read the lazy view models and injected fields at composition time rather
                     // than now.
-                    ThemeKt.AppTheme(false, c_2.b(-1602341037, new MerchantMainContent(MerchantMainActivity.this), composer), composer, 48);
+                    ThemeKt.AppTheme(false, (Function2) c_2.b(-1602341037, new MerchantMainContent(MerchantMainActivity.this), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
