@@ -50,7 +50,7 @@ public final class DistrictItemContent extends Lambda
             // outside it throws IndexOutOfBoundsException.
             Object district = districts.get(index);
             DistrictViewModel viewModel = districtViewModel;
-            DistrictComposables.merchantDistrictItem((MerchantDistrict) district, new DistrictClickLambda(viewModel, 3), null, composer, 8);
+            DistrictComposables.MerchantDistrictItem((MerchantDistrict) district, new DistrictClickLambda(viewModel, 3), null, (X.l_2) composer, 8);
         }
     }
 

@@ -80,8 +80,8 @@ public final class DistrictListContent extends Lambda
             // The fourth argument is true once the merchant holds three or more memberships: a
             // size of 3 gives true and 2 gives false. It is read from the state again, not from
             // the local list.
-            DistrictComposables.districtCard(district, isMember, new DistrictToggleLambda(onItemClick, 4, district),
-                    ((DistrictUiState) state.getValue()).myMemberships.size() >= 3, composer2, 8);
+            DistrictComposables.DistrictCard(district, isMember, new DistrictToggleLambda(onItemClick, 4, district),
+                    ((DistrictUiState) state.getValue()).myMemberships.size() >= 3, (X.l_2) composer2, 8);
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazy list of business districts for selection. It checks whether the
  * merchant's current memberships in districtsState contain the district at the given index. It
- * then draws a district card whose callback is a DistrictSelectLambda bound to the view model and
+ * then draws a district card whose callback is a DistrictToggleLambda bound to the view model and
  * that district. Compose changed flags let an unchanged row be skipped.
  */
 package app.district.ui;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import selection.DistrictSelectLambda;
+import events.DistrictToggleLambda;
 
 import com.tormetec.core.model.BusinessDistrict;
 import com.tormetec.core.model.MerchantDistrict;
@@ -80,8 +80,8 @@ public final class DistrictRowContent extends Lambda
 
             // The fourth argument turns true at three or more memberships, for example 3 gives
             // true and 2 gives false. The size comes from a fresh read of the state.
-            DistrictComposables.districtCard(district, isMember, new DistrictSelectLambda(onItemClick, 2, district),
-                    ((DistrictUiState) state.getValue()).myMemberships.size() >= 3, composer2, 8);
+            DistrictComposables.DistrictCard(district, isMember, new DistrictToggleLambda(onItemClick, 2, district),
+                    ((DistrictUiState) state.getValue()).myMemberships.size() >= 3, (X.l_2) composer2, 8);
         }
     }
 
