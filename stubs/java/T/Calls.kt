@@ -88,7 +88,7 @@ internal fun keyboardOptions(v: Any?): androidx.compose.foundation.text.Keyboard
     if (v is J.m0_2) v.real else v as androidx.compose.foundation.text.KeyboardOptions?
 
 internal fun keyboardActions(v: Any?): androidx.compose.foundation.text.KeyboardActions? =
-    v as androidx.compose.foundation.text.KeyboardActions?
+    if (v is J.l0_2) v.real else v as androidx.compose.foundation.text.KeyboardActions?
 
 /** A material icon as the code sees it (w0.ImageVector, a w0.c_2). */
 internal fun icon(v: androidx.compose.ui.graphics.vector.ImageVector): w0.ImageVector = w0.ImageVector(v)

@@ -38,12 +38,12 @@ public final class ComposeLambda extends P4.m_2 implements O4.p_2 {
                 }
             default:
                 {
-                    v.N_2 initial = (v.N_2) p1;
-                    v.N_2 target = (v.N_2) p2;
-                    v.N_2 postExit = v.N_2.PostExit;
+                    androidx.compose.animation.EnterExitState initial = (androidx.compose.animation.EnterExitState) p1;
+                    androidx.compose.animation.EnterExitState target = (androidx.compose.animation.EnterExitState) p2;
+                    androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
                     // Example: PostExit to PostExit gives true only while the action's a().d is
                     // false, and any other pair of states gives false.
-                    return initial == postExit && target == postExit && !((v.g0_2) this.action).a().d;
+                    return initial == postExit && target == postExit && !((androidx.compose.animation.ExitTransition) this.action).getData$animation_release().getHold();
                 }
         }
     }

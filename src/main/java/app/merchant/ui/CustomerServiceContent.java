@@ -8,7 +8,7 @@
  */
 package app.merchant.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 
 import T.M6;
 import T.V5;

@@ -22,7 +22,7 @@ public final class CustomerServiceLoadEffect extends SuspendLambda implements Fu
     public final e5.e_2 scope;
     public final T.H5 snackbarHostState;
     public final X.o0_2 refreshKey$delegate;
-    public final X.r0_2<List<CustomerServiceItem>> servicesState$delegate;
+    public final X.r0_2<List<CsMessage>> servicesState$delegate;
     public final X.r0_2<Boolean> showDialog$delegate;
 
     public CustomerServiceLoadEffect(e5.e_2 coroutineScope, T.H5 hostState, X.r0_2 servicesState, X.r0_2 isLoading, X.o0_2 refreshKey, X.r0_2 showDialog, Continuation continuation) {
@@ -58,7 +58,7 @@ public final class CustomerServiceLoadEffect extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         // The five holders are passed in the same order they are stored, between the leading 1 and
         // the trailing null.
-        A2.q_2.z(this.scope, null, null, new OrderItem(1, this.snackbarHostState, this.servicesState$delegate, this.isLoading$delegate, this.refreshKey$delegate, this.showDialog$delegate, null), 3);
+        A2.q_2.z(this.scope, null, null, new LoadHistory(1, this.snackbarHostState, this.servicesState$delegate, this.isLoading$delegate, this.refreshKey$delegate, this.showDialog$delegate, null), 3);
         return Unit.INSTANCE;
     }
 }

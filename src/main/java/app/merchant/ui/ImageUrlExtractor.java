@@ -1,5 +1,5 @@
 /*
- * Single shared function that maps a ChatMessage to its id. LicenseListBuilder uses it to give
+ * Single shared function that maps a CsMessage to its id. LicenseListBuilder uses it to give
  * each message its list item key.
  */
 package app.merchant.ui;
@@ -13,7 +13,7 @@ public final class ImageUrlExtractor extends P4.m_2 implements O4.l_2 {
 
 	@Override
 	public final Object invoke(Object item) {
-		ChatMessage message = (ChatMessage)item;
+		CsMessage message = (CsMessage)item;
 		P4.l_2.f(message, "it");
 		return message.id;
 	}

@@ -20,7 +20,7 @@ public final class LicenseItemContent extends P4.m_2 implements O4.q_2 {
 	public final X.o0_2 pageState;
 	public final e5.e_2 scope;
 	public final H5 sheetState;
-	public final X.r0_2<List<ChatMessage>> items;
+	public final X.r0_2<List<CsMessage>> items;
 	public final X.r0_2<Boolean> isLoading;
 	public final X.r0_2<Boolean> hasMore;
 	public LicenseItemContent(H5 sheetState, X.o0_2 pageState, X.r0_2 items, X.r0_2 isLoading, X.r0_2 hasMore, e5.e_2 scope) {
@@ -80,7 +80,7 @@ public final class LicenseItemContent extends P4.m_2 implements O4.q_2 {
 			// remembered; the page it requests is read from pageState at click time, not at
 			// composition time.
 			T.S_2.c(new LicenseRefreshAction(sheetState, pageState, items, isLoading, hasMore, scope), null, false, null, null, null, null, null, null,
-					ListComposables.loadMoreButtonContent, composer, 805306368, 510);
+					CustomerServiceComposables.loadMoreButtonContent, composer, 805306368, 510);
 
 			composer.F();
 		}

@@ -38,7 +38,7 @@ public final class LicenseItemsContent extends P4.m_2 implements O4.r_2 {
 	      } else {
 			  // No bounds check is done here; the item count LicenseListBuilder passes comes from
 			  // the same list.
-			  SupportChatKt.MessageBubble((ChatMessage) items.get(index), composer, 0);
+			  SupportChatKt.MessageBubble((CsMessage) items.get(index), composer, 0);
 	      }
 
 	      return B4.t_2.a;

@@ -13,7 +13,7 @@ public final class LicenseRefreshAction extends P4.m_2 implements O4.a_2 {
 	public final X.o0_2 pageState;
 	public final e5.e_2 scope;
 	public final H5 sheetState;
-	public final X.r0_2<List<ChatMessage>> items;
+	public final X.r0_2<List<CsMessage>> items;
 	public final X.r0_2<Boolean> isLoading;
 	public final X.r0_2<Boolean> hasMore;
 	public LicenseRefreshAction(H5 sheetState, X.o0_2 pageState, X.r0_2 items, X.r0_2 isLoading, X.r0_2 hasMore, e5.e_2 scope) {

@@ -11,6 +11,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -39,11 +42,11 @@ suspend fun loadHistory(
                         // A message with no admin object gets an empty adminName.
                         val admin = it.optJSONObject("admin")
                         CsMessage(
-                            id = it.optString("id", ""),
-                            content = it.optString("content", ""),
-                            sender = it.optString("sender", "merchant"),
-                            createdAt = it.optString("createdAt", ""),
-                            adminName = admin?.optString("name", "") ?: "",
+                            it.optString("id", ""),
+                            it.optString("content", ""),
+                            it.optString("sender", "merchant"),
+                            it.optString("createdAt", ""),
+                            admin?.optString("name", "") ?: "",
                         )
                     }
 
@@ -64,4 +67,22 @@ suspend fun loadHistory(
     } finally {
         loading.value = false
     }
+}
+
+/**
+ * The coroutine form that the chat's load effect (page 1) and its "load more" button (next page)
+ * launch; the last argument is the unused completion.
+ */
+class LoadHistory(
+    private val page: Int,
+    private val errorHandler: T.H5,
+    private val messages: MutableState<List<CsMessage>>,
+    private val hasMore: MutableState<Boolean>,
+    private val pageListener: MutableIntState,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { loadHistory(page, errorHandler.real, messages, hasMore, pageListener, loading) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

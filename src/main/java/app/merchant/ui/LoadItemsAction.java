@@ -15,7 +15,7 @@ public final class LoadItemsAction extends P4.m_2 implements O4.l_2 {
     public final e5.e_2 scope;
     public final H5 host;
     public final X.r0_2<Boolean> enabledState;
-    public final X.r0_2<List<ItemEntry>> itemsState;
+    public final X.r0_2<List<CsMessage>> itemsState;
     public final D.D_2 repository;
 
     public LoadItemsAction(D.D_2 repository, H5 host, X.r0_2 textState, X.r0_2 enabledState, X.r0_2 itemsState, e5.e_2 scope) {
@@ -31,7 +31,7 @@ public final class LoadItemsAction extends P4.m_2 implements O4.l_2 {
     @Override
     public final Object invoke(Object p1) {
         P4.l_2.f((J.k0_2) p1, "$this$$receiver");
-        RevenueViewModel.loadItems(this.repository, this.host, this.textState, this.enabledState, this.itemsState, this.scope);
+        SupportChatKt.sendMessage(this.repository, this.host, this.textState, this.enabledState, this.itemsState, this.scope);
         return B4.t_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class ProfileScreenContent extends P4.m_2 implements O4.p_2 {
     public final e5.e_2 scope;
     public final X.r0_2<Boolean> loadingState;
     public final H5 snackbarState;
-    public final X.r0_2<List<ItemEntry>> itemsState;
+    public final X.r0_2<List<CsMessage>> itemsState;
     public final D.D_2 repository;
 
     public ProfileScreenContent(D.D_2 repository, H5 snackbarState, X.r0_2 inputState, X.r0_2 loadingState, X.r0_2 itemsState, e5.e_2 scope) {
@@ -136,7 +136,7 @@ public final class ProfileScreenContent extends P4.m_2 implements O4.p_2 {
                     false,
                     inputTextStyle,
                     null,
-                    RevenueSummary.inputPlaceholder,
+                    CustomerServiceComposables.inputPlaceholder,
                     null,
                     null,
                     null,

@@ -18,7 +18,7 @@ public final class RefreshAction extends P4.m_2 implements O4.a_2 {
     public final X.r0_2<String> textState;
     public final X.r0_2<Boolean> enabledState;
     public final H5 host;
-    public final X.r0_2<List<ItemEntry>> itemsState;
+    public final X.r0_2<List<CsMessage>> itemsState;
     public final D.D_2 repository;
 
     public RefreshAction(D.D_2 repository, H5 host, X.r0_2 textState, X.r0_2 enabledState, X.r0_2 itemsState, e5.e_2 scope) {
@@ -35,7 +35,7 @@ public final class RefreshAction extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        RevenueViewModel.loadItems(this.repository, this.host, this.textState, this.enabledState, this.itemsState, this.scope);
+        SupportChatKt.sendMessage(this.repository, this.host, this.textState, this.enabledState, this.itemsState, this.scope);
         return B4.t_2.a;
     }
 }

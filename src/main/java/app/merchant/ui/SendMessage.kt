@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -35,10 +37,11 @@ suspend fun sendMessage(
             if (data != null) {
                 val newMsg =
                     CsMessage(
-                        id = data.optString("id", ""),
-                        content = data.optString("content", ""),
-                        sender = "merchant",
-                        createdAt = data.optString("createdAt", ""),
+                        data.optString("id", ""),
+                        data.optString("content", ""),
+                        "merchant",
+                        data.optString("createdAt", ""),
+                        "",
                     )
                 messages.value = messages.value + newMsg
                 inputText.value = ""
@@ -61,4 +64,20 @@ suspend fun sendMessage(
     } finally {
         sending.value = false
     }
+}
+
+/** The coroutine form that SupportChatKt.sendMessage launches (the last argument is the unused completion). */
+class SendMessage(
+    private val content: String,
+    private val scope: CoroutineScope,
+    private val errorHandler: T.H5,
+    private val messages: MutableState<List<CsMessage>>,
+    private val inputText: MutableState<String>,
+    private val listState: D.D_2,
+    private val sending: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(receiver: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { sendMessage(content, scope, errorHandler.real, messages, inputText, listState.real, sending) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -223,11 +223,11 @@ public final class SupportChatKt {
                 }
                 X.s0_2.b(H0.g_2.a_2.c_4, composer, materialized2);
                 X.u1_2 colorSchemeLocal = T.y0_2.a_4;
-                V5.a(androidx.compose.foundation.layout.g_2.l(companion, 22), I.f_2.a, ((T.x0_2) composer.m(colorSchemeLocal)).c, 0L, 0.0f, 0.0f, null, ChatComposableSingletons.avatarContent, composer, 12582918, 120);
+                V5.a(androidx.compose.foundation.layout.g_2.l(companion, 22), I.f_2.a, ((T.x0_2) composer.m(colorSchemeLocal)).c, 0L, 0.0f, 0.0f, null, CustomerServiceComposables.avatarContent, composer, 12582918, 120);
                 C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.p(companion, f));
-                // An empty senderName falls back to "客服", and any other name is shown unchanged at
+                // An empty adminName falls back to "客服", and any other name is shown unchanged at
                 // 11 sp.
-                M6.b(csMessage.senderName.length() == 0 ? "客服" : csMessage.senderName, null, ((T.x0_2) composer.m(colorSchemeLocal)).s, B0.Q_2.h(11), null, V0.m_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                M6.b(csMessage.adminName.length() == 0 ? "客服" : csMessage.adminName, null, ((T.x0_2) composer.m(colorSchemeLocal)).s, B0.Q_2.h(11), null, V0.m_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.U(true);
             }
             composer.U(false);
@@ -249,7 +249,7 @@ public final class SupportChatKt {
                 composer.U(false);
             }
             // The bubble body is a composable lambda over csMessage and isMerchant.
-            V5.a(null, bubbleShape, bubbleColor, 0L, 0.0f, 1, null, f0.c_2.b(-694676391, new MessageBubbleContent(csMessage, isMerchant), composer), composer, 12779520, 89);
+            V5.a(null, bubbleShape, bubbleColor, 0L, 0.0f, 1, null, f0.c_2.b(-694676391, new StallDateLabel(csMessage, isMerchant), composer), composer, 12779520, 89);
             // Closes the column node opened above.
             composer.U(true);
         }
