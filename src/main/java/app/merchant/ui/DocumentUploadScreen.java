@@ -42,11 +42,11 @@ public final class DocumentUploadScreen extends P4.m_2 implements O4.q_2 {
      * Supplies the fallback image lists and the hasIdCard, hasHealthCert and hasLicense flags that
      * gate the green confirmation lines.
      */
-    public final X.r0_2<CertificateState> certificateState;
+    public final X.r0_2<LicStatus> certificateState;
     public final X.r0_2<Uri> idCardBackUri;
     /**
      * pickImageLauncher and pickImageType are shared by all three sections' picker actions, each
-     * built with its own integer argument.
+     * built as the same album action.
      */
     public final b.m_2<String, Uri> pickImageLauncher;
     public final X.r0_2<String> pickImageType;
@@ -62,13 +62,13 @@ public final class DocumentUploadScreen extends P4.m_2 implements O4.q_2 {
      * Looked up per section by "idCard", "healthCert" and "bizLicense". These differ from the slot
      * keys, so the license uses "license" for its slot but "bizLicense" here.
      */
-    public final X.r0_2<Map<String, ReviewStatus>> errors;
+    public final X.r0_2<Map<String, VerificationResult>> errors;
     public final X.r0_2<Set<String>> verifiedKeys;
     public final X.r0_2<Uri> healthCertUri;
     public final X.r0_2<Uri> bizLicenseUri;
     /**
      * Drives the button's enabled flag and its content, and is also passed to
-     * SubmitCertificatesAction.
+     * StallRefreshAction.
      */
     public final X.r0_2<Boolean> isSaving;
     public final e5.e_2 scope;
@@ -213,7 +213,7 @@ public final class DocumentUploadScreen extends P4.m_2 implements O4.q_2 {
                     cardContainerColors,
                     null,
                     null,
-                    CertificateComposables.cardContent,
+                    CertificateComposables.cardHintLambda,
                     localComposer,
                     196614,
                     24
@@ -225,15 +225,15 @@ public final class DocumentUploadScreen extends P4.m_2 implements O4.q_2 {
                 // A freshly picked Uri always wins over the stored list. C4.q_2.N picks index 0
                 // for the front and index 1 for the back from the same idCardImages list.
                 Uri front = idCardFrontUri.getValue();
-                CertificateState uploadState;
+                LicStatus uploadState;
                 String frontUri = front != null ? front.toString() : C4.q_2.N(certificateState.getValue().idCardImages, 0);
                 Uri back = idCardBackUri.getValue();
                 String backUri = back != null ? back.toString() : C4.q_2.N(certificateState.getValue().idCardImages, 1);
 
-                // The picker action is built with 1 here and 3 for the other two sections;
-                // IdCardPicker takes the camera side.
-                app.product.ui.N_2 idCardNext = new app.product.ui.N_2(pickImageLauncher, 1, pickImageType);
-                IdCardPicker idCardDismiss = new IdCardPicker(context, takePictureLauncher, currentKey, cameraPhotoUri);
+                // The album action (T.b4_2 variant 3) stores the slot and opens the picker;
+                // ImagePickerSlotHandler takes the camera side.
+                b4_2 idCardNext = new b4_2(pickImageLauncher, 3, pickImageType);
+                ImagePickerSlotHandler idCardDismiss = new ImagePickerSlotHandler(context, takePictureLauncher, currentKey, cameraPhotoUri);
                 // "idCardFront" and "idCardBack" are the keys the two handlers switch on. Renaming
                 // either here without renaming it there leaves picks for that side unsaved.
                 LicenseScreen.InfoCardList(
@@ -253,7 +253,7 @@ public final class DocumentUploadScreen extends P4.m_2 implements O4.q_2 {
                     54);
 
                 // One status line covers both ID card sides, keyed "idCard" and not by slot.
-                ReviewStatus review = errors.getValue().get("idCard");
+                VerificationResult review = errors.getValue().get("idCard");
                 boolean verified = verifiedKeys.getValue().contains("idCard");
                 LicenseScreen.VerificationStatus(review, verified, localComposer, 8);
 
@@ -365,7 +365,7 @@ public final class DocumentUploadScreen extends P4.m_2 implements O4.q_2 {
                 Uri biz = bizLicenseUri.getValue();
                 String bizUri = biz != null ? biz.toString() : C4.q_2.N(certificateState.getValue().licenseImages, 0);
 
-                V0.v_2 healthTakeSnapshot = new V0.v_2(pickImageLauncher, 3, pickImageType);
+                b4_2 healthTakeSnapshot = new b4_2(pickImageLauncher, 3, pickImageType);
                 DocumentPickerSlotHandler bizConfirmCapture = new DocumentPickerSlotHandler(
                     context,
                     takePictureLauncher,
@@ -431,7 +431,7 @@ public final class DocumentUploadScreen extends P4.m_2 implements O4.q_2 {
                 boolean isEnabled = !isSaving.getValue().booleanValue();
                 // Receives every Uri holder plus verifiedKeys, certificateState and errors, so it
                 // works on the same state this page renders.
-                SubmitCertificatesAction verificationHandler = new SubmitCertificatesAction(
+                StallRefreshAction verificationHandler = new StallRefreshAction(
                     scope,
                     isSaving,
                     context,

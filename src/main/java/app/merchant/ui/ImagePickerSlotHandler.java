@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class ImagePickerSlotHandler extends Lambda implements Function1 {
+public final class ImagePickerSlotHandler extends P4.m_2 implements O4.l_2 {
     public final Context context;
     public final ResultLauncher<Uri, Boolean> launcher;
     public final MutableState<String> slotState;
@@ -33,7 +33,7 @@ public final class ImagePickerSlotHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "slot");
-        LicenseScreen.captureLicense(this.context, this.launcher, this.slotState, this.uriState, str);
+        LicenseScreen.captureLicense(this.context, (b.m_2) this.launcher, X.r0_2.of(this.slotState), X.r0_2.of(this.uriState), str);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -26,14 +29,14 @@ private suspend fun LicenseLoader(
                 }
 
                 licenseState.value = LicStatus(
-                    idCardImages = parseList(data.optJSONArray("idCardImages")),
-                    healthCertImages = parseList(data.optJSONArray("healthCertImages")),
-                    licenseImages = parseList(data.optJSONArray("licenseImages")),
-                    healthCertExpiry = data.optString("healthCertExpiry", "未上传"),
-                    licenseNumber = data.optString("licenseNumber", ""),
-                    hasLicense = data.optBoolean("hasLicense", false),
-                    hasHealthCert = data.optBoolean("hasHealthCert", false),
-                    hasIdCard = data.optBoolean("hasIdCard", false)
+                    parseList(data.optJSONArray("idCardImages")),
+                    parseList(data.optJSONArray("healthCertImages")),
+                    parseList(data.optJSONArray("licenseImages")),
+                    data.optString("healthCertExpiry", "未上传"),
+                    data.optString("licenseNumber", ""),
+                    data.optBoolean("hasLicense", false),
+                    data.optBoolean("hasHealthCert", false),
+                    data.optBoolean("hasIdCard", false)
                 )
             }
         }
@@ -41,4 +44,17 @@ private suspend fun LicenseLoader(
     }
     // This sits after the try/catch, so loading ends even when the request throws.
     loadingState.value = false
+}
+
+/**
+ * The effect block that LicenseScreen remembers and starts once on entering composition (the last
+ * argument is the unused completion).
+ */
+class LicenseLoader(
+    private val licenseState: MutableState<LicStatus>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : O4.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { LicenseLoader(licenseState, loadingState) }.startCoroutineUninterceptedOrReturn(continuation)
 }

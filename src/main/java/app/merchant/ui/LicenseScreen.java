@@ -37,7 +37,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.graphics.Q_2$a;
+import app.ui.graphics.W_2;
 
 /**
  * Only static members; the class holds no instance state, and all screen state lives in the
@@ -72,7 +72,7 @@ public final class LicenseScreen {
             // handed to c.x; otherwise the earlier object is reused, so the state persists across
             // passes.
             if (obj == X.l_2.a_2.a) {
-                state = F0.t_2.q(new LicenseImageUris(0), X.w1_2.b);
+                state = F0.t_2.q(new LicStatus(0), X.w1_2.b);
                 c.x(state);
             }
             X.r0_2 idCardFrontState = (X.r0_2) state;
@@ -230,7 +230,7 @@ public final class LicenseScreen {
             // DocumentUploadScreen, which receives nearly every holder, both launchers, the
             // context, the e5.e_2 value and onComplete. The trailing integers are fixed flags for
             // g5_2.a.
-            g5_2.a(null, f0.c_2.b(930184157, new TopBarContent(onComplete, 0), c), null, null, null, 0, background, 0L, null,
+            g5_2.a(null, f0.c_2.b(930184157, new DispatchContent(onComplete, 0), c), null, null, null, 0, background, 0L, null,
                     f0.c_2.b(211381800, new DocumentUploadScreen(isLoading, pendingLicenseUri, idCardFrontState, pendingBizLicenseUri, pickImageLauncher, pendingKey, context, takePictureLauncher, documentErrors, docUploadState, idCardBackState, healthCertState, pendingHealthCertUri, idCardFeedback, isSaving, coroutineScopeAtA, onComplete), c),
                     c, 805306416, 445);
         }
@@ -450,9 +450,9 @@ public final class LicenseScreen {
                         composer.w();
                         j0.i_2 weightedA2 = rowScopeImpl.a(modifier2, true);
                         I.e_2 buttonShape = I.f_2.a(16);
-                        // The first button uses LicenseComposables.captureButtonContent with
+                        // The first button uses CertificateComposables.cameraButtonLambda with
                         // padding 8, 4, 8, 4, shape 16 and the same row weighting as its sibling.
-                        T.S_2.b(onClick2, weightedA2, false, buttonShape, null, null, null, new C.K_2(8, 4, 8, 4), null, LicenseComposables.captureButtonContent, composer, 817889280, 372);
+                        T.S_2.b(onClick2, weightedA2, false, buttonShape, null, null, null, new C.K_2(8, 4, 8, 4), null, CertificateComposables.cameraButtonLambda, composer, 817889280, 372);
                         composer.J(-1067761813);
                         // The same rebuild rule applies here, keyed on onChange and slot.
                         boolean cgA = composer.I(onChange) | composer.I(slot);
@@ -465,7 +465,7 @@ public final class LicenseScreen {
                         composer.w();
                         j0.i_2 weightedA3 = rowScopeImpl.a(modifier2, true);
                         I.e_2 buttonShape2 = I.f_2.a(16);
-                        T.S_2.b(onClick4, weightedA3, false, buttonShape2, null, null, null, new C.K_2(8, 4, 8, 4), null, LicenseComposables.changeButtonContent, composer, 817889280, 372);
+                        T.S_2.b(onClick4, weightedA3, false, buttonShape2, null, null, null, new C.K_2(8, 4, 8, 4), null, CertificateComposables.albumButtonLambda, composer, 817889280, 372);
                         // These two F() calls pair with the y() calls for the button row and the
                         // document column opened in this iteration. Each pass through the loop
                         // therefore leaves the row balanced.
@@ -555,13 +555,13 @@ public final class LicenseScreen {
             boolean cgA = (updated3 & 7168) == 2048 | (updated3 & 896) == 256;
             Object cs = c.h();
             if (cgA || cs == X.l_2.a_2.a) {
-                cs = new E.p_2(onCapture, slot);
+                cs = new StringCallback(onCapture, slot);
                 c.x(cs);
             }
             O4.a_2 onClick = (O4.a_2) cs;
             c.U(false);
             j0.i_2 modifierD = androidx.compose.foundation.d_2.b(modifierClip, false, null, onClick, 7);
-            Q_2$a shape = app.ui.graphics.Q_2.a;
+            W_2 shape = app.ui.graphics.Q_2.a;
             j0.i_2 modifierB = null;
             // With an image present, the background is the plain theme field p color. Without one,
             // the background is field r at factor 0.5, with a drawn overlay on top.
@@ -770,18 +770,18 @@ public final class LicenseScreen {
             c.U(false);
             X.I0_2 scopeA = c.W();
             if (scopeA != null) {
-                // Each branch stores its own object on the scope, and each one carries the same
+                // Each branch stores a restart on the scope, and each one carries the same
                 // ocrResult, isProcessing and changedBits.
-                scopeA.d = new VerificationResultContent(ocrResult, isProcessing, changedBits);
+                scopeA.d = new VerifyResultWrapper(ocrResult, isProcessing, changedBits);
             }
         } else {
             c.U(false);
-            // A null result emits no layout, but it still stores VerificationResultBanner so the
-            // next pass can show a result once it arrives.
+            // A null result emits no layout, but it still stores the restart so the next pass can
+            // show a result once it arrives.
             if (ocrResult == null) {
                 X.I0_2 scopeA2 = c.W();
                 if (scopeA2 != null) {
-                    scopeA2.d = new VerificationResultBanner(ocrResult, isProcessing, changedBits);
+                    scopeA2.d = new VerifyResultWrapper(ocrResult, isProcessing, changedBits);
                 }
             } else {
                 // Background and content colors for the passed / failed banner

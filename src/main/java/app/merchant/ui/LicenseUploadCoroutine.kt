@@ -13,6 +13,9 @@ import android.util.Base64
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -25,10 +28,21 @@ class LicenseUploadCoroutine(
     private val healthCertUri: MutableState<Uri?>,
     private val bizLicenseUri: MutableState<Uri?>,
     private val uploadedKeys: MutableState<Set<String>>,
-    private val licenseState: MutableState<LicenseImageUris>,
+    private val licenseState: MutableState<LicStatus>,
     private val resultsState: MutableState<Map<String, VerificationResult>>,
     private val loadingState: MutableState<Boolean>
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The coroutine form that the submit button (StallRefreshAction) launches; completion is unused. */
+    constructor(
+        context: Context, onDone: () -> Unit, idCardUri: MutableState<Uri?>, idCardBackUri: MutableState<Uri?>,
+        healthCertUri: MutableState<Uri?>, bizLicenseUri: MutableState<Uri?>, uploadedKeys: MutableState<Set<String>>,
+        licenseState: MutableState<LicStatus>, resultsState: MutableState<Map<String, VerificationResult>>,
+        loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(context, onDone, idCardUri, idCardBackUri, healthCertUri, bizLicenseUri, uploadedKeys, licenseState, resultsState, loadingState)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         val uploaded = withContext(Dispatchers.IO) {
             uploadLicensePhotos(context, idCardUri, idCardBackUri, healthCertUri, bizLicenseUri)
