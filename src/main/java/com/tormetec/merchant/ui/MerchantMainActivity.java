@@ -134,10 +134,10 @@ public final class MerchantMainActivity extends Hilt_MerchantMainActivity {
         Function1 detectDarkMode = A_2.a;
         // Both scrim arguments are 0, unlike the navigation bar style below, which takes its two
         // values from n_2.
-        statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        statusBarStyle = SystemBarStyle.Companion.auto(0, 0, detectDarkMode);
         int lightScrim = n_2.a;
         int darkScrim = n_2.b;
-        navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
+        navigationBarStyle = SystemBarStyle.Companion.auto(lightScrim, darkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources statusBarResources = view.getResources();
