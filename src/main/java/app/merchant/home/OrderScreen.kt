@@ -150,7 +150,7 @@ fun OrderScreen(tracker: AutoLocationTracker?, webSocket: MerchantWebSocket?, on
             onDismissRequest = { permissionDenied.value = false },
             confirmButton = {
                 TextButton(
-                    onClick = { PermissionSettingsAction(permissionDenied, 0, context).invoke() },
+                    onClick = { PermissionSettingsAction(context, 0, permissionDenied).invoke() },
                     content = slot<@Composable RowScope.() -> Unit>(0, GoToSettingsButton.INSTANCE)
                 )
             },
