@@ -2,13 +2,14 @@
  * The app's start, through the application class that the manifest names and the DI graph that
  * its Hilt base builds: onCreate injects the session store and installs the crash handler, a crash
  * is logged, flagged and handed on, and the launcher activity opens and moves on to the
- * permission guide on first start, then to the login or, with a live session, the main screen.
- * It waits in src/test/pending, out of the test compile, until the application class and the
- * classes that its DI graph names compile; then it moves to src/test/java.
+ * permission guide on first start, then to the login or, with a live session, the main screen,
+ * which opens with its injected fields set and its content composed.
  */
 package com.tormetec.merchant
 
 import android.content.Intent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import app.di.ApplicationComponentImpl
 import app.errorlog.AppLogManager
 import app.errorlog.ExceptionHandlerState
@@ -89,6 +90,14 @@ class ApplicationStartTest {
             val next = nextAfterSplash()
             assertEquals(MerchantMainActivity::class.java.name, next.component?.className)
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
+
+            val main = Robolectric.buildActivity(MerchantMainActivity::class.java, next).setup().get()
+            assertNotNull(main.tokenManager)
+            assertNotNull(main.analytics)
+            assertNotNull(main.autoLocationTracker)
+            assertNotNull(main.errorLogReporter)
+            val content = main.findViewById<ViewGroup>(android.R.id.content)
+            assertTrue(content.getChildAt(0) is ComposeView)
         } finally {
             backend.stop()
             System.clearProperty("merchant.backend")
