@@ -1,6 +1,6 @@
 /*
- * The reject callback of an order (from its card or the order sheet): the order's id goes into
- * the state that the reject dialog submits for, and the dialog is shown.
+ * The reject callback of an order (from its card or the order sheet): it gets the order's id, which
+ * goes into the state that the reject dialog submits for, and the dialog is shown.
  */
 package sheet;
 
@@ -19,8 +19,8 @@ public final class StateUpdateCallback extends P4.Lambda implements O4.Function1
     }
 
     @Override
-    public final Object invoke(Object order) {
-        this.orderId.setValue(((app.checkout.Order2) order).id);
+    public final Object invoke(Object orderId) {
+        this.orderId.setValue((String) orderId);
         this.dialogVisible.setValue(Boolean.TRUE);
         return B4.Unit.a;
     }

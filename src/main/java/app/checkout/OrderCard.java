@@ -433,21 +433,21 @@ public final class OrderCard extends P4.m_2 implements O4.q_2 {
             }
             s0_2.b(H0.g_2.a_2.c_4, composer, buttonsMaterialized);
             O4.l_2<String, B4.t_2> onCodeClick = this.$onCodeClick;
-            // First button: clicks go through ActionCallback with onCodeClick, 2 and the order,
-            // drawn over a fixed color constant with rejectButtonLabel.
-            ActionCallback codeClick = new ActionCallback(onCodeClick, 2, order);
+            // First button: clicks go through ActionClickHandler with onCodeClick, 2 and the order,
+            // drawn over a fixed color constant with rejectButtonLambda.
+            ActionClickHandler codeClick = new ActionClickHandler(onCodeClick, 2, order);
             j0.i_2 buttonModifier = rowScope.a(companion, true);
             float cornerRadius = 40;
             I.e_2 buttonShape = I.f_2.a(cornerRadius);
             K_2 buttonDefaults = N_2.a;
             T.S_2.a(codeClick, buttonModifier, false, buttonShape, N_2.a(z0.c_2.c(4294962158L), 0L, 0L, composer, 14),
-                    null, null, null, null, OrderCardSingletons.rejectButtonLabel, composer, 805306368, 484);
+                    null, null, null, null, ComposableSingletons.rejectButtonLambda, composer, 805306368, 484);
             O4.l_2<Order2, B4.t_2> onOrderClick = this.$onOrderClick;
-            // Second button: ActionClickHandler with 3, onOrderClick and the order; its color is
-            // theme field a, the same as the amount, and its label is acceptButtonLabel.
-            T.S_2.a(new ActionClickHandler(3, onOrderClick, order), rowScope.a(companion, true), false,
+            // Second button: ActionCallback with 3, onOrderClick and the order; its color is
+            // theme field a, the same as the amount, and its label is acceptButtonLambda.
+            T.S_2.a(new ActionCallback(3, onOrderClick, order), rowScope.a(companion, true), false,
                     I.f_2.a(cornerRadius), N_2.a(((x0_2) composer.m(colorsLocal)).a, 0L, 0L, composer, 14), null, null,
-                    null, null, OrderCardSingletons.acceptButtonLabel, composer, 805306368, 484);
+                    null, null, ComposableSingletons.acceptButtonLambda, composer, 805306368, 484);
             // Two closes are needed here because both the buttons row and the outer column are
             // still open.
             composer.F();

@@ -46,7 +46,7 @@ object ErrorPresenter {
 
     @JvmStatic
     @Composable
-    fun OrderSheet(order: Order2, onAccept: (Order2) -> Unit, onReject: (Order2) -> Unit) {
+    fun OrderSheet(order: Order2, onAccept: (Order2) -> Unit, onReject: (String) -> Unit) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("订单 ${order.orderNo.ifEmpty { order.id }}")
             Text("👤 ${order.customerName} ${order.customerPhone}")
@@ -55,7 +55,7 @@ object ErrorPresenter {
             Text("合计 ¥${order.totalAmt}")
             if (order.status == "pending") {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    OutlinedButton(onClick = { onReject(order) }) { Text("拒单") }
+                    OutlinedButton(onClick = { onReject(order.id) }) { Text("拒单") }
                     Button(onClick = { onAccept(order) }) { Text("接单") }
                 }
             }
