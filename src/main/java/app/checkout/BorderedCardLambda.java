@@ -8,7 +8,7 @@ package app.checkout;
 import T.a0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -52,7 +52,7 @@ public final class BorderedCardLambda extends Lambda implements Function2 {
         // repeated invokes always see the same value.
         int updateChangedFlags = H0.u_2.u(this.flags | 1);
         ComposableLambdaImpl content = this.content;
-        ShopCardKt.ShopCardBody(modifier, shape, containerColor, contentColor, borderColor, border, enabled, content, composer, updateChangedFlags);
+        ShopCardKt.PlainCard((j0.i_2) modifier, (app.ui.graphics.W_2) shape, containerColor, contentColor, borderColor, border, enabled, content, (X.l_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

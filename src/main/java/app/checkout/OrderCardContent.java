@@ -18,7 +18,7 @@ import X.C0_2;
 import X.r0_2;
 import X.s0_2;
 
-import app.merchant.home.DelegatingAction;
+import app.auth.ActionLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +85,7 @@ public final class OrderCardContent extends Lambda implements Function3 {
             // whole life, so the state must not be swapped for a new instance between
             // compositions.
             if (cachedBlock == X.l_2.a_2.a) {
-                cachedBlock = new DelegatingAction($offsetState$delegate, 3);
+                cachedBlock = new ActionLambda($offsetState$delegate, 3);
                 composer.x(cachedBlock);
             }
             Function1 layerBlock = (Function1) cachedBlock;

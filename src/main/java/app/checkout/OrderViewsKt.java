@@ -51,6 +51,8 @@ import app.merchant.home.DelegatingAction;
 
 import app.orders.RecomposeWrapper;
 
+import app.ui.pointer.ComposeHelpersKt;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -98,7 +100,7 @@ public final class OrderViewsKt {
             restartComposer.f();
         } else {
             I.e_2 shape = I.f_2.a(20);
-            h0_2.b(B0.t_2.j(restartComposer,
+            h0_2.b(ComposeHelpersKt.tiltModifier(restartComposer,
                             androidx.compose.foundation.layout.g_2.c(j0.i_2.a_2.a, 1.0F)),
                     shape, null, null, null,
                     f0.c_2.b(1012488039,
@@ -436,7 +438,7 @@ public final class OrderViewsKt {
             }
         }
         I.e_2 shape = I.f_2.a(16);
-        j0.i_2 cardModifier = B0.t_2.j(restartComposer,
+        j0.i_2 cardModifier = ComposeHelpersKt.tiltModifier(restartComposer,
                 androidx.compose.foundation.layout.f_2.h(
                         androidx.compose.foundation.layout.g_2.c(j0.i_2.a_2.a, 1.0F), 0.0F, 6, 1));
         f0.a_2 content = f0.c_2.b(1504749156,
@@ -523,7 +525,7 @@ public final class OrderViewsKt {
         } else {
             I.e_2 shape = I.f_2.a(20);
             a0_2 elevation = X_2.d(4, 62);
-            h0_2.b(B0.t_2.j(restartComposer,
+            h0_2.b(ComposeHelpersKt.tiltModifier(restartComposer,
                             androidx.compose.foundation.layout.g_2.c(j0.i_2.a_2.a, 1.0F)),
                     shape, null, elevation, null,
                     f0.c_2.b(1232902943, new TodayOrdersCard(content), restartComposer),

@@ -94,13 +94,13 @@ public final class ShopCardKt {
             if (enabled) {
                 // Only the body and modifier slots pass through unchanged. The shape slot is
                 // shifted left 3 into 0x1c00 (256 becomes 2048), and 0x6000000 is added.
-                h0_2.a(body, modifier, false, shape, X_2.a(containerColor, titleColor, composer2, 0, 12), border2, null, null, f0.c_2.b(-292978897, new CardBodyContent(content), composer2), composer2, shiftedMask & 0xe | 0x6000000 | shiftedMask & 0x70 | shiftedMask << 3 & 0x1c00, 196);
+                h0_2.a(body, modifier, false, shape, X_2.a(containerColor, titleColor, composer2, 0, 12), border2, null, null, f0.c_2.b(-292978897, new CardBodyContent((f0.ComposableLambdaImpl) content), composer2), composer2, shiftedMask & 0xe | 0x6000000 | shiftedMask & 0x70 | shiftedMask << 3 & 0x1c00, 196);
                 composer2.U(false);
                 I0_2 scope = composer2.W();
                 if (scope != null) {
                     // The enabled path registers its own replay and returns, so the registration
                     // at the end is not reached.
-                    scope.d = new ShopCardEnabledLambda(body, modifier, shape, containerColor, titleColor, accentColor, border2, enabled, content, changedFlags);
+                    scope.d = new ShopCardLambda(body, modifier, shape, containerColor, titleColor, accentColor, border2, enabled, content, changedFlags);
                 }
                 return;
             }
@@ -180,20 +180,20 @@ public final class ShopCardKt {
             composer2.J(-1420444905);
             if (enabled) {
                 // Only the modifier and shape slots are forwarded, with 0x30000 added.
-                h0_2.b(modifier, shape, X_2.a(containerColor, titleColor, composer2, 0, 12), border2, null, f0.c_2.b(-133237280, new CardWithContent(content), composer2), composer2, 0x30000 | shiftedMask & 0xe | shiftedMask & 0x70, 16);
+                h0_2.b(modifier, shape, X_2.a(containerColor, titleColor, composer2, 0, 12), border2, null, f0.c_2.b(-133237280, new CardWithContent((f0.ComposableLambdaImpl) content), composer2), composer2, 0x30000 | shiftedMask & 0xe | shiftedMask & 0x70, 16);
                 composer2.U(false);
                 I0_2 scope = composer2.W();
                 if (scope != null) {
-                    scope.d = new BorderedCardEnabledLambda(modifier, shape, containerColor, titleColor, accentColor, border2, enabled, content, changedFlags);
+                    scope.d = new BorderedCardLambda(modifier, shape, containerColor, titleColor, accentColor, border2, enabled, (f0.ComposableLambdaImpl) content, changedFlags);
                 }
                 return;
             }
             composer2.U(false);
-            h0_2.b(modifier, shape, X_2.a(q0.w_2.g, titleColor, composer2, 6, 12), border2, null, f0.c_2.b(1923931397, new NestedCardContent(shape, containerColor, accentColor, content), composer2), composer2, 0x30000 | shiftedMask & 0xe | shiftedMask & 0x70, 16);
+            h0_2.b(modifier, shape, X_2.a(q0.w_2.g, titleColor, composer2, 6, 12), border2, null, f0.c_2.b(1923931397, new NestedCardContent(shape, containerColor, accentColor, (f0.ComposableLambdaImpl) content), composer2), composer2, 0x30000 | shiftedMask & 0xe | shiftedMask & 0x70, 16);
         }
         I0_2 scope = composer2.W();
         if (scope != null) {
-            scope.d = new BorderedCardLambda(modifier, shape, containerColor, titleColor, accentColor, border2, enabled, content, changedFlags);
+            scope.d = new BorderedCardLambda(modifier, shape, containerColor, titleColor, accentColor, border2, enabled, (f0.ComposableLambdaImpl) content, changedFlags);
         }
     }
 
