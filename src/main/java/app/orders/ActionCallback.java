@@ -1,6 +1,6 @@
 /*
  * Runs one of four click actions, chosen by $id$, each pairing the stored callback with the stored
- * payload. Case 0 passes a SalesEntry id, and case 1 passes a Category id to a callback cast to
+ * payload. Case 0 passes a status group's key, and case 1 passes a Category id to a callback cast to
  * CategorySelectAction. Case 2 calls callback with an empty string and then calls the payload
  * function with null. Every other id casts the payload to app.checkout.Order2 and passes that.
  */
@@ -30,13 +30,13 @@ public final class ActionCallback extends P4.m_2 implements O4.a_2 {
         switch (this.$id$) {
             case 0:
                 {
-                    String entryId = ((SalesEntry) payload).id;
+                    String entryId = ((StatusFilter) payload).key;
                     callback.invoke(entryId);
                     return B4.t_2.a;
                 }
             case 1:
                 {
-                    String categoryId = ((P3.Category) payload).id;
+                    String categoryId = ((model.Category) payload).id;
                     ((CategorySelectAction) callback).invoke(categoryId);
                     return B4.t_2.a;
                 }
