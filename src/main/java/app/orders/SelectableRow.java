@@ -17,16 +17,16 @@ import X.C0_2;
 // Row with the entry's label and a count badge; selected rows are bold and tinted
 public final class SelectableRow extends P4.m_2 implements O4.p_2 {
     /**
-     * Supplies prefix and title for the label; both are read each time the row is drawn.
+     * Supplies the icon and label for the label text; both are read each time the row is drawn.
      */
-    public final SalesEntry item;
+    public final StatusFilter item;
     public final boolean selected;
     /**
      * Shown inside the badge as decimal text.
      */
     public final int rank;
 
-    public SelectableRow(SalesEntry item, boolean selected, int rank) {
+    public SelectableRow(StatusFilter item, boolean selected, int rank) {
         super(2);
         this.item = item;
         this.selected = selected;
@@ -66,9 +66,9 @@ public final class SelectableRow extends P4.m_2 implements O4.p_2 {
                 P4.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.s0_2.b(H0.g_2.a_2.c_4, composer, materializedModifier);
-            SalesEntry entry = item;
+            StatusFilter entry = item;
             // The label is built by D.z_2.i from prefix and a space, and then title is appended.
-            String label = D.z_2.i(entry.prefix, " ").append(entry.title).toString();
+            String label = D.z_2.i(entry.icon, " ").append(entry.label).toString();
             long fontSize = B0.Q_2.h(13);
             boolean isSelected = selected;
             V0.m_2 fontWeight = isSelected ? V0.m_2.g : V0.m_2.e;
