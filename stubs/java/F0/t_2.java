@@ -1,6 +1,6 @@
 /*
  * Stand-in for SnapshotStateKt under its obfuscated name (F0.t_2): q(value, policy) is
- * mutableStateOf, f(flow, composer) is collectAsState; both hand on to the real ones. The state
+ * mutableStateOf, f(flow, composer) is collectAsState, i(calculation) is derivedStateOf; each hands on to the real ones. The state
  * that collectAsState answers is a MutableState (produceState's), seen as X.r0_2.
  */
 package F0;
@@ -18,6 +18,10 @@ public final class t_2 {
 
     public static X.r0_2 q(Object value, SnapshotMutationPolicy policy) {
         return X.r0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static X.t1_2 i(kotlin.jvm.functions.Function0 calculation) {
+        return X.t1_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static X.r0_2 f(StateFlow flow, Composer composer) {

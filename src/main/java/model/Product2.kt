@@ -5,23 +5,26 @@
 package model
 
 data class Product2(
-    val id: String,
-    val name: String,
-    val description: String?,
-    val price: Double,
-    val originalPrice: Double?,
-    val category: String,
-    val categoryName: String?,
-    val imageUrl: String?,
-    val images: List<String>?,
-    val stock: Int,
-    val status: ProductStatus,
-    val isRecommended: Boolean,
-    val salesCount: Int,
-    val rating: Double?,
-    val ratingCount: Int,
-    val tags: List<String>?,
-    val attributes: List<AttributeModel>?,
-    val createdAt: String,
-    val updatedAt: String?
-)
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val description: String?,
+    @JvmField val price: Double,
+    @JvmField val originalPrice: Double?,
+    @JvmField val category: String,
+    @JvmField val categoryName: String?,
+    @JvmField val imageUrl: String?,
+    @JvmField val images: List<String>?,
+    @JvmField val stock: Int,
+    @JvmField val status: ProductStatus,
+    @JvmField val isRecommended: Boolean,
+    @JvmField val salesCount: Int,
+    @JvmField val rating: Double?,
+    @JvmField val ratingCount: Int,
+    @JvmField val tags: List<String>?,
+    @JvmField val attributes: List<AttributeModel>?,
+    @JvmField val createdAt: String,
+    @JvmField val updatedAt: String?
+) {
+    /** Whether an original price above the price is shown struck out beside it. */
+    fun hasDiscount(): Boolean = originalPrice != null && originalPrice > price
+}

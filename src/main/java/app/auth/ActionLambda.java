@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends Lambda implements O4.l_2 {
     public final int kind;
     public final Object target;
 

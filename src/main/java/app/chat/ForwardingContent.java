@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import X.l_2;
-import app.model.ProductStatus;
+import model.ProductStatus;
 import app.orders.OrdersScreenKt;
 import app.product.ui.ProductListScreenKt;
 

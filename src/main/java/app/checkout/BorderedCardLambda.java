@@ -8,7 +8,6 @@ package app.checkout;
 import T.a0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -24,14 +23,14 @@ public final class BorderedCardLambda extends Lambda implements Function2 {
     public final long borderColor;
     public final a0_2 border;
     public final boolean enabled;
-    public final ComposableLambdaImpl content;
+    public final f0.a_2 content;
     /**
      * Flags captured at construction; each invoke ORs in 1 before handing them to H0.u_2.u.
      */
     public final int flags;
 
     public BorderedCardLambda(Modifier modifier, Shape shape, long containerColor, long contentColor, long borderColor,
-                               a0_2 border, boolean enabled, ComposableLambdaImpl content, int flags) {
+                               a0_2 border, boolean enabled, f0.a_2 content, int flags) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -51,8 +50,8 @@ public final class BorderedCardLambda extends Lambda implements Function2 {
         // For example, captured flags 2 become 3 and captured flags 5 stay 5 before H0.u_2.u, so
         // repeated invokes always see the same value.
         int updateChangedFlags = H0.u_2.u(this.flags | 1);
-        ComposableLambdaImpl content = this.content;
-        ShopCardKt.ShopCardBody(modifier, shape, containerColor, contentColor, borderColor, border, enabled, content, composer, updateChangedFlags);
+        f0.a_2 content = this.content;
+        ShopCardKt.PlainCard((j0.i_2) modifier, (app.ui.graphics.W_2) shape, containerColor, contentColor, borderColor, border, enabled, content, (X.l_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,9 +29,9 @@ public final class CardBodyContent extends Lambda implements Function3 {
     /**
      * Column content supplied at construction and called on each invocation that is not skipped.
      */
-    public final ComposableLambdaImpl content;
+    public final f0.a_2 content;
 
-    public CardBodyContent(ComposableLambdaImpl composableLambda) {
+    public CardBodyContent(f0.a_2 composableLambda) {
         super(3);
         this.content = composableLambda;
     }

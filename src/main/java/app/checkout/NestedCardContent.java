@@ -15,7 +15,6 @@ import layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -38,9 +37,9 @@ public final class NestedCardContent extends Lambda implements Function3 {
     public final Shape shape;
     public final long containerColor;
     public final long contentColor;
-    public final ComposableLambdaImpl content;
+    public final f0.a_2 content;
 
-    public NestedCardContent(Shape shape, long j, long j2, ComposableLambdaImpl composableLambda) {
+    public NestedCardContent(Shape shape, long j, long j2, f0.a_2 composableLambda) {
         super(3);
         this.shape = shape;
         this.containerColor = j;
@@ -62,7 +61,7 @@ public final class NestedCardContent extends Lambda implements Function3 {
             // The modifier is built in order: H0.u_2.c joins fillElement with the shape,
             // foundation a_2.a adds the gradient, and x.l_2.a adds 1, contentColor and the shape
             // again. Modifier order matters, so reordering these steps changes the result.
-            Modifier elementFn = androidx.compose.foundation.a_2.a(H0.u_2.c(fillElement, this.shape), ShopCardKt.shopGradient(this.containerColor), null, 6);
+            Modifier elementFn = androidx.compose.foundation.a_2.a(H0.u_2.c(fillElement, this.shape), ShopCardKt.gradientBrush(this.containerColor), null, 6);
             Shape cardShape = this.shape;
             Modifier outerBox = x.l_2.a(elementFn, i, this.contentColor, cardShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(j0.b_2.a_2.a, false);

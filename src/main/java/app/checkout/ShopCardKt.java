@@ -100,7 +100,7 @@ public final class ShopCardKt {
                 if (scope != null) {
                     // The enabled path registers its own replay and returns, so the registration
                     // at the end is not reached.
-                    scope.d = new ShopCardEnabledLambda(body, modifier, shape, containerColor, titleColor, accentColor, border2, enabled, content, changedFlags);
+                    scope.d = new ShopCardLambda(body, modifier, shape, containerColor, titleColor, accentColor, border2, enabled, content, changedFlags);
                 }
                 return;
             }
@@ -184,7 +184,7 @@ public final class ShopCardKt {
                 composer2.U(false);
                 I0_2 scope = composer2.W();
                 if (scope != null) {
-                    scope.d = new BorderedCardEnabledLambda(modifier, shape, containerColor, titleColor, accentColor, border2, enabled, content, changedFlags);
+                    scope.d = new BorderedCardLambda(modifier, shape, containerColor, titleColor, accentColor, border2, enabled, content, changedFlags);
                 }
                 return;
             }

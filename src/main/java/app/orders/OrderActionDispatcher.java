@@ -1,6 +1,6 @@
 /*
  * A two-argument callback whose behaviour depends on kind. With kind 0 the arguments are an order
- * id and a reason, and the captured OrdersViewModel is asked to set that order to
+ * id and a reason, and the captured OrderListViewModel is asked to set that order to
  * OrderStatus.CANCELLED with the reason. Any other kind treats the arguments as a Composer and a
  * changed mask and hands the captured H5 value to E5.b. The target's type must match the kind, or
  * the cast throws.
@@ -9,7 +9,7 @@ package app.orders;
 
 import T.E5;
 import T.H5;
-import app.model.OrderStatus;
+import app.domain.model.OrderStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class OrderActionDispatcher extends Lambda implements Function2 {
                 String reason = (String) obj2;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(reason, "reason");
-                OrdersViewModel viewModel = (OrdersViewModel) this.target;
+                OrderListViewModel viewModel = (OrderListViewModel) this.target;
                 // Calling getClass() throws a NullPointerException if the captured view model is
                 // null, before any update starts.
                 viewModel.getClass();

@@ -1,12 +1,12 @@
 /*
  * Adapts one of two callbacks to a one-argument function, chosen by kind when the object is built.
- * kind 1 passes the product's name together with the given string to a two-argument callback. kind
+ * kind 1 passes the product's id together with the given string to a two-argument callback. kind
  * 0 takes the list item at the given index, hands it to MerchantDistrictIdLambda and returns that
  * call's result.
  */
 package app.district.ui;
 
-import catalog.Product2;
+import model.Product2;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ public final class ForwardingLambda extends Lambda
 
     public final Object invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        String name = ((Product2) source).name;
-        ((Function2) target).invoke(name, it);
+        String id = ((Product2) source).id;
+        ((Function2) target).invoke(id, it);
         return Unit.INSTANCE;
     }
 

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import model.Product;
+import model.Product2;
 
 public final class DismissStateHandler extends Lambda implements Function1 {
-    public final Product item;
+    public final Product2 item;
     public final Lambda onDismiss;
     public final Lambda onSettled;
     public final CoroutineScope scope;
     public final H5 state;
 
-    public DismissStateHandler(Function1 onDismiss, Product item, CoroutineScope scope, H5 state, Function1 onSettled) {
+    public DismissStateHandler(Function1 onDismiss, Product2 item, CoroutineScope scope, H5 state, Function1 onSettled) {
         super(1);
         this.onDismiss = (Lambda) onDismiss;
         this.item = item;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import T.ProgressIndicatorKt;
-import X.Applier;
+import androidx.compose.runtime.Applier;
 import X.Composer;
 import X.CompositionLocalMap;
 import layout.PaddingKt;

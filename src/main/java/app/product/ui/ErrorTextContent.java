@@ -6,7 +6,7 @@
  */
 package app.product.ui;
 
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ErrorTextContent extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = H0.u_2.u(this.changed | 1);
-                ProductListScreenKt.ProductLoadErrorState(this.label, (Function0) (Lambda) this.content, composer, updateChangedFlags);
+                ProductListScreenKt.ProductLoadErrorState(this.label, (O4.a_2) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = H0.u_2.u(this.changed | 1);

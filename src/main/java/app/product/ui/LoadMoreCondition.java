@@ -11,15 +11,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import model.Product;
+import model.Product2;
 
 public final class LoadMoreCondition extends Lambda implements Function0 {
     public final boolean $canLoadMore;
     public final boolean $isLoading;
     public final D.D_2 $pagerState;
-    public final List<Product> $products;
+    public final List<Product2> $products;
 
-    public LoadMoreCondition(D.D_2 $pagerState, List<Product> $products, boolean $canLoadMore, boolean $isLoading) {
+    public LoadMoreCondition(D.D_2 $pagerState, List<Product2> $products, boolean $canLoadMore, boolean $isLoading) {
         super(0);
         this.$pagerState = $pagerState;
         this.$products = $products;

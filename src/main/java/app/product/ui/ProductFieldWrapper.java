@@ -32,7 +32,7 @@ public final class ProductFieldWrapper extends Lambda implements Function2 {
         // The flags passed on come from the captured $title$inlined value with its lowest bit set
         // before H0.u_2.u: for example, 6 becomes 7.
         int iUpdateChangedFlags = H0.u_2.u(this.$title$inlined | 1);
-        ProductListScreenKt.LabeledSearchField(this.$title, this.$onTitleChange, this.$hint, this.$onHintChange, composer, iUpdateChangedFlags);
+        ProductListScreenKt.LabeledSearchField(this.$title, (O4.l_2) this.$onTitleChange, this.$hint, (O4.l_2) this.$onHintChange, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -182,11 +182,11 @@ public final class ProductItemCard extends P4.m_2 implements O4.q_2 {
             composer.J(249588918);
             // The featured badge and the 4 spacer after it appear only when featured is true;
             // otherwise the title row starts directly.
-            if (item.featured) {
+            if (item.isRecommended) {
                 long featuredColor = ((T.x0_2) composer.m(T.y0_2.a_4)).l;
                 I.e_2 featuredShape = I.f_2.a(smallSpacing);
                 V5.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
-                        featuredShape, featuredColor, 0L, 0.0F, 0.0F, null, ProductListSingletons.featuredBadgeContent,
+                        featuredShape, featuredColor, 0L, 0.0F, 0.0F, null, ProductComposables.recommendedLabel,
                         composer, 12582918, 120);
                 C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.d(modifier, smallSpacing));
             }
@@ -384,7 +384,7 @@ public final class ProductItemCard extends P4.m_2 implements O4.q_2 {
                 trendingIcon = O.e_2.a = builder.b();
             }
             // The sales label always uses color s, regardless of its value.
-            ProductListScreenKt.IconLabel(trendingIcon, "\u9500\u91cf: " + item.sales, c3_2.a(composer).s, composer, 0);
+            ProductListScreenKt.IconLabel(trendingIcon, "\u9500\u91cf: " + item.salesCount, c3_2.a(composer).s, composer, 0);
             // Closes the stats row.
             composer.F();
             composer.J(-652733079);
@@ -510,7 +510,7 @@ public final class ProductItemCard extends P4.m_2 implements O4.q_2 {
                 // The last button is built in both selectable modes and always uses colors c and d
                 // from c3_2.a(composer).
                 T.M_2 actionColors = T.N_2.a(c3_2.a(composer).c, c3_2.a(composer).d, 0L, composer, 12);
-                f0.a_2 actionContent = ProductListSingletons.actionButtonContent;
+                f0.a_2 actionContent = ProductComposables.editButton;
                 T.S_2.a(colors, actionModifier, false, actionShape, actionColors, null, null, null, null,
                         actionContent, composer, 805306368, 484);
                 // Closes the actions row; the w below closes the J opened before the DELETED

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import T.ColorScheme;
 import T.ColorSchemeKt;
 import T.IconKt;
-import X.Applier;
+import androidx.compose.runtime.Applier;
 import X.Composer;
 import X.CompositionLocalMap;
 import layout.SizeKt;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.Product;
+import model.Product2;
 
 /**
  * super(4) declares the arity that matches invoke's four parameters.
@@ -36,7 +36,7 @@ import model.Product;
 public final class ProductListItemContent extends Lambda implements Function4 {
     public final Lambda $onAction;
     public final Lambda $onSelect;
-    public final List<Product> $products;
+    public final List<Product2> $products;
     public final Set<String> $selectedIds;
     public final H5 $state;
     public final Lambda $emptyContent;
@@ -47,7 +47,7 @@ public final class ProductListItemContent extends Lambda implements Function4 {
      * Each callback argument is cast to Lambda, so a function object that does not extend kotlin's
      * Lambda throws ClassCastException here.
      */
-    public ProductListItemContent(List<Product> $products, Function1 $emptyContent, e5.e_2 $navigator, H5 $state, Function1 $footerContent, Set<String> $selectedIds, Function1 $onSelect, Function2 $onAction) {
+    public ProductListItemContent(List<Product2> $products, Function1 $emptyContent, e5.e_2 $navigator, H5 $state, Function1 $footerContent, Set<String> $selectedIds, Function1 $onSelect, Function2 $onAction) {
         super(4);
         this.$products = $products;
         this.$emptyContent = (Lambda) $emptyContent;
@@ -80,12 +80,12 @@ public final class ProductListItemContent extends Lambda implements Function4 {
         } else {
             // index must lie within the current products list, or List.get throws
             // IndexOutOfBoundsException.
-            Product product = (Product) this.$products.get(index);
+            Product2 product = (Product2) this.$products.get(index);
             Lambda emptyContent = this.$emptyContent;
             e5.e_2 navigator = this.$navigator;
             Lambda footerContent = this.$footerContent;
             H5 state = this.$state;
-            ConfirmProductDismiss confirmDismiss = new ConfirmProductDismiss((Function1) emptyContent, product, navigator, state, (Function1) footerContent);
+            DismissStateHandler confirmDismiss = new DismissStateHandler((Function1) emptyContent, product, navigator, state, (Function1) footerContent);
             float defaultThreshold = f6.a;
             j6 initialValue = j6.Settled;
             Object empty = X.l_2.a_2.a;
@@ -122,12 +122,12 @@ public final class ProductListItemContent extends Lambda implements Function4 {
             // inputs is empty, so only the saver and the factory reach B.g_2.k. The same i6 result
             // goes to DismissBackground and to f6.a.
             i6 dismissState = (i6) B.g_2.k(inputs, saver, null, (Function0) stateFactory, composer, 0, 4);
-            f0.a_2 background = f0.c_2.b(-1554749065, new DismissBackground(dismissState), composer);
+            f0.a_2 background = f0.c_2.b(-1554749065, new SwipeDismissContent(dismissState), composer);
             Lambda onAction = this.$onAction;
             Lambda onSelect = this.$onSelect;
             Set<String> selectedIds = this.$selectedIds;
             f6.a(dismissState, background, null, false, false, false,
-                    f0.c_2.b(364459068, new ProductItemRow(product, selectedIds, (Function1) onSelect, (Function2) onAction), composer),
+                    f0.c_2.b(364459068, new SwipeableItemContent(product, selectedIds, (Function1) onSelect, (Function2) onAction), composer),
                     composer, 1575984);
         }
         return Unit.INSTANCE;

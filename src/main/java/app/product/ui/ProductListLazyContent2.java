@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Product;
+import model.Product2;
 
 public final class ProductListLazyContent2 extends Lambda implements Function1 {
     public final boolean $showLoadingIndicator;
@@ -27,10 +27,10 @@ public final class ProductListLazyContent2 extends Lambda implements Function1 {
     public final Set<String> $selectedIds;
     public final Lambda $onAction;
     public final Lambda $onItemClick;
-    public final List<Product> $products;
+    public final List<Product2> $products;
     public final e5.e_2 $navigator;
 
-    public ProductListLazyContent2(List<Product> $products, boolean $showLoadingIndicator, Function1 $headerContent, e5.e_2 $navigator, H5 $state, Function1 $footerContent, Set<String> $selectedIds, Function1 $onItemClick, Function2 $onAction) {
+    public ProductListLazyContent2(List<Product2> $products, boolean $showLoadingIndicator, Function1 $headerContent, e5.e_2 $navigator, H5 $state, Function1 $footerContent, Set<String> $selectedIds, Function1 $onItemClick, Function2 $onAction) {
         super(1);
         this.$products = $products;
         this.$showLoadingIndicator = $showLoadingIndicator;
@@ -48,15 +48,15 @@ public final class ProductListLazyContent2 extends Lambda implements Function1 {
         D.B_2 $this$LazyColumn = (D.B_2) obj;
         // A null receiver throws at this point, before anything is added.
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        List<Product> products = this.$products;
+        List<Product2> products = this.$products;
         // The size is taken once, while ProductListItemContent indexes the same list later. Any
         // index at or past the list's size at that moment throws.
         int size = products.size();
-        KeyAdapter keyAdapter = KeyAdapter.INSTANCE;
+        PropertyKeySelector keyAdapter = PropertyKeySelector.instance;
         // When KeyAdapter.INSTANCE is null, no key function is passed; otherwise key and
         // contentType both close over products.
         U.r0_2 key = keyAdapter != null ? new U.r0_2(keyAdapter, 3, products) : null;
-        ContentTypeAdapter contentTypeAdapter = ContentTypeAdapter.INSTANCE;
+        NullResultFunction contentTypeAdapter = NullResultFunction.instance;
         U.s0_2 contentType = new U.s0_2(contentTypeAdapter, 4, products);
         Lambda onItemClick = this.$onItemClick;
         Lambda onAction = this.$onAction;
@@ -70,7 +70,7 @@ public final class ProductListLazyContent2 extends Lambda implements Function1 {
         // The loading item is added after all product items, so it always comes last. With an
         // empty products list it is the only item.
         if (this.$showLoadingIndicator) {
-            $this$LazyColumn.a(null, null, ProductListComposables.loadingItem);
+            $this$LazyColumn.a(null, null, ProductComposables.dividerItem);
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ import app.chat.ForwardingContent;
 import app.checkout.ShopCardKt;
 import app.district.ui.ForwardingLambda;
 import app.orders.OrderActionDispatcher;
-import app.product.model.Product;
-import app.product.model.ProductStatus;
+import model.Product2;
+import model.ProductStatus;
 
 import T.A5;
 import T.E4_2;
@@ -119,7 +119,7 @@ public final class ProductListScreenKt {
                         null),
                 f0.c_2.b(
                         -2034523184,
-                        new ProductListTopBarContent(
+                        new TwoSlotContent(
                                 scaffoldState,
                                 onBack,
                                 onAddProductClick),
@@ -400,7 +400,7 @@ public final class ProductListScreenKt {
         X.I0_2 scope = composer.W();
 
         if (scope != null) {
-            scope.d = new ProductImageScope(productImageUrl, modifier, changed);
+            scope.d = new ErrorTextContent(productImageUrl, modifier, changed);
         }
     }
 
@@ -637,7 +637,7 @@ public final class ProductListScreenKt {
 
         if (scope != null) {
             scope.d =
-                    new ProductEmptyStateScope(
+                    new ThemedButtonContent(
                             isSearching,
                             onAddProductClick,
                             onClearSearch,
@@ -822,7 +822,7 @@ public final class ProductListScreenKt {
         X.I0_2 scope = composer.W();
 
         if (scope != null) {
-            scope.d = new ProductImageScope(text, onRetry, changed);
+            scope.d = new ErrorTextContent(text, onRetry, changed);
         }
     }
 
@@ -1084,7 +1084,7 @@ public final class ProductListScreenKt {
      * check, so the card is emitted on every pass.
      */
     public static final void ProductTabContent(
-            final Product product,
+            final Product2 product,
             final A5 card,
             final ForwardingLambda onAction,
             final boolean showCheckbox,
@@ -1096,7 +1096,7 @@ public final class ProductListScreenKt {
 
         // card is the second parameter here and the first one of ShopCardSurface, so its slot at
         // 0x70 is shifted right by 3 into 0xE.
-        ShopCardKt.ShopCardSurface(
+        ShopCardKt.ClickableCard(
                 card,
                 androidx.compose.foundation.layout.g_2.c(j0.i_2.a_2.a, 1.0F),
                 I.f_2.a(20),
@@ -1667,7 +1667,7 @@ public final class ProductListScreenKt {
             f0.a_2 labelContent =
                     f0.c_2.b(
                             -547985198,
-                            new ContentPreview2(label, textColor),
+                            new LabelText(label, textColor),
                             composer);
 
             // The badge has no modifier, so its size comes from the label content alone.

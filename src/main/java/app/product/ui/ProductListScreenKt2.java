@@ -15,7 +15,7 @@ public final class ProductListScreenKt2 {
             com.tormetec.merchant.ui.product.EmptyProductAction onAddProductClick, X.Composer composer, int changed) {
         P4.Intrinsics.f(onProductClick, "onProductClick");
         P4.Intrinsics.f(onAddProductClick, "onAddProductClick");
-        X.ComposerImpl restartComposer = composer.u(-897642476);
+        X.n_2 restartComposer = composer.u(-897642476);
         ProductListUiState uiState = ((ProductListUiState) W1.b_2.a(viewModel.uiStateFlow, restartComposer).getValue());
 
         // The flags keep bits 0x70, 0x380 and 0x1c00 of changed, clear the lowest four and set 8,

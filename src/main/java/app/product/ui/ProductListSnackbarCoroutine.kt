@@ -13,3 +13,12 @@ internal suspend fun showProductListSnackbar(screenState: ProductListUiState, sn
         snackbarHostState.showSnackbar(message = error, duration = SnackbarDuration.Short)
     }
 }
+
+/** The coroutine form that ProductListScreen runs as its effect (the last argument is the unused completion). */
+internal class ProductListSnackbarCoroutine(
+    private val screenState: ProductListUiState,
+    private val snackbarHostState: T.H5,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showProductListSnackbar(screenState, snackbarHostState.real)
+}

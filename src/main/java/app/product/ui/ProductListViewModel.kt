@@ -39,6 +39,7 @@ class ProductListViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(ProductListUiState())
     /** The mutable state under the name that the load, filter and status coroutines use. */
     internal val uiState: MutableStateFlow<ProductListUiState> get() = _uiState
+    @JvmField
     val uiStateFlow: StateFlow<ProductListUiState> = _uiState.asStateFlow()
     
     // 待删除的商品记录（productId -> PendingDeletion）
@@ -188,10 +189,8 @@ class ProductListViewModel @Inject constructor(
         }
     }
     
-    /** The list's status filter (its onStatusSelect): refilters the products by that status. */
-    fun onProductAction(status: String) {
-        viewModelScope.launch { updateSelectedStatus(status) }
-    }
+    /** A swiped row's undo (the list's onStatusSelect slot, as the snackbar hands on the product's id). */
+    fun onProductAction(productId: String) = undoDeleteProduct(productId)
 
     /**
      * 刷新列表
@@ -214,6 +213,7 @@ class ProductListViewModel @Inject constructor(
                 if (result.isSuccess) {
                     it.copy(
                         products = result.getOrThrow(),
+                        filteredProducts = filterProducts(result.getOrThrow(), state.selectedCategoryId, state.selectedStatus, state.searchQuery),
                         isLoading = false,
                         error = null,
                         hasMore = result.getOrThrow().size >= 20

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.Product;
+import model.Product2;
 
 public final class ProductManagementContent extends Lambda implements Function2 {
-    public final List<Product> $products;
+    public final List<Product2> $products;
     public final Lambda $onSearchChange;
     public final Lambda $onRefresh;
     public final boolean $isLoading;
@@ -36,8 +36,8 @@ public final class ProductManagementContent extends Lambda implements Function2 
      */
     public final int $$changed;
 
-    public ProductManagementContent(List<Product> $products, Function1<? super String, Unit> $onSearchChange, Function0<Unit> $onRefresh, boolean $isLoading, boolean $hasMore,
-            Function2<? super String, ? super String, Unit> $onEdit, Function1<? super Product, Unit> $onProductClick,
+    public ProductManagementContent(List<Product2> $products, Function1<? super String, Unit> $onSearchChange, Function0<Unit> $onRefresh, boolean $isLoading, boolean $hasMore,
+            Function2<? super String, ? super String, Unit> $onEdit, Function1<? super Product2, Unit> $onProductClick,
             Function1<? super String, Unit> $onCategorySelect, Set<String> $selectedIds, H5 $state, int $$changed) {
         super(2);
         this.$products = $products;
@@ -61,14 +61,14 @@ public final class ProductManagementContent extends Lambda implements Function2 
         // Bit 0 is forced on before H0.u_2.u transforms the mask. For example, a $$changed of 0
         // reaches u as 1, and a value of 6 reaches it as 7.
         int updatedChanged = H0.u_2.u(this.$$changed | 1);
-        ProductListScreenKt.ProductListContent(this.$products,
-                (Function1) this.$onSearchChange,
-                (Function0) this.$onRefresh,
+        ProductListScreenKt.ProductGrid(this.$products,
+                (O4.l_2) this.$onSearchChange,
+                (O4.a_2) this.$onRefresh,
                 this.$isLoading,
                 this.$hasMore,
-                (Function2) this.$onEdit,
-                (Function1) this.$onProductClick,
-                (Function1) this.$onCategorySelect,
+                (O4.p_2) this.$onEdit,
+                (O4.l_2) this.$onProductClick,
+                (O4.l_2) this.$onCategorySelect,
                 this.$selectedIds,
                 this.$state,
                 composer,

@@ -19,7 +19,7 @@ import T.TextKt;
 import T.Typography;
 import T.TypographyKt;
 import V0.FontWeight;
-import X.Applier;
+import androidx.compose.runtime.Applier;
 import X.Composer;
 import X.CompositionLocalMap;
 import app.ui.session.ComposedModifierKt;

@@ -7,7 +7,7 @@ package app.product.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import model.Product;
+import model.Product2;
 
 public final class PropertyKeySelector extends Lambda implements Function1 {
     public static final PropertyKeySelector instance = new PropertyKeySelector(1);
@@ -18,7 +18,7 @@ public final class PropertyKeySelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Product product = (Product) o;
+        Product2 product = (Product2) o;
         Intrinsics.checkNotNullParameter(product, "it");
         return product.id;
     }

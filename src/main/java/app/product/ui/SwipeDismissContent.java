@@ -13,7 +13,7 @@ import T.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import T.Typography;
 
-import X.Applier;
+import androidx.compose.runtime.Applier;
 import X.Composer;
 import X.CompositionLocalMap;
 

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import C.RowScope;
 import X.Composer;
-import components.RenameAction;
-import model.Product;
+import app.district.ui.ForwardingLambda;
+import model.Product2;
 
 public final class SwipeableItemContent extends Lambda implements Function3 {
-    public final Product item;
+    public final Product2 item;
     public final Set<String> names;
     public final Lambda onDelete;
     public final Lambda onRename;
 
-    public SwipeableItemContent(Product item, Set<String> names, Function1<? super String, Unit> onDelete, Function2<? super String, ? super String, Unit> onRename) {
+    public SwipeableItemContent(Product2 item, Set<String> names, Function1<? super String, Unit> onDelete, Function2<? super String, ? super String, Unit> onRename) {
         super(3);
         this.item = item;
         this.names = names;
@@ -45,7 +45,7 @@ public final class SwipeableItemContent extends Lambda implements Function3 {
         } else {
             // The flag is a set lookup by id: with names {"a","b"}, an item with id "b" gives true
             // and one with id "c" gives false.
-            SwipeActionsKt.SwipeAction(this.item, new T.A5((Function1) this.onDelete, this.item), new RenameAction((Function2) this.onRename, this.item), this.names.contains(this.item.id), composer2_, 8);
+            ProductListScreenKt.ProductTabContent(this.item, new T.A5((Function1) this.onDelete, this.item), new ForwardingLambda((Function2) this.onRename, this.item), this.names.contains(this.item.id), composer2_, 8);
         }
         return Unit.INSTANCE;
     }

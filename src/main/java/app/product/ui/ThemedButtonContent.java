@@ -5,7 +5,7 @@
  */
 package app.product.ui;
 
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ThemedButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int updateChangedFlags = H0.u_2.u(this.flags | 1);
-        ProductListScreenKt.ProductEmptyState(this.enabled, (Function0) this.onClick, this.onDismiss, (Composer) obj, updateChangedFlags);
+        ProductListScreenKt.ProductEmptyState(this.enabled, (O4.a_2) this.onClick, (O4.a_2) this.onDismiss, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

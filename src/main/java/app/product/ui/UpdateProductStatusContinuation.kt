@@ -44,3 +44,13 @@ internal suspend fun ProductListViewModel.updateProductStatus(
             }
         }
 }
+
+/** The coroutine form that the card's status button launches (the last argument is the unused completion). */
+class UpdateProductStatusContinuation(
+    private val viewModel: ProductListViewModel,
+    private val productId: String,
+    private val status: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateProductStatus(productId, status)
+}

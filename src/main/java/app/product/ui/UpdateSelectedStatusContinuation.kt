@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun ProductListViewModel.updateSelectedStatus(status: String) {
+internal suspend fun ProductListViewModel.updateSelectedStatus(status: String?) {
     val filtered = withContext(Dispatchers.Default) {
         val s = uiState.value
         filterProducts(s.selectedCategoryId, status, s.searchQuery, s.products)
