@@ -25,8 +25,9 @@ public final class q_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static <T> List<T> U(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus; its compiled form answers the ArrayList that plus builds. */
+    public static <T> java.util.ArrayList<T> U(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(collection, elements));
     }
 
     public static <T> List<T> V(Collection<? extends T> collection, T element) {

@@ -1,8 +1,8 @@
 /*
  * Not a library class: R8 put one of the app's lambdas under this name.
  * Kind 6, (viewModel, 6), is the product list's load-more (ProductListScreenKt2): it asks
- * ProductListViewModel.loadMoreProducts for the next page. The image row's kind 5 that
- * CoverImageItem builds under this name is not held here.
+ * ProductListViewModel.loadMoreProducts for the next page. Kind 5, (launcher, 5), is the product
+ * form's add-image tile (CoverImageItem): it opens the image picker for "image/*".
  */
 package F;
 
@@ -17,7 +17,12 @@ public final class Z_2 extends P4.m_2 implements O4.a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (kind == 5) {
+            ((b.m_2<String, ?>) target).a("image/*");
+            return kotlin.Unit.INSTANCE;
+        }
         ((app.product.ui.ProductListViewModel) target).loadMoreProducts();
         return kotlin.Unit.INSTANCE;
     }

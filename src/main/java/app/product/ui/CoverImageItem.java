@@ -50,7 +50,7 @@ public final class CoverImageItem extends P4.Lambda implements O4.Function3 {
                 0.0f,
                 null,
                 null,
-                ProductEditorLambdas.addImageContent,
+                ProductEditComposables.addImageLambda,
                 composer,
                 0,
                 996

@@ -17,7 +17,6 @@ import X.u1_2;
 
 import android.net.Uri;
 
-import app.orders.CallbackDispatchLambda;
 
 import java.util.ArrayList;
 
@@ -108,13 +107,13 @@ public final class ImageListItem extends P4.Lambda implements O4.Function4 {
                     null, 
                     T.X_2.b(2, 62), 
                     null, 
-                    f0.c_2.b(-1663687569, new ImageCardContent(model), composer), 
+                    f0.c_2.b(-1663687569, new ProductImageCard(model), composer), 
                     composer, 
                     196614, 
                     20
                 );
                 // The callback receives image, the original list element, not the converted model.
-                CallbackDispatchLambda callbackDispatchLambda = new CallbackDispatchLambda((O4.Function1) onImageClick, image);
+                T.A5 callbackDispatchLambda = new T.A5((O4.Function1) onImageClick, image);
                 j0.i_2 paddedModifier = androidx.compose.foundation.layout.f_2.f(boxScope.a(modifier, j0.b_2.a_2.c), 4);
                 j0.i_2 buttonModifier = androidx.compose.foundation.layout.g_2.l(paddedModifier, 24);
                 I.e_2 shape = I.f_2.a;
@@ -131,7 +130,7 @@ public final class ImageListItem extends P4.Lambda implements O4.Function4 {
                     0.0f,
                     null,
                     null,
-                    ProductEditorLambdas.imageButtonContent,
+                    ProductEditComposables.deleteButtonLambda,
                     composer,
                     0,
                     964

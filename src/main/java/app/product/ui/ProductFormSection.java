@@ -47,14 +47,14 @@ public final class ProductFormSection extends Lambda implements Function3 {
             // The error flag needs both X4.m_2.s to hold for the name and edit mode to be on, so
             // outside edit mode the title is never flagged.
             boolean isError = X4.m_2.s(state.name) && state.isEditMode;
-            f0.a_2 nameLabel = ProductEditComposables.nameLabel;
-            f0.a_2 namePlaceholder = ProductEditComposables.namePlaceholder;
+            f0.a_2 nameLabel = ProductEditComposables.productNameLabelLambda;
+            f0.a_2 namePlaceholder = ProductEditComposables.exampleLabelLambda;
             J4_2.b(name, (Function1) this.$onTitleChange, fillWidth, false, false, null, nameLabel, namePlaceholder, null, null, null, null, null, isError, null, null, null,
                     true, 0, 0, null, nameShape, null, composer, 14156160, 12582912, 0, 6151992);
             j0.i_2 descriptionModifier = R1.a_2.d(companion, cornerSize, composer, companion, 1.0f);
             I.e_2 descriptionShape = I.f_2.a(cornerSize);
-            f0.a_2 descriptionLabel = ProductEditComposables.descriptionLabel;
-            f0.a_2 descriptionPlaceholder = ProductEditComposables.descriptionPlaceholder;
+            f0.a_2 descriptionLabel = ProductEditComposables.descriptionLabelLambda;
+            f0.a_2 descriptionPlaceholder = ProductEditComposables.introTextLambda;
             // The description passes 5 and 3 where the title passes 0 and 0, and false where the
             // title passes true, so the two fields are configured differently despite sharing the
             // call.

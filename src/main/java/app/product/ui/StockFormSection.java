@@ -113,7 +113,7 @@ public final class StockFormSection extends Lambda implements Function3 {
             } else {
                 isPriceInvalid = true;
             }
-            f0.a_2 priceLabel = ProductEditComposables.priceLabel;
+            f0.a_2 priceLabel = ProductEditComposables.unitPriceLabelLambda;
             J4_2.b(price, (Function1) this.$onNameChange, priceModifier, false, false, null, priceLabel, null, null, null, null, null, null, isPriceInvalid, null, priceKeyboardOptions, null,
                     true, 0, 0, null, priceShape, null, composer, 1572864, 12779520, 0, 6119352);
             // When stock is unlimited, the field shows a fixed text instead of the stored stock,
@@ -126,7 +126,7 @@ public final class StockFormSection extends Lambda implements Function3 {
             Lambda onQuantityChange = this.$onQuantityChange;
             // A new DigitsInputHandler is built on every pass, unlike the unlimited handler below,
             // which is cached.
-            J4_2.b(stockText, new DigitsInputHandler(state, (Function1) onAvailableChange, (Function1) onQuantityChange), stockModifier, false, false, null, ProductEditComposables.stockLabel, null, null,
+            J4_2.b(stockText, new DigitsInputHandler(state, (Function1) onAvailableChange, (Function1) onQuantityChange), stockModifier, false, false, null, ProductEditComposables.stockLabelLambda, null, null,
                     null, null, null, null, false, null, stockKeyboardOptions, null, true, 0, 0, null, stockShape, null, composer, 1572864, 12779520,
                     0, 6127544);
             // Closes the price and stock row. The second row reuses the same constructor and
@@ -178,7 +178,7 @@ public final class StockFormSection extends Lambda implements Function3 {
             C.Y_2.a(composer, rowScope.a(companion, true));
             boolean recommended = state.isRecommended;
             // The thumb content is passed only while the product is recommended.
-            f0.a_2 thumbContent = recommended ? ProductEditComposables.featuredThumbIcon : null;
+            f0.a_2 thumbContent = recommended ? ProductEditComposables.headerIconLambda : null;
             androidx.compose.material3.a_2.a(recommended, (Function1) this.$onFeaturedChange, null, thumbContent, false, null, null, composer, 0);
             C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.p(companion, gap));
             M6.b("店铺推荐", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
