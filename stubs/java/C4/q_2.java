@@ -1,6 +1,6 @@
 /*
  * Stand-in for members of kotlin.collections.CollectionsKt under another obfuscated name: X is
- * take, N is getOrNull, M is firstOrNull, U and V are plus (of an iterable, of an element), T is
+ * take, N is getOrNull, M is firstOrNull, R is last, U and V are plus (of an iterable, of an element), T is
  * minus (the element first), b0 is toMutableList, Q is joinToString with its defaults (bit 1
  * prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform).
  */
@@ -32,6 +32,11 @@ public final class q_2 {
 
     public static <T> List<T> V(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    /** last */
+    public static <T> T R(List<? extends T> list) {
+        return CollectionsKt.last(list);
     }
 
     public static <T> T M(List<? extends T> list) {

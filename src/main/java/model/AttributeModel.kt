@@ -4,12 +4,12 @@
 package model
 
 data class AttributeModel(
-    val id: String,
-    val productId: String,
-    val name: String,
-    val value: String,
-    val attributeType: AttributeType,
-    val sortOrder: Int,
-    val createdAt: String,
-    val updatedAt: String?
+    @JvmField val id: String,
+    @JvmField val productId: String,
+    @JvmField val name: String,
+    @JvmField val value: String,
+    @JvmField val attributeType: AttributeType,
+    @JvmField val sortOrder: Int,
+    @JvmField val createdAt: String,
+    @JvmField val updatedAt: String?
 )

@@ -32,12 +32,12 @@ import X.u1_2;
 
 import java.util.List;
 
-import model.Attribute;
+import model.AttributeModel;
 import model.AttributeType;
 
 public final class AttributeComposablesKt {
-    public static final void AttributeListContent(final List<Attribute> attributes, final O4.a_2<B4.t_2> onAddClick,
-            final O4.l_2<? super Attribute, B4.t_2> onEditClick, final O4.l_2<? super String, B4.t_2> onDeleteClick,
+    public static final void AttributeListContent(final List<AttributeModel> attributes, final O4.a_2<B4.t_2> onAddClick,
+            final O4.l_2<? super AttributeModel, B4.t_2> onEditClick, final O4.l_2<? super String, B4.t_2> onDeleteClick,
             X.l_2 composer, final int changed) {
         // Each of the four object parameters goes to P4.l_2.f with its own name before impl is
         // obtained; the composer and changed are not passed to it.
@@ -237,13 +237,13 @@ public final class AttributeComposablesKt {
                     // Dropping or reordering them breaks the nesting of the three y() sequences.
                     cardComposer.F();
                     // The add button's content is the shared
-                    // AttributeComposableSingletons.addButtonContent. onAddClick is passed through
+                    // ActionButtonComposables.addButtonLambda. onAddClick is passed through
                     // unchanged, so it runs with no argument.
-                    f0.a_2 addButtonContent = AttributeComposableSingletons.addButtonContent;
+                    f0.a_2 addButtonContent = ActionButtonComposables.addButtonLambda;
                     T.S_2.c((O4.a_2) onAddClick, null, false, null, null, null, null, null, null, addButtonContent,
                             cardComposer, 805306368, 510);
                     cardComposer.F();
-                    List<Attribute> list = attributes;
+                    List<AttributeModel> list = attributes;
                     // Both branches open with J() and close with w(), each using its own key
                     // constant.
                     if (list.isEmpty()) {
@@ -263,7 +263,7 @@ public final class AttributeComposablesKt {
                         // For each attribute, two actions are built in separate J()/w() blocks,
                         // then the row is drawn, then a third block decides whether A2_2.a runs
                         // after it.
-                        for (Attribute attribute : list) {
+                        for (AttributeModel attribute : list) {
                             cardComposer.J(593565609);
                             // The value from h() is reused unless I() reports a change for
                             // onEditClick or for this attribute, or the value is the X.l_2.a_2.a
@@ -273,10 +273,10 @@ public final class AttributeComposablesKt {
                             Object editAction = cardComposer.h();
                             l_2$a_2$a empty = X.l_2.a_2.a;
                             if (editChanged || editAction == empty) {
-                                // EditAttributeAction captures onEditClick together with this
-                                // attribute, so the row's onEdit takes no argument while the
-                                // list-level callback receives the Attribute.
-                                editAction = new EditAttributeAction((O4.l_2) onEditClick, attribute);
+                                // The action captures onEditClick together with this attribute, so
+                                // the row's onEdit takes no argument while the list-level callback
+                                // receives the attribute.
+                                editAction = new T.A5((O4.l_2) onEditClick, attribute);
                                 cardComposer.x(editAction);
                             }
                             O4.a_2 onEdit = (O4.a_2) editAction;
@@ -285,10 +285,9 @@ public final class AttributeComposablesKt {
                             boolean deleteChanged = cardComposer.I(onDeleteClick) | cardComposer.I(attribute);
                             Object deleteAction = cardComposer.h();
                             if (deleteChanged || deleteAction == empty) {
-                                // DeleteAttributeAction captures onDeleteClick and the attribute.
-                                // onDeleteClick takes a String, so which String is passed is
-                                // decided inside DeleteAttributeAction.
-                                deleteAction = new DeleteAttributeAction((O4.l_2) onDeleteClick, attribute);
+                                // The action captures onDeleteClick and the attribute's id, the
+                                // String that onDeleteClick takes.
+                                deleteAction = new T.A5((O4.l_2) onDeleteClick, attribute.id);
                                 cardComposer.x(deleteAction);
                             }
                             O4.a_2 onDelete = (O4.a_2) deleteAction;
@@ -350,7 +349,7 @@ public final class AttributeComposablesKt {
      * to 6 (mask 112) for onEdit, and bits 7 to 9 (mask 896) for onDelete. A slot left at zero by
      * the caller is filled in by the checks below.
      */
-    public static final void AttributeItem(final Attribute attribute, final O4.a_2 onEdit, final O4.a_2 onDelete,
+    public static final void AttributeItem(final AttributeModel attribute, final O4.a_2 onEdit, final O4.a_2 onDelete,
             X.l_2 composer, final int changed) {
         int dirty;
         X.n_2 impl = composer.u(-2017820363);
@@ -415,25 +414,25 @@ public final class AttributeComposablesKt {
             Q0.E_2 descriptionStyle = ((T6) impl.m(localTypography)).k;
             long descriptionColor = ((T.x0_2) impl.m(T.y0_2.a_4)).s;
             j0.i_2 descriptionModifier = rowScope.a(modifier, true);
-            M6.b(attribute.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null,
+            M6.b(attribute.value, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 65528);
             // AttributeTypeChip gets changed 0 and runs its own check on type.
-            AttributeComposablesKt.AttributeTypeChip(attribute.type, impl, 0);
+            AttributeComposablesKt.AttributeTypeChip(attribute.attributeType, impl, 0);
             float buttonSize = 32;
             // ((dirty >> 3) & 14) moves onEdit's slot into bits 1 to 3 of the button's flags: 32
             // becomes 4 and 16 becomes 2. The delete button does the same with >> 6, so 256
             // becomes 4.
             W2_2.b(onEdit, androidx.compose.foundation.layout.g_2.l(modifier, buttonSize), false, null, null,
-                    AttributeComposableSingletons.editIcon, impl, ((dirty >> 3) & 14) | 196656, 28);
+                    ActionButtonComposables.editButtonLambda, impl, ((dirty >> 3) & 14) | 196656, 28);
             W2_2.b(onDelete, androidx.compose.foundation.layout.g_2.l(modifier, buttonSize), false, null, null,
-                    AttributeComposableSingletons.deleteIcon, impl, ((dirty >> 6) & 14) | 196656, 28);
+                    ActionButtonComposables.deleteButtonLambda, impl, ((dirty >> 6) & 14) | 196656, 28);
             impl.U(true);
         }
         X.I0_2 scope = impl.W();
         if (scope != null) {
             // AttributeItemRestart captures the original changed rather than dirty, the same as
             // what the other two composables capture.
-            scope.d = new AttributeItemRestart(attribute, onEdit, onDelete, changed);
+            scope.d = new TwoSlotLambda(attribute, onEdit, onDelete, changed);
         }
     }
 

@@ -67,7 +67,7 @@ public final class ProductCardContent extends P4.Lambda implements O4.Function3 
             }
             X.s0_2.b(H0.g_2.a_2.c_4, composer, materializedModifier);
             List list = this.state.attributes;
-            CalendarMonth.b(
+            AttributeComposablesKt.AttributeListContent(
                 list, 
                 (O4.Function0) this.onClick, 
                 (O4.Function1) this.onSelect, 
