@@ -1,17 +1,25 @@
 /*
  * The Products tab of the main screen: the product management list (ProductListScreenKt2) over
  * ProductListViewModel, which the activity's view-model factory builds. Its back action goes to
- * the activity's back; a card click or the add button opens a product's form (none yet: see
- * openProduct).
+ * the activity's back. A card click opens that product's form, loaded into ProductDetailViewModel,
+ * and the add button an empty form (ProductEditorScreens.ProductDetailScreen); back from the form,
+ * or a save, returns to the list and reloads it.
  */
 package products
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.product.ui.ProductDetailScreen
+import app.product.ui.ProductDetailViewModel
 import app.product.ui.ProductListScreenKt2
 import app.product.ui.ProductListViewModel
 import com.tormetec.merchant.ui.product.EmptyProductAction
@@ -20,10 +28,32 @@ import com.tormetec.merchant.ui.product.ProductSelectAction
 
 @Composable
 fun ProductsScreen() {
-    val viewModel: ProductListViewModel = viewModel()
+    val listViewModel: ProductListViewModel = viewModel()
+    val detailViewModel: ProductDetailViewModel = viewModel()
     val activity = LocalContext.current as ComponentActivity
-    val onBack = remember(activity) { ProductFinishAction(activity) }
-    val onOpen = remember(viewModel) { ProductSelectAction { } }
-    val onAdd = remember(viewModel) { EmptyProductAction { } }
-    ProductListScreenKt2.ProductListScreen(viewModel, onBack, onOpen, onAdd, X.n_2.of(currentComposer), 0)
+    // Whether the form is shown, and for which product (null: a new one).
+    var editing by remember { mutableStateOf(false) }
+    var productId by remember { mutableStateOf<String?>(null) }
+    val open = remember(detailViewModel) {
+        { id: String? ->
+            detailViewModel.resetState()
+            if (id != null) detailViewModel.loadProduct(id)
+            productId = id
+            editing = true
+        }
+    }
+    if (editing) {
+        val back = {
+            editing = false
+            listViewModel.refresh(true)
+        }
+        BackHandler(onBack = back)
+        val state by detailViewModel.uiState.collectAsState()
+        ProductDetailScreen(state, detailViewModel, productId == null, back)
+    } else {
+        val onBack = remember(activity) { ProductFinishAction(activity) }
+        val onOpen = remember(open) { ProductSelectAction(open) }
+        val onAdd = remember(open) { EmptyProductAction(open) }
+        ProductListScreenKt2.ProductListScreen(listViewModel, onBack, onOpen, onAdd, X.n_2.of(currentComposer), 0)
+    }
 }
