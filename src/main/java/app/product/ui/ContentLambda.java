@@ -1,5 +1,6 @@
 /*
- * Hands its stored action and the delisted label to W2_2.b whenever it is invoked with a composer.
+ * Hands its stored action and the back button content to W2_2.b whenever it is invoked with a
+ * composer: the list top bar's navigation button.
  */
 package app.product.ui;
 
@@ -21,7 +22,7 @@ public final class ContentLambda extends P4.m_2 implements O4.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
-            f0.a_2 label = ProductComposables.delistedLabel;
+            f0.a_2 label = ProductComposables.backButton;
             W2_2.b((O4.a_2) this.action, null, false, null, null, label, composer, 196608, 30);
         }
         return B4.t_2.a;

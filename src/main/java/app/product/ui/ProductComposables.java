@@ -47,5 +47,6 @@ public final class ProductComposables {
     public static final ComposableLambdaImpl searchFieldPlaceholder = searchPlaceholder;
     public static final ComposableLambdaImpl searchLeadingIcon = defaultIcon;
     public static final ComposableLambdaImpl outOfStockChipLabel = outOfStockLabel;
-    public static final ComposableLambdaImpl navigationIcon = backButton;
+    /** The top bar's trailing button (TopAppBarLambda), which adds a product: the add icon. */
+    public static final ComposableLambdaImpl navigationIcon = addButton;
 }
