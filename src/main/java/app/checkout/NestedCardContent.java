@@ -15,6 +15,7 @@ import layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import f0.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -37,9 +38,9 @@ public final class NestedCardContent extends Lambda implements Function3 {
     public final Shape shape;
     public final long containerColor;
     public final long contentColor;
-    public final f0.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public NestedCardContent(Shape shape, long j, long j2, f0.a_2 composableLambda) {
+    public NestedCardContent(Shape shape, long j, long j2, ComposableLambdaImpl composableLambda) {
         super(3);
         this.shape = shape;
         this.containerColor = j;
