@@ -1,6 +1,6 @@
 /*
  * Stand-in for members of kotlin.collections.CollectionsKt under another obfuscated name: X is
- * take, N is getOrNull, M is firstOrNull, U and V are plus (of an iterable, of an element), T is
+ * take, N is getOrNull, M is firstOrNull, R is last, U and V are plus (of an iterable, of an element), T is
  * minus (the element first), b0 is toMutableList, Q is joinToString with its defaults (bit 1
  * prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform).
  */
@@ -25,12 +25,18 @@ public final class q_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static <T> List<T> U(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus; its compiled form answers the ArrayList that plus builds. */
+    public static <T> java.util.ArrayList<T> U(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(collection, elements));
     }
 
     public static <T> List<T> V(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    /** last */
+    public static <T> T R(List<? extends T> list) {
+        return CollectionsKt.last(list);
     }
 
     public static <T> T M(List<? extends T> list) {
