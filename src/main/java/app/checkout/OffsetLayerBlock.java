@@ -17,7 +17,7 @@ import kotlin.ranges.RangesKt;
 
 import app.ui.graphics.F_2;
 
-public final class OffsetLayerBlock extends Lambda implements Function1 {
+public final class OffsetLayerBlock extends Lambda implements O4.l_2 {
     public final float offsetFactor;
     public final Density density;
     public final float range;

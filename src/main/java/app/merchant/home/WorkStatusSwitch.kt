@@ -52,7 +52,7 @@ class WorkStatusSwitch(
                 if (PermissionManager.INSTANCE.areForegroundLocationPermissionsGranted(context)) {
                     locationTracker?.start()
                 } else {
-                    requestPermissions.a(PermissionManager.LOCATION_PERMISSIONS.toTypedArray())
+                    requestPermissions.a(PermissionManager.INSTANCE.getLOCATION_PERMISSIONS().toTypedArray())
                 }
             } else {
                 locationTracker?.stop()
