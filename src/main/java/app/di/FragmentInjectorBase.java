@@ -3,7 +3,7 @@
  * builder) and the entry point of each @AndroidEntryPoint fragment, which the fragment bases cast
  * generatedComponent() to. The settings fragment's inject call is handed to injectFragment. As
  * Hilt does, it names the fragments that are built: the entry point of each fragment that still
- * stays out of the build (app.district.ui.FragmentEntryPoint, app.merchant.ui's HygieneEntryPoint,
+ * stays out of the build (app.merchant.ui's HygieneEntryPoint,
  * ChatFragmentEntryPoint and FragmentEntryPoint, PurchaseFragment_GeneratedInjector,
  * ReceiptsFragment_GeneratedInjector) joins this list when that fragment comes in.
  */
@@ -23,6 +23,7 @@ public abstract class FragmentInjectorBase implements FragmentComponent,
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
     GeneratedComponent,
     SettingsEntryPoint,
+    app.district.ui.FragmentEntryPoint,
     FragmentComponent2 {
 
   public abstract void injectFragment(VoiceRoleFragment fragment);
