@@ -1,11 +1,13 @@
 /*
  * The settings page as the settings fragment shows it: choosing the male announcement voice in its
  * dialog saves it in the voice settings store, and the page reads it back when it opens again;
- * the app's error logs are counted, and uploading them after the confirmation reaches the backend.
+ * the app's error logs are counted, and uploading them after the confirmation reaches the backend;
+ * logging out wipes the session and opens the login screen as a new task.
  */
 package app.settings
 
 import android.app.Application
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -25,6 +27,7 @@ import okhttp3.Request
 import com.tormetec.core.data.api.ApiService
 import merchant.session.AuthSessionStore
 import merchant.session.VoiceSettingsStore
+import com.tormetec.merchant.ui.auth.MerchantLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -120,5 +124,19 @@ class SettingsScreenTest {
             .use { JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonArray("data") }
         assertEquals(1, batches.size())
         assertEquals("下单失败", batches[0].asJsonObject.getAsJsonArray("logs")[0].asJsonObject.get("message").asString)
+    }
+
+    @Test
+    fun logOutWipesSessionAndOpensLogin() {
+        val prefs = app.getSharedPreferences("merchant_auth_prefs", 0)
+        prefs.edit().putString("auth_token", "t").apply()
+        val page = open()
+        click("退出登录")
+        assertTrue(prefs.all.isEmpty())
+        val next = shadowOf(page.get()).nextStartedActivity
+        assertEquals(MerchantLoginActivity::class.java.name, next.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
+        page.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 }
