@@ -1,38 +1,40 @@
 /*
- * Stand-in for Coil's ImageRequest under its obfuscated name (A2.g_2), with its Builder (a_2):
- * field c is the data (the image's URL), l the memory cache policy, b() resets the values resolved
- * from earlier data, a() builds the request. Coil itself is not in the build, so nothing is fetched.
+ * Stand-in for Coil's ImageRequest under its obfuscated name (A2.g_2), holding the real
+ * coil.request.ImageRequest, with its Builder (a_2) over the real ImageRequest.Builder: field c is
+ * the data (the image's URL), l the memory cache policy, b() is crossfade(true) (the one builder
+ * call the code makes between the data and the cache policy), a() builds the real request.
  */
 package A2;
 
 import android.content.Context;
+import coil.request.ImageRequest;
 
 public final class g_2 {
-    public final Context context;
-    public final Object data;
-    public final b_2 memoryCachePolicy;
+    public final ImageRequest request;
 
-    g_2(Context context, Object data, b_2 memoryCachePolicy) {
-        this.context = context;
-        this.data = data;
-        this.memoryCachePolicy = memoryCachePolicy;
+    g_2(ImageRequest request) {
+        this.request = request;
     }
 
     public static final class a_2 {
-        public final Context context;
+        private final ImageRequest.Builder builder;
         public Object c;
         public b_2 l;
 
         public a_2(Context context) {
-            this.context = context;
+            this.builder = new ImageRequest.Builder(context);
         }
 
-        /** resetResolvedValues: this builder resolves nothing from the data, so nothing is kept. */
         public void b() {
+            builder.crossfade(true);
         }
 
         public g_2 a() {
-            return new g_2(context, c, l);
+            builder.data(c);
+            if (l != null) {
+                builder.memoryCachePolicy(l.policy);
+            }
+            return new g_2(builder.build());
         }
     }
 }

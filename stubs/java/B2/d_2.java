@@ -1,6 +1,12 @@
-/* Stand-in for Coil's Scale under its obfuscated name (B2.d_2). */
+/* Stand-in for Coil's Scale under its obfuscated name (B2.d_2), holding the real coil.size.Scale. */
 package B2;
 
-public enum d_2 {
-    FILL, FIT
+import coil.size.Scale;
+
+public final class d_2 {
+    public final Scale scale;
+
+    public d_2(Scale scale) {
+        this.scale = scale;
+    }
 }

@@ -1,9 +1,12 @@
-/* Stand-in for Coil's ImageLoader under its obfuscated name (p2.g_2): the loader that an image state names; Coil itself is not in the build, so it fetches nothing. */
+/* Stand-in for Coil's ImageLoader under its obfuscated name (p2.g_2), holding the real coil.ImageLoader that an image state names. */
 package p2;
 
-public final class g_2 {
-    public static final g_2 INSTANCE = new g_2();
+import coil.ImageLoader;
 
-    private g_2() {
+public final class g_2 {
+    public final ImageLoader loader;
+
+    public g_2(ImageLoader loader) {
+        this.loader = loader;
     }
 }

@@ -1,8 +1,11 @@
-/* Stand-in for AsyncImagePainter.Companion.DefaultTransform of Coil under an obfuscated name (q2.b_2): u hands each painter state on unchanged. */
+/* Stand-in for AsyncImagePainter.Companion.DefaultTransform of Coil under an obfuscated name (q2.b_2): u is the real DefaultTransform. */
 package q2;
 
+import coil.compose.AsyncImagePainter;
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
-    public static final kotlin.jvm.functions.Function1<Object, Object> u = state -> state;
+    public static final Function1<AsyncImagePainter.State, AsyncImagePainter.State> u = AsyncImagePainter.Companion.getDefaultTransform();
 
     private b_2() {
     }

@@ -1,9 +1,13 @@
-/* Stand-in for Coil's LocalImageLoader under its obfuscated name (q2.p_2): a is the composition local that holds an image loader, none unless provided. */
+/* Stand-in for Coil's LocalImageLoader under its obfuscated name (q2.p_2): a is the real composition local. */
 package q2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import coil.ImageLoader;
+import coil.compose.LocalImageLoaderKt;
+
 public final class p_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<p2.g_2> a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    @SuppressWarnings("deprecation")
+    public static final ProvidableCompositionLocal<ImageLoader> a = LocalImageLoaderKt.getLocalImageLoader();
 
     private p_2() {
     }
