@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class BatchActionHandler extends P4.m_2 implements O4.a_2 {
 
-    public final List<app.model.Order2> orders;
+    public final List<app.domain.model.Order> orders;
     public final OrderListViewModel viewModel;
     public final X.r0_2<String> status;
 
@@ -23,7 +23,7 @@ public final class BatchActionHandler extends P4.m_2 implements O4.a_2 {
      *
      * 对当前分组的全部订单批量接单（pending）或批量完成（ready）。
      */
-    public BatchActionHandler(List<app.model.Order2> list, OrderListViewModel orderListViewModel, X.r0_2<String> statusState) {
+    public BatchActionHandler(List<app.domain.model.Order> list, OrderListViewModel orderListViewModel, X.r0_2<String> statusState) {
         super(0);
     this.orders = list;
     this.viewModel = orderListViewModel;
@@ -39,14 +39,14 @@ public final class BatchActionHandler extends P4.m_2 implements O4.a_2 {
         ArrayList arrayList = new ArrayList(C4.l_2.C(items));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(((app.model.Order2) iterator.next()).id);
+            arrayList.add(((app.domain.model.Order) iterator.next()).getId());
         }
 
         List<StatusFilter> filters = OrdersScreenKt.statusGroups;
         String value = (String) this.status.getValue();
         if (P4.l_2.a(value, "pending")) {
             OrderListViewModel vm = this.viewModel;
-            app.data.OrderStatus confirmed = app.data.OrderStatus.CONFIRMED;
+            app.domain.model.OrderStatus confirmed = app.domain.model.OrderStatus.CONFIRMED;
             // An empty order list yields no ids, so no job is started and the update is skipped.
             if (!arrayList.isEmpty()) {
                 A2.q_2.z(
@@ -59,7 +59,7 @@ public final class BatchActionHandler extends P4.m_2 implements O4.a_2 {
             }
         } else if (P4.l_2.a(value, "ready")) {
             OrderListViewModel vm2 = this.viewModel;
-            app.data.OrderStatus completed = app.data.OrderStatus.COMPLETED;
+            app.domain.model.OrderStatus completed = app.domain.model.OrderStatus.COMPLETED;
             if (!arrayList.isEmpty()) {
                 A2.q_2.z(
                     androidx.lifecycle.ViewModelKt.getViewModelScope(vm2),

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import T.TextKt;
 
-import X.Applier;
+import androidx.compose.runtime.Applier;
 import X.C0_2;
 import X.Composer;
 import X.u1_2;
@@ -20,9 +20,9 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 public final class DayComparisonCard extends P4.Lambda implements O4.Function3 {
-    public final OrderStats2 summary;
+    public final StatsCalc summary;
 
-    public DayComparisonCard(OrderStats2 orderStats2) {
+    public DayComparisonCard(StatsCalc orderStats2) {
         super(3);
         this.summary = orderStats2;
     }

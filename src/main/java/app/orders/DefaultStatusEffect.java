@@ -11,7 +11,7 @@ import java.util.List;
 @H4.e_2(c = "com.example.merchant.ui.orders.OrdersFragmentV2Kt$TodayOrdersContent$4", f = "OrdersFragmentV2.kt", l = {}, m = "invokeSuspend")
 public final class DefaultStatusEffect extends H4.i_2 implements O4.p_2 {
 
-    public final List<app.model.Order2> orders;
+    public final List<app.domain.model.Order> orders;
     public final X.r0_2<String> state;
 
     /**
@@ -19,7 +19,7 @@ public final class DefaultStatusEffect extends H4.i_2 implements O4.p_2 {
      *
      * 尚未选择分组且订单列表非空时，默认选中 active 分组。
      */
-    public DefaultStatusEffect(List<app.model.Order2> list, X.r0_2<String> statusState, F4.d_2<? super DefaultStatusEffect> continuation) {
+    public DefaultStatusEffect(List<app.domain.model.Order> list, X.r0_2<String> statusState, F4.d_2<? super DefaultStatusEffect> continuation) {
         super(2, (F4.d_2) continuation);
     this.orders = list;
     this.state = statusState;

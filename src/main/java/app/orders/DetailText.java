@@ -33,7 +33,7 @@ public final class DetailText extends P4.m_2 implements O4.p_2 {
         M6.b(
             info.label,
             androidx.compose.foundation.layout.f_2.g(j0.i_2.a_2.a, 10, 3),
-            info.color,
+            info.fg,
             B0.Q_2.h(11),
             null,
             V0.m_2.e,

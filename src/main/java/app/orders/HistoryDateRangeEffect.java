@@ -1,5 +1,5 @@
 /*
- * Runs once as a coroutine body: it asks the captured OrdersViewModel to load orders, then fills
+ * Runs once as a coroutine body: it asks the captured OrderListViewModel to load orders, then fills
  * two shared text states with today's date and the date seven days earlier, both rendered by the
  * captured SimpleDateFormat. create builds a fresh instance that carries the same view model,
  * format and states and is bound to the new continuation. invoke chains create and invokeSuspend
@@ -25,12 +25,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.tormetec.merchant.ui.orders.OrdersFragmentV2Kt$HistoryOrdersContent$1", f = "OrdersFragmentV2.kt", l = {}, m = "invokeSuspend")
 public final class HistoryDateRangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final OrdersViewModel viewModel;
+    public final OrderListViewModel viewModel;
     public final SimpleDateFormat dateFormat;
     public final MutableState<String> todayDate;
     public final MutableState<String> weekAgoDate;
 
-    public HistoryDateRangeEffect(OrdersViewModel viewModel, SimpleDateFormat simpleDateFormat, MutableState<String> mutableState, MutableState<String> mutableState2, Continuation<? super HistoryDateRangeEffect> continuation) {
+    public HistoryDateRangeEffect(OrderListViewModel viewModel, SimpleDateFormat simpleDateFormat, MutableState<String> mutableState, MutableState<String> mutableState2, Continuation<? super HistoryDateRangeEffect> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.dateFormat = simpleDateFormat;

@@ -7,9 +7,8 @@ package app.orders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
-public final class NoOpStringHandler extends Lambda implements Function1 {
+public final class NoOpStringHandler extends P4.m_2 implements Function1 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
 
     public NoOpStringHandler(int i) {

@@ -122,7 +122,7 @@ public final class OrderCardContent2 extends P4.m_2 implements O4.q_2 {
             float cornerRadius = 10;
             // The status badge takes its background from the status config and its content from a
             // DetailText lambda. It uses the same corner radius of 10 as the info surface below.
-            V5.a(null, I.f_2.a(cornerRadius), this.shop.backgroundColor, 0L, 0.0f, 0.0f, null, f0.c_2.b(-1403763263, new DetailText(this.shop), composer2), composer2, 12582912, 121);
+            V5.a(null, I.f_2.a(cornerRadius), this.shop.bg, 0L, 0.0f, 0.0f, null, f0.c_2.b(-1403763263, new DetailText(this.shop), composer2), composer2, 12582912, 121);
             // Closes the header row; the nodes that follow are children of the outer column again.
             composer2.F();
             float spacing = 8;

@@ -10,7 +10,7 @@ public final class OrderDetailUiState {
     /**
      * Assigned only here, so order is always null for every instance.
      */
-    public final O3.Order2 order = null;
+    public final app.domain.model.Order order = null;
     public final boolean isLoading;
     public final boolean isUpdating;
     public final String error;
@@ -33,7 +33,7 @@ public final class OrderDetailUiState {
             return false;
         }
         OrderDetailUiState other = (OrderDetailUiState) o;
-        O3.Order2 otherOrder = other.order;
+        app.domain.model.Order otherOrder = other.order;
         if (!P4.l_2.a(order, otherOrder)) {
             return false;
         }
@@ -55,7 +55,7 @@ public final class OrderDetailUiState {
 
     @Override
     public final int hashCode() {
-        O3.Order2 currentOrder = order;
+        app.domain.model.Order currentOrder = order;
         if (currentOrder != null) {
             // order is touched only by getClass and adds nothing to the hash.
             currentOrder.getClass();

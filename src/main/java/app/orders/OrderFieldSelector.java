@@ -17,8 +17,8 @@ public final class OrderFieldSelector extends P4.m_2 implements O4.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        app.model.Order2 order = (app.model.Order2) obj;
+        app.domain.model.Order order = (app.domain.model.Order) obj;
         P4.l_2.f(order, "it");
-        return order.id;
+        return order.getId();
     }
 }

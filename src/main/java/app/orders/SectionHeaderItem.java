@@ -11,7 +11,7 @@ import java.util.List;
 public final class SectionHeaderItem extends P4.m_2 implements O4.q_2 {
 
     public final String title;
-    public final List<app.model.Order2> orders;
+    public final List<app.domain.model.Order> orders;
     /**
      * Its value is read as an OrderListUiState, not a status.
      */

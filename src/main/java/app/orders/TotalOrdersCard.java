@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import T.TextKt;
 
-import X.Applier;
+import androidx.compose.runtime.Applier;
 import X.C0_2;
 import X.Composer;
 
