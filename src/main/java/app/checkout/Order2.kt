@@ -5,7 +5,8 @@
  * totalAmount are the names the order sheet reads for itemName and totalAmt; the order card
  * (OrderViewsKt.OrderActionCard, OrderCard) reads orderNumber, itemCount, itemQuantity, amount,
  * phone, note, pickupCode, time and waitingTime for orderNo, quantity, totalAmt, customerPhone,
- * spec, code, createdAt and waitSeconds.
+ * spec, code, createdAt and waitSeconds; the orders tab's contact block (OrderInfoContent2) reads
+ * contactName and contactPhone for customerName and customerPhone.
  */
 package app.checkout
 
@@ -37,4 +38,6 @@ data class Order2(
     @JvmField val pickupCode: String = code
     @JvmField val time: String = createdAt
     @JvmField val waitingTime: Long = waitSeconds
+    @JvmField val contactName: String = customerName
+    @JvmField val contactPhone: String = customerPhone
 }

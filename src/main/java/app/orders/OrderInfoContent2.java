@@ -111,7 +111,7 @@ public final class OrderInfoContent2 extends P4.m_2 implements O4.p_2 {
             // click handler captures both the context and the whole order.
             if (!X4.m_2.s(str)) {
                 // Clickable phone row
-                j0.i_2 clickableModifier = androidx.compose.foundation.d_2.b(modifier, false, null, new I0.x_2(this.context, 3, order22), 7);
+                j0.i_2 clickableModifier = androidx.compose.foundation.d_2.b(modifier, false, null, new ActionClickHandler(this.context, 0, order22), 7);
                 C.U_2 phoneRowPolicy = C.S_2.a(rowArrangement, rowAlignment, composer2, 48);
                 int compositeKey3 = composer2.A();
                 C0_2 allCompositionLocals3 = composer2.q();
