@@ -63,7 +63,7 @@ public final class OrderItemRenderer extends P4.m_2 implements O4.r_2 {
             return B4.t_2.a;
         }
 
-        app.domain.model.Order order = (app.domain.model.Order) orders.get(i);
+        app.model.Order2 order = (app.model.Order2) orders.get(i);
         // This composer.J call and the composer.w below are paired around the handler lookup; keep
         // them together when editing.
         composer.J(-112803053);
