@@ -1,5 +1,5 @@
 /*
- * Two-argument body that passes $composer to OrdersScreenKt.OrdersPanel(null, $composer, 0, 1),
+ * Two-argument body that passes $composer to OrdersScreenKt.OrdersScreen(null, $composer, 0, 1),
  * unless the test below routes it to f().
  */
 package app.orders;
@@ -18,7 +18,7 @@ public final class ComposableStub extends P4.m_2 implements O4.p_2 {
     int $changed = ((Number) p2).intValue();
     // With $changed 2, 2 & 11 = 2, so z() decides; with $changed 0 the panel call always runs.
     if ((($changed & 11) != 2) || !$composer.z()) {
-      OrdersScreenKt.OrdersPanel(null, $composer, 0, 1);
+      OrdersScreenKt.OrdersScreen(null, $composer, 0, 1);
     } else {
       $composer.f();
     }
