@@ -1,14 +1,15 @@
 /*
- * Stand-in for kotlin.collections.EmptySet under its obfuscated name: a is the real empty set.
+ * Stand-in for kotlin.collections.EmptyMap under its obfuscated name: a is the real empty map
+ * (emptyMap()).
  */
 package C4;
 
-import java.util.Set;
+import java.util.Map;
 
-import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 public final class t_2 {
-    public static final Set a = EmptySet.INSTANCE;
+    public static final Map a = MapsKt.emptyMap();
 
     private t_2() {
     }

@@ -1,15 +1,14 @@
 /*
- * Stand-in for kotlin.collections.EmptyMap under its obfuscated name: a is the real empty map
- * (emptyMap()).
+ * Stand-in for kotlin.collections.EmptySet under its obfuscated name: a is the real empty set.
  */
 package C4;
 
-import java.util.Map;
+import java.util.Set;
 
-import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 public final class u_2 {
-    public static final Map a = MapsKt.emptyMap();
+    public static final Set a = EmptySet.INSTANCE;
 
     private u_2() {
     }

@@ -10,6 +10,6 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn(FragmentComponent.class)
-@OriginatingElement(topLevelClass = ChatFragment.class)
+@OriginatingElement(topLevelClass = ComposeHostFragment.class)
 @GeneratedEntryPoint
 public interface ChatFragmentEntryPoint {}

@@ -45,7 +45,7 @@ public final class ComposeHostFragment extends HiltBaseFragment {
                 if ((((Number) p1).intValue() & 11) == 2 && composer.z()) {
                     composer.f();
                 } else {
-                    H0.K0_2.a(false, f0.c_2.b(-1810401568, new DistrictRemoteDataSource(ComposeHostFragment.this), composer), composer, 48);
+                    H0.K0_2.a(false, f0.c_2.b(-1810401568, new PopBackStackComposable(ComposeHostFragment.this), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

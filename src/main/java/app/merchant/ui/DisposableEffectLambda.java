@@ -21,12 +21,12 @@ public final class DisposableEffectLambda extends P4.m_2 implements O4.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        X.S_2 $this$DisposableEffect = (X.S_2) p1;
+        androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p1;
         // The receiver is passed only to this check and is otherwise unused.
         P4.l_2.f($this$DisposableEffect, "$this$DisposableEffect");
         final RefreshOnResumeObserver observer = new RefreshOnResumeObserver(this.callbacks);
         androidx.lifecycle.LifecycleOwner owner = this.owner;
-        owner.getLifecycle().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new LifecycleObserverDisposable(owner, observer);
     }
 }

@@ -15,6 +15,6 @@ public final class LifecycleObserverDisposable implements X.Q_2 {
 
     @Override
     public final void a() {
-        this.$owner.getLifecycle().c(this.$observer);
+        this.$owner.getLifecycle().removeObserver(this.$observer);
     }
 }

@@ -17,7 +17,7 @@ public final class PopBackStackAction extends P4.m_2 implements O4.a_2 {
     @Override
     public final Object invoke() {
         FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-        parentFragmentManager.v(parentFragmentManager.new o_2(-1, 0), false);
+        parentFragmentManager.popBackStack();
         return B4.t_2.a;
     }
 }

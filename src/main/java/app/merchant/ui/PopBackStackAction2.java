@@ -15,7 +15,7 @@ public final class PopBackStackAction2 extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        this.fragment.getParentFragmentManager().L();
+        this.fragment.getParentFragmentManager().popBackStack();
         return B4.t_2.a;
     }
 }

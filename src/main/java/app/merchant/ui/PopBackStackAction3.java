@@ -13,7 +13,7 @@ public final class PopBackStackAction3 extends P4.m_2 implements O4.a_2 {
 
 	@Override
 	public final Object invoke() {
-		fragment.getParentFragmentManager().L();
+		fragment.getParentFragmentManager().popBackStack();
 		return B4.t_2.a;
 	}
 }

@@ -8,6 +8,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,4 +26,17 @@ suspend fun qrCodeImageLoader(qr: String, bitmap: MutableState<Bitmap?>) {
             }
         }
     }
+}
+
+/**
+ * The decode as the effect block that showQrCodeDialog remembers per QR string and starts when it
+ * changes (the last argument is the unused completion).
+ */
+class QrBitmapGenerator(
+    private val qr: String,
+    private val bitmap: MutableState<Bitmap?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : O4.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { qrCodeImageLoader(qr, bitmap) }.startCoroutineUninterceptedOrReturn(continuation)
 }

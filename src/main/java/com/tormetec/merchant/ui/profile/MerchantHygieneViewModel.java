@@ -29,7 +29,7 @@ public final class MerchantHygieneViewModel extends ViewModel {
      * are written to uiStateFlow.
      */
     public final StateFlow uiState;
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow<UiState> uiStateFlow;
     public final ApiService apiService;
 
     @Inject
