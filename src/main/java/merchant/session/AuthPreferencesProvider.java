@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 @Singleton
 public final class AuthPreferencesProvider {
     public final Context appContext;
-    public final p_2 preferences;
+    public final p_2<SharedPreferences> preferences;
 
     @Inject
     public AuthPreferencesProvider(@ApplicationContext Context context) {

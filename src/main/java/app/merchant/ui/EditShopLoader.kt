@@ -4,6 +4,9 @@
  */
 package app.merchant.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,7 +14,13 @@ import kotlinx.coroutines.flow.update
  */
 class EditShopLoader(
     private val viewModel: EditShopViewModel
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The coroutine form that the edit-shop fragment launches in the view model's scope; completion is unused. */
+    constructor(viewModel: EditShopViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { loadFromApi() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun loadFromApi() {
         // Clears the error from any earlier attempt before the request, so an old message does not
         // stay set while the new load runs.

@@ -6,6 +6,9 @@
  */
 package app.merchant.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,7 +17,14 @@ import kotlinx.coroutines.flow.update
 class EditShopSaver(
     private val viewModel: EditShopViewModel,
     private val onComplete: ProfileCallback
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The coroutine form that the save button (LoadDataAction) launches; completion is unused. */
+    constructor(viewModel: EditShopViewModel, onComplete: ProfileCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, onComplete)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { save() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun save() {
         viewModel.uiStateFlow.update { it.copy(isSaving = true, error = null) }
         // Shared by every failure path, this helper also clears isSaving, so the flag never stays

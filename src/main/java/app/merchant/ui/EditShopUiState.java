@@ -103,6 +103,13 @@ public final class EditShopUiState {
         this.error = error;
     }
 
+    /** copy as the callers name it (Kotlin's copy$default); the pending list may be any List. */
+    public static EditShopUiState copy$default(EditShopUiState state, String stallId, String name, String bossName, String phone, String email, String address, List stallImages, List pendingStallImages, boolean isSaving, boolean saveSuccess, String error, int mask) {
+        return copy(state, stallId, name, bossName, phone, email, address, stallImages,
+                pendingStallImages == null || pendingStallImages instanceof ArrayList ? (ArrayList) pendingStallImages : new ArrayList(pendingStallImages),
+                isSaving, saveSuccess, error, mask);
+    }
+
     // A set bit in mask keeps the current value of the matching field.
     public static EditShopUiState copy(EditShopUiState state, String stallId, String name, String bossName, String phone, String email, String address, List stallImages, ArrayList pendingStallImages, boolean isSaving, boolean saveSuccess, String error, int mask) {
         // Bits follow constructor order, from 1 for stallId up to 1024 for error. Example: 2047 -

@@ -34,7 +34,7 @@ public final class EditShopViewModel extends ViewModel {
 
     public final MerchantRepository editShopRepository;
 
-    public final c5.E_2 _uiState;
+    public final c5.E_2<EditShopUiState> uiStateFlow;
 
     public final c5.r_2 uiState;
 
@@ -47,8 +47,8 @@ public final class EditShopViewModel extends ViewModel {
         this.appContext = context;
         this.editShopRepository = editShopRepository;
         // Mask 2047 blanks all five text fields, and stallId always starts empty.
-        this._uiState = c5.F_2.a(new EditShopUiState(null, null, null, null, null, 2047));
-        this.uiState = B4.c_2.f(this._uiState);
+        this.uiStateFlow = c5.F_2.a(new EditShopUiState(null, null, null, null, null, 2047));
+        this.uiState = B4.c_2.f(this.uiStateFlow);
     }
 
     /**
@@ -87,5 +87,10 @@ public final class EditShopViewModel extends ViewModel {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /** The save's form of cacheShopName: the same write for this view model. */
+    public final void cacheShopName(String shopName) {
+        cacheShopName(this, shopName);
     }
 }

@@ -23,7 +23,7 @@ public final class SetFirstFieldLambda extends P4.j_2 implements O4.l_2 {
         // swap. Other fields come from the latest read, so edits made meanwhile by other writers
         // are kept.
         do {
-            stateFlow = viewModel.uiState;
+            stateFlow = viewModel.uiStateFlow;
             Object value;
             expected = value = stateFlow.getValue();
             current = (EditShopUiState) value;

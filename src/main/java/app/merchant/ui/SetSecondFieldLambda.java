@@ -22,7 +22,7 @@ public final class SetSecondFieldLambda extends P4.j_2 implements O4.l_2 {
         // Each pass re-reads uiState and rebuilds the copy from that value, so a failed
         // stateFlow.i only repeats the attempt and keeps fields set by other writers.
         do {
-            stateFlow = viewModel.uiState;
+            stateFlow = viewModel.uiStateFlow;
             Object value;
             expected = value = stateFlow.getValue();
             current = (EditShopUiState) value;
