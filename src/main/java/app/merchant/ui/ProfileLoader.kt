@@ -8,12 +8,14 @@ package app.merchant.ui
 
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 // Loads the rating summary and then the stall info; any failure stops the whole load.
 private suspend fun CoroutineScope.ProfileLoader(
-    ratingState: MutableState<RatingSummary2>,
+    ratingState: MutableState<RatingSummary>,
     stallState: MutableState<ShopInfoData>
 ) {
     try {
@@ -39,13 +41,13 @@ private suspend fun CoroutineScope.ProfileLoader(
                 }
             }
 
-            ratingState.value = RatingSummary2(
-                badge = data.optString("badge", "普通商家"),
-                score = data.optInt("score", 0),
-                rank = data.optInt("rank", 0),
-                totalMerchants = data.optInt("totalMerchants", 0),
-                dimensions = dims,
-                tips = tips
+            ratingState.value = RatingSummary(
+                data.optString("badge", "普通商家"),
+                data.optInt("score", 0),
+                data.optInt("rank", 0),
+                data.optInt("totalMerchants", 0),
+                dims,
+                tips
             )
         }
 
@@ -62,15 +64,28 @@ private suspend fun CoroutineScope.ProfileLoader(
             }
 
             stallState.value = ShopInfoData(
-                id = stallData.optString("id", ""),
-                name = stallData.optString("name", "川味小馆"),
-                bossName = stallData.optString("bossName", "张老板"),
-                phone = stallData.optString("contactPhone", "138****1123"),
-                email = stallData.optString("email", "未设置"),
-                address = stallData.optString("address", "成都市武侯区XX路XX号"),
-                images = imagesList
+                stallData.optString("id", ""),
+                stallData.optString("name", "川味小馆"),
+                stallData.optString("bossName", "张老板"),
+                stallData.optString("contactPhone", "138****1123"),
+                stallData.optString("email", "未设置"),
+                stallData.optString("address", "成都市武侯区XX路XX号"),
+                imagesList
             )
         }
     } catch (_: Exception) {
     }
+}
+
+/**
+ * The effect block that the rank page remembers and starts on each refresh key (the last argument
+ * is the unused completion).
+ */
+class ProfileLoader(
+    private val ratingState: MutableState<RatingSummary>,
+    private val stallState: MutableState<ShopInfoData>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : O4.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { scope.ProfileLoader(ratingState, stallState) }.startCoroutineUninterceptedOrReturn(continuation)
 }

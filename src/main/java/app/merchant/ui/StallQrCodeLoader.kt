@@ -7,6 +7,9 @@ package app.merchant.ui
 import android.content.Context
 import android.widget.Toast
 import com.tormetec.core.data.api.ApiHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -37,4 +40,18 @@ private suspend fun StallQrCodeLoader(
     } catch (e: Exception) {
         Toast.makeText(context, "获取二维码失败，请检查网络", Toast.LENGTH_LONG).show()
     }
+}
+
+/**
+ * The fetch as the coroutine block that the QR button (LaunchSendAction) launches; onQrLoaded may
+ * answer any value (the last argument is the unused completion).
+ */
+class StallQrCodeLoader(
+    private val onQrLoaded: (String, String) -> Any?,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : O4.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { StallQrCodeLoader({ name, qr -> onQrLoaded(name, qr) }, context) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }
