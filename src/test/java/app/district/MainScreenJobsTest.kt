@@ -1,91 +1,97 @@
 /*
- * The main screen's jobs against the stand-in backend, through the view model that
- * MerchantMainActivity hands MerchantApp: the header's shop name and joined districts, and the
- * count behind the "有 N 个订单待确认" prompt.
+ * The main screen's jobs (issue 10, 1-5), each run from the app's start: MerchantMainActivity
+ * opened with a saved session against the stand-in backend, driven through its composed UI.
  */
 package app.district
 
-import android.app.Application
-import android.content.Context
-import app.district.ui.MainViewModel
-import app.merchant.ws.MerchantWebSocket
-import com.tormetec.core.data.api.ApiHelper
-import com.tormetec.core.data.api.TokenProvider
-import kotlinx.coroutines.runBlocking
-import merchant.session.AuthPreferencesProvider
-import merchant.session.AuthSessionStore
+import android.view.WindowManager
+import app.errorlog.AppLogManager
+import com.tormetec.merchant.location.LocationForegroundService
+import com.tormetec.merchant.ui.auth.MerchantLoginActivity
+import android.content.Intent
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import standin.MerchantBackend
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainScreenJobsTest {
-    private lateinit var backend: MerchantBackend
-    private lateinit var merchantId: String
-
-    @Before
-    fun start() = runBlocking {
-        backend = MerchantBackend.start(0)
-        System.setProperty("merchant.backend", backend.origin())
-        val session = ApiHelper.post(
-            "auth/merchant/register",
-            """{"username":"13800000031","password":"secret1","shopName":"老王煎饼","contactPhone":"13800000031"}"""
-        ).getJSONObject("data")
-        val token = session.getString("token")
-        merchantId = session.getJSONObject("merchant").getString("id")
-        ApiHelper.tokenProvider = TokenProvider { token }
-    }
+    private var run: MainScreenRun? = null
 
     @After
-    fun stop() {
-        // Runs what the test left queued for the main thread (Compose's UI dispatcher among it)
-        // before Robolectric drops the queue.
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        ApiHelper.tokenProvider = null
-        backend.stop()
-        System.clearProperty("merchant.backend")
-    }
+    fun stop() { run?.stop() }
 
-    /** Runs the main looper until [done] holds, as the screen would between frames. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
+    private fun open(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }
+
+    @Test
+    fun headerShowsShopAndDistrictsTabsOpenTheirScreensBackAsksBeforeLeaving() {
+        val r = open {
+            val district = call("POST", "dev/districts", """{"name":"夜市一条街"}""").getAsJsonObject("data")["id"].asString
+            call("POST", "districts/$district/apply", null)
         }
+        r.awaitText("📍 夜市一条街")
+        assertTrue("老王煎饼" in r.texts())
+        r.awaitText("稍后再说")
+        r.click("稍后再说")
+        for ((tab, screen) in listOf("订单" to "🔔 待接单 0", "消息" to "商品管理", "营收" to "总营收", "我的" to "⚙️ 设置", "首页" to "📊 今日订单")) {
+            r.click(tab)
+            r.awaitText(screen)
+        }
+        r.activity.onBackPressedDispatcher.onBackPressed()
+        r.awaitText("退出应用？")
+        r.click("退出")
+        r.await("finishing") { r.activity.isFinishing }
     }
 
     @Test
-    fun startLoadsTheHeaderAndCountsPendingOrders() = runBlocking {
-        val product = ApiHelper.post("merchant/products", """{"name":"煎饼","price":8,"stock":20,"images":["/p.png"]}""")
-            .getJSONObject("data").getString("id")
-        repeat(3) {
-            ApiHelper.post("dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"$product","quantity":1}]}""")
-        }
-        val district = ApiHelper.post("dev/districts", """{"name":"夜市一条街"}""").getJSONObject("data").getString("id")
-        ApiHelper.post("districts/$district/apply")
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = app.getSharedPreferences("main_screen_test", Context.MODE_PRIVATE)
-        prefs.edit().putString("merchant_json", """{"shopName":"老王煎饼"}""").commit()
-        val socket = MerchantWebSocket(AuthPreferencesProvider(app))
+    fun pendingOrdersPromptOpensTheOrdersTab() {
+        val r = open { placeOrder(); placeOrder() }
+        r.awaitText("有 2 个订单待确认")
+        r.click("去查看")
+        r.awaitText("🔔 待接单 2")
+    }
 
-        val viewModel = MainViewModel(AuthSessionStore(prefs), socket)
-        try {
-            until { viewModel.retryCount.value == 3 && viewModel.mainState.value.myDistricts.isNotEmpty() }
+    @Test
+    fun screenStaysOnWhileTheShopIsOpen() {
+        val r = open { call("PATCH", "merchant/work-status", """{"workStatus":"working"}""") }
+        val keepOn = { r.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
+        r.await("keep screen on", keepOn)
+        r.controller.pause()
+        assertFalse(keepOn())
+        r.controller.resume()
+    }
 
-            assertEquals(3, viewModel.retryCount.value)
-            assertEquals("老王煎饼", viewModel.mainState.value.shopName)
-            assertEquals(listOf("夜市一条街"), viewModel.mainState.value.myDistricts.map { it.district?.name })
-        } finally {
-            viewModel.onCleared()
+    @Test
+    fun expiredSessionStopsLocationClearsItAndOpensLogin() {
+        val r = open()
+        val services = shadowOf(r.app)
+        while (services.nextStartedService != null) Unit
+        r.call("POST", "auth/logout", null)
+        r.click("订单")
+        r.await("login") { services.peekNextStartedActivity() != null }
+        val login = services.nextStartedActivity
+        assertEquals(MerchantLoginActivity::class.java.name, login.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, login.flags)
+        assertEquals(LocationForegroundService.ACTION_STOP, services.nextStartedService.action)
+        r.await("session cleared") { r.app.tokenManager.token == null }
+        assertTrue(r.activity.isFinishing)
+    }
+
+    @Test
+    fun crashLogsAreUploadedAfterAnAbnormalExit() {
+        val r = open {
+            AppLogManager.logError("OrderScreen", "订单列表解析失败", IllegalStateException("bad json"))
+            AppLogManager.writeCrashFlag()
         }
+        r.awaitText("检测到异常退出")
+        r.click("上传日志")
+        r.await("flag cleared") { !File(r.app.filesDir, "crash_flag").exists() && "检测到异常退出" !in r.texts() }
+        assertTrue(r.call("GET", "dev/error-logs", null)["data"].toString().contains("订单列表解析失败"))
     }
 }

@@ -20,8 +20,8 @@ public final class DividerItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
-        D.c_2 item = (D.c_2) receiver;
-        X.l_2 composer = (X.l_2) composerObj;
+        D.c_2 item = D.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+        X.l_2 composer = X.n_2.of((androidx.compose.runtime.Composer) composerObj);
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // changed=16 masks with 81 to 16 and runs only composer.f() when composer.z() is true;

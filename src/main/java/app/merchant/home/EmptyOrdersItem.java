@@ -19,8 +19,8 @@ public final class EmptyOrdersItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
-        D.c_2 item = (D.c_2) receiver;
-        X.l_2 composer = (X.l_2) composerObj;
+        D.c_2 item = D.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+        X.l_2 composer = X.n_2.of((androidx.compose.runtime.Composer) composerObj);
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // With changed=16, 16 & 81 is 16, so if composer.z() is true only composer.f() runs;
