@@ -65,13 +65,21 @@ class ApplicationStartTest {
     }
 
     @Test
-    fun launcherOpensPermissionGuideOnFirstStart() {
+    fun launcherOpensPermissionGuideOnFirstStartOnly() {
         val context = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val launcher = context.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
         assertEquals(SplashActivity::class.java.name, launcher)
 
-        assertEquals(PermissionGuideActivity::class.java.name, nextAfterSplash().component?.className)
+        val guideIntent = nextAfterSplash()
+        assertEquals(PermissionGuideActivity::class.java.name, guideIntent.component?.className)
+        // Skipping the guide marks the first launch done, so the next start goes to the login.
+        val guide = Robolectric.buildActivity(PermissionGuideActivity::class.java, guideIntent).setup().get()
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        views(guide.window.decorView).first { it is android.widget.Button && it.text == "跳过" }.performClick()
+        assertEquals(MerchantLoginActivity::class.java.name, shadowOf(guide).nextStartedActivity.component?.className)
+        assertEquals(MerchantLoginActivity::class.java.name, nextAfterSplash().component?.className)
     }
 
     @Test
