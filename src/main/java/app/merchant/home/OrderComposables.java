@@ -7,7 +7,7 @@
  */
 package app.merchant.home;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 
 public final class OrderComposables {
     /**

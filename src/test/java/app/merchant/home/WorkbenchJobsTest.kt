@@ -1,14 +1,18 @@
 /*
  * The workbench's jobs (issue 10, 6-9), each run from the app's start: the main screen opens on
  * the workbench tab against the stand-in backend, a customer's order placed through its customer
- * side. A tall screen lets the list compose all its rows.
+ * side. A tall screen lets the list compose most of its rows.
  */
 package app.merchant.home
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.district.MainScreenRun
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +37,38 @@ class WorkbenchJobsTest {
         val texts = r.texts()
         assertFalse("✅ 暂无待接单订单" in texts)
         assertEquals(listOf("待接单", "1"), texts.subList(texts.indexOf("待接单"), texts.indexOf("待接单") + 2))
+    }
+
+    @Test
+    fun pendingOrdersAreAcceptedAndRejectedWithAReason() {
+        val r = open()
+        r.awaitText("✅ 暂无待接单订单")
+        r.placeOrder()
+        r.placeOrder()
+        r.awaitText("待接单订单 (2)")
+        fun orders() = r.call("GET", "orders/today", null).getAsJsonArray("data").map { it.asJsonObject }
+        fun statuses() = orders().map { it["status"].asString }.sorted()
+        // The pending cards sit below the stats card, the status row and the banner.
+        fun showCards() = r.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
+        showCards()
+        r.awaitText("✅ 接单")
+        r.click("✅ 接单")
+        r.click("确认接单")
+        r.await("accepted") { statuses() == listOf("confirmed", "pending") }
+        r.awaitText("待接单订单 (1)")
+        showCards()
+        r.click("❌ 拒绝")
+        r.click("确认拒绝")
+        r.idle(500)
+        assertTrue("an empty reason keeps the dialog", "告知顾客拒绝原因（必须填写）" in r.texts())
+        assertEquals(listOf("confirmed", "pending"), statuses())
+        r.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("卖完了"))
+        r.click("确认拒绝")
+        r.await("rejected") { statuses() == listOf("confirmed", "rejected") }
+        r.awaitText("待接单订单 (0)")
+        assertEquals("卖完了", orders().first { it["status"].asString == "rejected" }["merchantRemark"].asString)
     }
 
     @Test
