@@ -75,7 +75,7 @@ suspend fun reloadOrders(onFinished: (() ->Unit)?, orders: MutableState<List<Ord
                         customerPhone = phone,
                         itemName = firstItem?.optString("productName", "商品") ?: "商品",
                         quantity = firstItem?.optInt("quantity", 1) ?: 1,
-                        spec = o.optString("remark", "").ifBlank { null },
+                        spec = o.optString("remark", "").takeUnless { it.isBlank() || o.isNull("remark") },
                         price = o.optDouble("totalAmount", 0.0).toInt(),
                         status = o.optString("status", "pending"),
                         createdAt = o.optString("createdAt", ""),

@@ -53,6 +53,7 @@ class WorkbenchJobsTest {
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
         showCards()
         r.awaitText("✅ 接单")
+        assertFalse("an order without a remark shows none", r.texts().any { "备注" in it })
         r.click("✅ 接单")
         r.click("确认接单")
         r.await("accepted") { statuses() == listOf("confirmed", "pending") }
