@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of two composables with stored data and flags. Kind 0 calls
  * OrdersScreenKt.OrderCard with the data as an Order2, and any other kind calls
- * HygieneComponents.HygieneList with it as a List.
+ * HygieneComponents.showEmptyState with it as a List.
  */
 package app.orders;
 
@@ -39,7 +39,7 @@ public final class OrderDispatchContent extends P4.m_2 implements O4.p_2 {
                 OrdersScreenKt.OrderCard((Order2) this.data, composer, H0.u_2.u(this.flags | 1));
                 return B4.t_2.a;
             default:
-                HygieneComponents.HygieneList((List) this.data, composer, H0.u_2.u(this.flags | 1));
+                HygieneComponents.showEmptyState((List) this.data, composer, H0.u_2.u(this.flags | 1));
                 return B4.t_2.a;
         }
     }
