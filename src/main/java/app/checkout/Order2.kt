@@ -6,7 +6,8 @@
  * (OrderViewsKt.OrderActionCard, OrderCard) reads orderNumber, itemCount, itemQuantity, amount,
  * phone, note, pickupCode, time and waitingTime for orderNo, quantity, totalAmt, customerPhone,
  * spec, code, createdAt and waitSeconds; the orders tab's contact block (OrderInfoContent2) reads
- * contactName and contactPhone for customerName and customerPhone.
+ * contactName and contactPhone for customerName and customerPhone; its status cards read acceptTime
+ * (acceptInfo) and finishTime (completeInfo), when the order was accepted and made ready.
  */
 package app.checkout
 
@@ -25,7 +26,9 @@ data class Order2(
     @JvmField val totalAmt: Int,
     @JvmField val orderNo: String,
     @JvmField val items: List<OrderItem>,
-    @JvmField val waitSeconds: Long
+    @JvmField val waitSeconds: Long,
+    @JvmField val acceptTime: String = "",
+    @JvmField val finishTime: String = ""
 ) {
     @JvmField val productName: String = itemName
     @JvmField val totalAmount: Int = totalAmt
@@ -40,4 +43,6 @@ data class Order2(
     @JvmField val waitingTime: Long = waitSeconds
     @JvmField val contactName: String = customerName
     @JvmField val contactPhone: String = customerPhone
+    @JvmField val acceptInfo: String = acceptTime
+    @JvmField val completeInfo: String = finishTime
 }

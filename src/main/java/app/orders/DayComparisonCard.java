@@ -20,9 +20,9 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 public final class DayComparisonCard extends P4.Lambda implements O4.Function3 {
-    public final StatsCalc summary;
+    public final OrderStats2 summary;
 
-    public DayComparisonCard(StatsCalc orderStats2) {
+    public DayComparisonCard(OrderStats2 orderStats2) {
         super(3);
         this.summary = orderStats2;
     }

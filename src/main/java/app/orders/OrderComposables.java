@@ -34,6 +34,13 @@ public final class OrderComposables {
     public static final a_2 completeButton       = new a_2(-1225109699, false, CompleteButton.INSTANCE);
     public static final a_2 urgeButton           = new a_2(-1969048522, false, UrgeDeliveryButton.INSTANCE);
     public static final a_2 doneButton           = new a_2(-1276306568, false, DoneButton.INSTANCE);
+    // The orders tab's status cards name the same buttons by the card: a pending order's reject and
+    // accept, an accepted order's 制作完成, a ready order's 催取货 and 完成.
+    public static final a_2 waitingOutlinedButtonContent = rejectOutlinedButton;
+    public static final a_2 waitingFilledButtonContent = acceptButton;
+    public static final a_2 acceptedButtonContent = completeButton;
+    public static final a_2 completedOutlinedButtonContent = urgeButton;
+    public static final a_2 completedFilledButtonContent = doneButton;
 
     public static final a_2 confirmRejectButton = new a_2(-573882907, false, ConfirmRejectButton.INSTANCE);
     public static final a_2 cancelTextButton    = new a_2(-2126658058, false, CancelTextButton.INSTANCE);

@@ -1,6 +1,6 @@
 /*
  * Members of the earlier orders screen (OrdersFragmentV2) that its pieces read: the status groups,
- * which are the Orders tab's, the order card (OrdersScreenKt's), and RevenueChart, the bar chart of (label, count) pairs that
+ * which are the Orders tab's, the order card and the tab row (OrdersScreenKt's), and RevenueChart, the bar chart of (label, count) pairs that
  * BarChartDrawer draws and RecomposeWrapper (kind 0) composes again.
  */
 package app.orders;
@@ -25,6 +25,12 @@ public final class OrdersFragmentV2Kt {
     /** The workbench's order (an app.checkout.Order2) as a card: OrdersScreenKt.OrderCard. */
     public static final void OrderCard(app.checkout.Order2 order, androidx.compose.runtime.Composer composer, int changed) {
         OrdersScreenKt.OrderCard(order, composer, changed);
+    }
+
+    /** The status tabs as a tab row (OrdersScreenKt.StatusTabRow). */
+    public static final void StatusTabRow(int selected, ArrayList tabs, Function1<Integer, Unit> onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OrdersScreenKt.StatusTabRow(selected, tabs, onSelect, composer, changed);
     }
 
     /**

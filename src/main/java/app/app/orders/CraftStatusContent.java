@@ -27,7 +27,7 @@ import app.auth.ActionLambda;
 import java.util.List;
 
 import app.checkout.Order2;
-import model.OrderItem;
+import app.checkout.OrderItem;
 
 /** GlassCard content: details, note, remark, completion info and two action buttons. */
 public final class CraftStatusContent extends P4.m_2 implements O4.q_2 {

@@ -25,7 +25,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.checkout.Order2;
-import model.OrderItem;
+import app.checkout.OrderItem;
 import app.checkout.OrderViewsKt;
 
 /** GlassCard content for a waiting order: details, remark, waiting time and two action buttons. */

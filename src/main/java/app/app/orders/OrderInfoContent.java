@@ -20,7 +20,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.checkout.Order2;
-import model.OrderItem;
+import app.checkout.OrderItem;
 
 /** GlassCard content for an accepted order: details, note, remark, acceptance info and one full-width button. */
 public final class OrderInfoContent extends P4.m_2 implements O4.q_2 {

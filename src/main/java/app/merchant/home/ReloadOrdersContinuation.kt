@@ -84,7 +84,9 @@ suspend fun reloadOrders(onFinished: (() ->Unit)?, orders: MutableState<List<Ord
                         totalAmt = o.optDouble("totalAmount", 0.0).toInt(),
                         orderNo = o.optString("orderNo", ""),
                         items = orderItems,
-                        waitSeconds = ErrorPresenter.secondsSince(o.optString("createdAt", ""))
+                        waitSeconds = ErrorPresenter.secondsSince(o.optString("createdAt", "")),
+                        acceptTime = o.optString("acceptedAt", ""),
+                        finishTime = o.optString("readyAt", "")
                     )
                 } catch (e: Exception) { ErrorPresenter.showError(scope, snackbarHost, "订单数据异常", "请检查网络连接后重试"); null }
                 parsed?.let { list.add(it) }

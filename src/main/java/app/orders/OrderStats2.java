@@ -7,17 +7,17 @@ package app.orders;
 
 import java.util.ArrayList;
 
-public final class StatsCalc {
+public final class OrderStats2 {
     public final int totalOrders;
-    public final ArrayList weekData;
-    public final ArrayList heatmapData;
-    public final ArrayList top5;
+    public final ArrayList weekStats;
+    public final ArrayList monthStats;
+    public final ArrayList productRanking;
 
-    public StatsCalc(int i, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
+    public OrderStats2(int i, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
         this.totalOrders = i;
-        this.weekData = arrayList;
-        this.heatmapData = arrayList2;
-        this.top5 = arrayList3;
+        this.weekStats = arrayList;
+        this.monthStats = arrayList2;
+        this.productRanking = arrayList3;
     }
 
     @Override
@@ -25,23 +25,23 @@ public final class StatsCalc {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof StatsCalc)) {
+        if (!(obj instanceof OrderStats2)) {
             return false;
         }
-        StatsCalc other = (StatsCalc) obj;
+        OrderStats2 other = (OrderStats2) obj;
         int otherTotal = other.totalOrders;
         if (this.totalOrders != otherTotal) {
             return false;
         }
         // ArrayList.equals compares elements in order, so lists holding equal elements in a
         // different order make the instances unequal.
-        if (!weekData.equals(other.weekData)) {
+        if (!weekStats.equals(other.weekStats)) {
             return false;
         }
-        if (!heatmapData.equals(other.heatmapData)) {
+        if (!monthStats.equals(other.monthStats)) {
             return false;
         }
-        if (!top5.equals(other.top5)) {
+        if (!productRanking.equals(other.productRanking)) {
             return false;
         }
         return true;
@@ -51,17 +51,17 @@ public final class StatsCalc {
     public final int hashCode() {
         // The hash starts from totalOrders times a fixed multiplier and folds each list in with
         // factor 31, wrapping on int overflow. With totalOrders 0 the result is week * 961 + heat
-        // * 31 + top5.
+        // * 31 + productRanking.
         int h = totalOrders * (-1807454463);
-        int h1 = (weekData.hashCode() + h) * 31;
-        int h2 = (heatmapData.hashCode() + h1) * 31;
-        return top5.hashCode() + h2;
+        int h1 = (weekStats.hashCode() + h) * 31;
+        int h2 = (monthStats.hashCode() + h1) * 31;
+        return productRanking.hashCode() + h2;
     }
 
     @Override
     public final String toString() {
-        // The zero-valued entries between totalOrders and weekData are fixed text, not fields, so
+        // The zero-valued entries between totalOrders and weekStats are fixed text, not fields, so
         // they print 0 for every instance.
-        return "StatsCalc(totalOrders=" + totalOrders + ", totalToday=0, yesterdayOrders=0, dayBeforeOrders=0, diff=0, percent=0, currentDay=0, prevDay=0, weekData=" + weekData + ", heatmapData=" + heatmapData + ", top5=" + top5 + ")";
+        return "OrderStats2(totalOrders=" + totalOrders + ", totalToday=0, yesterdayOrders=0, dayBeforeOrders=0, diff=0, percent=0, currentDay=0, prevDay=0, weekStats=" + weekStats + ", monthStats=" + monthStats + ", productRanking=" + productRanking + ")";
     }
 }
