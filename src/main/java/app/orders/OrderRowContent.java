@@ -2,7 +2,7 @@
  * Renders one chip of the status filter row. For the filter at the given index it looks up that
  * filter's count and decides whether the filter is the selected tab. From that it picks the
  * container and border colors, then hands V5.a a clickable modifier, a shape from I.f_2.a(24), the
- * colors and a StatusChipLabel. OrderTabsBuilder creates instances and supplies the shared filter
+ * colors and a SelectableRow. OrderTabsBuilder creates instances and supplies the shared filter
  * list, counts map, selected key and click callback.
  */
 package app.orders;
@@ -90,17 +90,17 @@ public final class OrderRowContent extends P4.m_2 implements O4.r_2 {
             composer.w();
         }
 
-        // The click modifier wraps a RegisterViewModel holding 0, onClick and this filter, so
+        // The click modifier wraps an ActionCallback holding 0, onClick and this filter, so
         // every chip shares one callback but carries its own filter.
         V5.a(
-            androidx.compose.foundation.d_2.b(H0.u_2.c(j0.i_2.a_2.a, I.f_2.a(24)), false, null, new RegisterViewModel(0, onClick, filter), 7),
+            androidx.compose.foundation.d_2.b(H0.u_2.c(j0.i_2.a_2.a, I.f_2.a(24)), false, null, new ActionCallback(0, onClick, filter), 7),
             shape,
             container,
             0L,
             0.0f,
             0.0f,
             border,
-            f0.c_2.b(1731759166, new StatusChipLabel(filter, selected, count_i), composer),
+            f0.c_2.b(1731759166, new SelectableRow(filter, selected, count_i), composer),
             composer,
             12582912,
             56);

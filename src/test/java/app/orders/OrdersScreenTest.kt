@@ -111,7 +111,12 @@ class OrdersScreenTest {
             ShadowLooper.idleMainLooper()
             return all((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
         }
-        fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        fun texts() = nodes().flatMap { n ->
+            val own = listOfNotNull(n.config.getOrNull(SemanticsProperties.Text)?.joinToString())
+            // A status chip also reads as its texts joined: its label and the count in its badge.
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null) own + all(n).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString(" ")
+            else own
+        }
         fun awaitText(text: String) {
             val end = System.currentTimeMillis() + 10_000
             while (text !in texts() && System.currentTimeMillis() < end) Thread.sleep(50)
@@ -124,7 +129,7 @@ class OrdersScreenTest {
         }
 
         awaitText("🔔 待接单 2")
-        click("🔔 待接单 2")
+        click("🔔 待接单")
         awaitText("全部接单 (2)")
         click("全部接单 (2)")
         awaitText("🍳 制作中 2")
