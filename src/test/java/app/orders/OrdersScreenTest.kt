@@ -1,21 +1,23 @@
 /*
  * The Orders tab against the stand-in backend on loopback: two customer orders show under the
- * pending tab, and "accept all" moves both to the active tab through OrderListViewModel.
+ * pending tab, and "accept all" moves both to the active tab through OrderListViewModel; an order is
+ * rejected with a reason; an order is accepted, made and finished.
  */
 package app.orders
 
 import android.app.Application
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -30,6 +32,7 @@ import app.merchant.MerchantAuthRemoteDataSource
 import app.merchant.MerchantProductRepository
 import app.merchant.OrderRemoteDataSource
 import app.merchant.ws.MerchantWebSocket
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiService
 import kotlinx.coroutines.runBlocking
@@ -41,6 +44,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,20 +82,17 @@ class OrdersScreenTest {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    @Test
-    fun pendingOrdersAreAcceptedAllAtOnce() {
-        val merchantId = runBlocking {
+    /** Registers a merchant with one product, places [count] customer orders and shows the Orders tab. */
+    private fun showOrdersTab(count: Int) {
+        runBlocking {
             val data = MerchantAuthRemoteDataSource(api).register("13800000021", "secret1", "老王煎饼", "王", "13800000021", "", "", "")
                 .getOrThrow()
             token = data.token
             val product = Product2("", "煎饼", null, 6.0, null, "主食", null, null, listOf("/uploads/x.png"), 20,
                 ProductStatus.ACTIVE, false, 0, null, 0, null, null, "", null)
             val productId = CatalogRepositoryImpl(MerchantProductRepository(api)).addProduct(product, emptyList()).getOrThrow().id
-            placeOrder(data.merchant.id, productId)
-            placeOrder(data.merchant.id, productId)
-            data.merchant.id
+            repeat(count) { placeOrder(data.merchant.id, productId) }
         }
-        assertTrue(merchantId.isNotEmpty())
         val socket = MerchantWebSocket(AuthPreferencesProvider(RuntimeEnvironment.getApplication()))
         socket.shouldConnect = false
         val orders = OrderRepositoryImpl(OrderRemoteDataSource(api))
@@ -106,33 +107,89 @@ class OrdersScreenTest {
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MaterialTheme { OrdersScreen(null) } } }
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        fun nodes(): List<SemanticsNode> {
-            ShadowLooper.idleMainLooper()
-            return all((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        }
-        fun texts() = nodes().flatMap { n ->
-            val own = listOfNotNull(n.config.getOrNull(SemanticsProperties.Text)?.joinToString())
-            // A status chip also reads as its texts joined: its label and the count in its badge.
-            if (n.config.getOrNull(SemanticsActions.OnClick) != null) own + all(n).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString(" ")
-            else own
-        }
-        fun awaitText(text: String) {
-            val end = System.currentTimeMillis() + 10_000
-            while (text !in texts() && System.currentTimeMillis() < end) Thread.sleep(50)
-            assertTrue("$text in ${texts()}", text in texts())
-        }
-        fun click(text: String) {
-            val node = nodes().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } &&
-                n.config.getOrNull(SemanticsActions.OnClick) != null }
-            node.config[SemanticsActions.OnClick].action!!.invoke()
-        }
+    }
 
+    /** The Compose roots of every window: the tab and its open dialog. */
+    private fun roots(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        fun find(v: View): List<RootForTest> = (if (v is RootForTest) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList())
+        return views.filterIsInstance<View>().flatMap { find(it) }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        ShadowLooper.idleMainLooper()
+        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts() = nodes().flatMap { n ->
+        val own = listOfNotNull(n.config.getOrNull(SemanticsProperties.Text)?.joinToString())
+        // A status chip also reads as its texts joined: its label and the count in its badge.
+        if (n.config.getOrNull(SemanticsActions.OnClick) != null) own + all(n).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString(" ")
+        else own
+    }
+
+    private fun awaitText(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in texts() && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertTrue("$text in ${texts()}", text in texts())
+    }
+
+    private fun click(text: String) {
+        awaitText(text)
+        val node = nodes().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } &&
+            n.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The backend's only order of this merchant, as it stores it. */
+    private fun storedOrder(): JsonObject {
+        val request = Request.Builder().url(backend.origin() + "/api/v1/orders").header("Authorization", "Bearer $token").build()
+        val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+        return JsonParser.parseString(body).asJsonObject.getAsJsonArray("data")[0].asJsonObject
+    }
+
+    @Test
+    fun pendingOrdersAreAcceptedAllAtOnce() {
+        showOrdersTab(2)
         awaitText("🔔 待接单 2")
         click("🔔 待接单")
         awaitText("全部接单 (2)")
         click("全部接单 (2)")
         awaitText("🍳 制作中 2")
         awaitText("🔔 待接单 0")
+    }
+
+    @Test
+    fun anOrderIsRejectedWithItsReason() {
+        showOrdersTab(1)
+        click("🔔 待接单")
+        click("拒绝")
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("食材不足"))
+        click("确认拒绝")
+        awaitText("🔔 待接单 0")
+        val order = storedOrder()
+        assertEquals("cancelled", order.get("status").asString)
+        assertEquals("食材不足", order.get("merchantRemark").asString)
+    }
+
+    @Test
+    fun anOrderIsAcceptedMadeAndFinished() {
+        showOrdersTab(1)
+        click("🔔 待接单")
+        click("接单")
+        awaitText("🍳 制作中 1")
+        click("🍳 制作中")
+        click("🍳 制作完成")
+        awaitText("📦 待取货 1")
+        click("📦 待取货")
+        click("🎉 完成")
+        awaitText("📦 待取货 0")
+        val order = storedOrder()
+        assertEquals("completed", order.get("status").asString)
+        assertEquals("订单已完成", order.get("merchantRemark").asString)
     }
 }
