@@ -8,7 +8,7 @@ package app.orders;
 
 import kotlin.Unit;
 
-import X.Applier;
+import androidx.compose.runtime.Applier;
 import X.C0_2;
 import X.Composer;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import T.TextKt;
 
-import X.Applier;
+import androidx.compose.runtime.Applier;
 import X.C0_2;
 import X.Composer;
 import X.u1_2;
