@@ -1,7 +1,8 @@
 /*
  * The Orders tab against the stand-in backend on loopback: two customer orders show under the
  * pending tab, and "accept all" moves both to the active tab through OrderListViewModel; an order is
- * rejected with a reason; an order is accepted, made and finished.
+ * rejected with a reason; an order is accepted, made and finished; an order that the workbench
+ * opens shows under its status tab.
  */
 package app.orders
 
@@ -82,8 +83,8 @@ class OrdersScreenTest {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    /** Registers a merchant with one product, places [count] customer orders and shows the Orders tab. */
-    private fun showOrdersTab(count: Int) {
+    /** Registers a merchant with one product and places [count] customer orders. */
+    private fun placeOrders(count: Int) {
         runBlocking {
             val data = MerchantAuthRemoteDataSource(api).register("13800000021", "secret1", "老王煎饼", "王", "13800000021", "", "", "")
                 .getOrThrow()
@@ -93,6 +94,10 @@ class OrdersScreenTest {
             val productId = CatalogRepositoryImpl(MerchantProductRepository(api)).addProduct(product, emptyList()).getOrThrow().id
             repeat(count) { placeOrder(data.merchant.id, productId) }
         }
+    }
+
+    /** Shows the Orders tab, as the main screen does when the workbench opens [selectedOrderId] or none. */
+    private fun showOrdersTab(selectedOrderId: String? = null) {
         val socket = MerchantWebSocket(AuthPreferencesProvider(RuntimeEnvironment.getApplication()))
         socket.shouldConnect = false
         val orders = OrderRepositoryImpl(OrderRemoteDataSource(api))
@@ -106,7 +111,7 @@ class OrdersScreenTest {
             }
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MaterialTheme { OrdersScreen(null) } } }
+        activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MaterialTheme { OrdersScreen(selectedOrderId) } } }
     }
 
     /** The Compose roots of every window: the tab and its open dialog. */
@@ -145,15 +150,18 @@ class OrdersScreenTest {
     }
 
     /** The backend's only order of this merchant, as it stores it. */
-    private fun storedOrder(): JsonObject {
-        val request = Request.Builder().url(backend.origin() + "/api/v1/orders").header("Authorization", "Bearer $token").build()
-        val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        return JsonParser.parseString(body).asJsonObject.getAsJsonArray("data")[0].asJsonObject
+    private fun storedOrder(): JsonObject = JsonParser.parseString(call("GET", "orders", null)).asJsonObject.getAsJsonArray("data")[0].asJsonObject
+
+    private fun call(method: String, path: String, json: String?): String {
+        val request = Request.Builder().url(backend.origin() + "/api/v1/" + path).header("Authorization", "Bearer $token")
+            .method(method, json?.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
     @Test
     fun pendingOrdersAreAcceptedAllAtOnce() {
-        showOrdersTab(2)
+        placeOrders(2)
+        showOrdersTab()
         awaitText("🔔 待接单 2")
         click("🔔 待接单")
         awaitText("全部接单 (2)")
@@ -164,7 +172,8 @@ class OrdersScreenTest {
 
     @Test
     fun anOrderIsRejectedWithItsReason() {
-        showOrdersTab(1)
+        placeOrders(1)
+        showOrdersTab()
         click("🔔 待接单")
         click("拒绝")
         val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -178,7 +187,8 @@ class OrdersScreenTest {
 
     @Test
     fun anOrderIsAcceptedMadeAndFinished() {
-        showOrdersTab(1)
+        placeOrders(1)
+        showOrdersTab()
         click("🔔 待接单")
         click("接单")
         awaitText("🍳 制作中 1")
@@ -191,5 +201,15 @@ class OrdersScreenTest {
         val order = storedOrder()
         assertEquals("completed", order.get("status").asString)
         assertEquals("订单已完成", order.get("merchantRemark").asString)
+    }
+
+    @Test
+    fun anOrderOpenedFromTheWorkbenchShowsUnderItsTab() {
+        placeOrders(1)
+        val id = storedOrder().get("id").asString
+        call("POST", "orders/$id/accept", "{}")
+        call("PATCH", "orders/$id/status", """{"status":"ready"}""")
+        showOrdersTab(id)
+        awaitText("🎉 完成")
     }
 }
