@@ -3,8 +3,7 @@
  * view component builders) and the entry point of each @AndroidEntryPoint activity, which the
  * activity bases cast generatedComponent() to. Each activity's inject call is handed to the
  * component's inject method for that activity. As Hilt does, it names the activities that are
- * built: the entry point of each activity that still stays out of the build (MerchantHygieneEntryPoint,
- * GroupDemandEntryPoint, and app.product.ui's CategoryManagementEntryPoint
+ * built: the entry point of each activity that still stays out of the build (GroupDemandEntryPoint, and app.product.ui's CategoryManagementEntryPoint
  * and ProductManagementEntryPoint) joins this list when that activity comes in.
  */
 package app.di;
@@ -14,6 +13,7 @@ import app.auth.LoginActivityEntryPoint;
 import app.auth.RegisterActivityEntryPoint;
 import app.auth.SplashEntryPoint;
 import app.district.ui.MainActivityEntryPoint;
+import app.merchant.ui.MerchantHygieneEntryPoint;
 import app.merchant.ui.ProfileActivityEntryPoint;
 import app.purchase.DemandDetailEntryPoint;
 import app.purchase.PurchaseDemandEntryPoint;
@@ -45,7 +45,8 @@ public abstract class ActivityInjectorBase implements ActivityComponent,
     MainActivityEntryPoint,
     ProfileActivityEntryPoint,
     DemandDetailEntryPoint,
-    PurchaseDemandEntryPoint {
+    PurchaseDemandEntryPoint,
+    MerchantHygieneEntryPoint {
 
   public abstract void injectSplashActivity(SplashActivity splashActivity);
 

@@ -36,7 +36,6 @@ import standin.MerchantBackend
 class ActivityScreensTest {
     /** Activities whose classes stay out of the build (README): started here once they build. */
     private val notBuilt = setOf(
-        "com.tormetec.merchant.ui.profile.MerchantHygieneActivity",
         "com.tormetec.merchant.ui.purchase.GroupDemandActivity",
     )
 
