@@ -1,7 +1,7 @@
 /*
  * The main screen's last tab ("我的"): entries that open the shop's own pages over the tabs
- * (business districts, settings) through showFragment, switch account (openLogin) or leave the
- * app (finishAll).
+ * (business districts, settings) through showFragment, open the hygiene inspections
+ * (OpenHygieneActivityAction), switch account (openLogin) or leave the app (finishAll).
  */
 package profile
 
@@ -14,15 +14,19 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import app.district.ui.MerchantDistrictFragment
+import app.district.ui.OpenHygieneActivityAction
 import app.settings.VoiceRoleFragment
 
 @Composable
 fun ProfileScreen(showFragment: (Fragment) -> Unit, finishAll: () -> Unit, openLogin: () -> Unit) {
+    val context = LocalContext.current
     Column(Modifier.fillMaxSize()) {
         Entry("📍 商圈管理") { showFragment(MerchantDistrictFragment()) }
+        Entry("🧽 卫生巡检") { OpenHygieneActivityAction(context).invoke() }
         Entry("⚙️ 设置") { showFragment(VoiceRoleFragment()) }
         Entry("🔁 切换账号", openLogin)
         Entry("🚪 退出应用", finishAll)

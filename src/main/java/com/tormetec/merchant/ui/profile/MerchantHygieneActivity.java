@@ -13,7 +13,7 @@ import X.l_2;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.merchant.ui.HiltActivityBase;

@@ -1,0 +1,38 @@
+/*
+ * Hygiene records (issue 5) from the main screen's profile tab: an inspection that the operator
+ * posts to the stand-in backend shows on MerchantHygieneActivity as a record card.
+ */
+package app.merchant.ui
+
+import app.district.MainScreenRun
+import com.tormetec.merchant.ui.profile.MerchantHygieneActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HygieneRecordsTest {
+    private var run: MainScreenRun? = null
+
+    @After
+    fun stop() { run?.stop() }
+
+    @Test
+    fun profileTabOpensTheInspectionRecords() {
+        val r = MainScreenRun { call("POST", "dev/hygiene", """{"merchantId":"$merchantId","stars":4,"notes":"地面干净"}""") }.also { run = it }
+        r.awaitText("稍后再说")
+        r.click("稍后再说")
+        r.click("我的")
+        r.awaitText("🧽 卫生巡检")
+        r.click("🧽 卫生巡检")
+        val intent = shadowOf(r.activity).nextStartedActivity
+        assertEquals(MerchantHygieneActivity::class.java.name, intent.component!!.className)
+        Robolectric.buildActivity(MerchantHygieneActivity::class.java, intent).setup()
+        r.awaitText("地面干净")
+        r.awaitText("卫生分 80")
+    }
+}
