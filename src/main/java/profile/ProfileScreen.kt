@@ -1,6 +1,7 @@
 /*
  * The main screen's last tab ("我的"): entries that open the shop's own pages over the tabs
- * (business districts, settings) through showFragment, open the hygiene inspections
+ * (business districts, settings) through showFragment, show the stall's QR code (fetched by
+ * LaunchSendAction, shown by QrCodeDialogLambda), open the hygiene inspections
  * (OpenHygieneActivityAction), switch account (openLogin) or leave the app (finishAll).
  */
 package profile
@@ -13,19 +14,31 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import app.district.ui.MerchantDistrictFragment
 import app.district.ui.OpenHygieneActivityAction
+import app.district.ui.QrCodeDialogLambda
+import app.merchant.ui.LaunchSendAction
 import app.settings.VoiceRoleFragment
+import com.tormetec.merchant.ui.MerchantMainActivity
+import e5.e_2
 
 @Composable
 fun ProfileScreen(showFragment: (Fragment) -> Unit, finishAll: () -> Unit, openLogin: () -> Unit) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize()) {
         Entry("📍 商圈管理") { showFragment(MerchantDistrictFragment()) }
+        Entry("📱 店铺二维码") {
+            val showQr = QrCodeDialogLambda(context as MerchantMainActivity)
+            LaunchSendAction(e_2.of(scope), object : O4.p_2<Any?, Any?, Any?> {
+                override fun invoke(stallName: Any?, qrcode: Any?) = showQr.invoke(stallName, qrcode)
+            }, context).invoke()
+        }
         Entry("🧽 卫生巡检") { OpenHygieneActivityAction(context).invoke() }
         Entry("⚙️ 设置") { showFragment(VoiceRoleFragment()) }
         Entry("🔁 切换账号", openLogin)

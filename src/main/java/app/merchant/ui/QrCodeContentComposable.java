@@ -40,7 +40,7 @@ public final class QrCodeContentComposable extends Lambda implements Function2 {
                 remembered = new QrCodeDialogClose(this.handler);
                 composer2.updateRememberedValue(remembered);
             }
-            Function0 onClose = (Function0) remembered;
+            O4.a_2 onClose = (O4.a_2) remembered;
             composer2.endReplaceGroup();
             QrCodeDialogKt.showQrCodeDialog(this.title, this.url, onClose, composer2, 0);
         }

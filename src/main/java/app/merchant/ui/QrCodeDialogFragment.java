@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import node.AppTheme;
-import platform.ComposeView;
+import I0.ComposeView;
 import runtime.Composer2;
 
 public final class QrCodeDialogFragment extends DialogFragment {
@@ -32,7 +32,7 @@ public final class QrCodeDialogFragment extends DialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d(2131952222);
+        setStyle(STYLE_NORMAL, 2131952222);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class QrCodeDialogFragment extends DialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.l;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -77,7 +77,7 @@ public final class QrCodeDialogFragment extends DialogFragment {
                 window.setLayout(-1, -2);
             }
         }
-        Dialog dialog2 = this.l;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window2 = dialog2.getWindow();
             if (window2 != null) {

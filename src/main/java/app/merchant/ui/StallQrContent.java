@@ -117,7 +117,7 @@ public final class StallQrContent extends P4.m_2 implements O4.p_2 {
                 P4.k_2.o(rowHash, composer, rowHash, setHash);
             }
             X.s0_2.b(setModifier, composer, rowMaterialized);
-            f0.a_2 closeIcon = QrDialogSingletons.closeIconContent;
+            f0.a_2 closeIcon = CloseComposables.closeIconLambda;
             O4.a_2<B4.t_2> onClick = this.onClick;
             // The icon button here and the text button at the bottom both receive this.onClick, so
             // either one triggers the same callback.
@@ -133,7 +133,7 @@ public final class StallQrContent extends P4.m_2 implements O4.p_2 {
             X.r0_2<Bitmap> qrBitmap = this.qrBitmap;
             // The QR area gets I.f_2.a(spacing) in its modifier chain and again as its shape, so
             // both uses give corner 16; its content is QrImageContent reading qrBitmap.
-            V5.a(H0.u_2.c(androidx.compose.foundation.layout.g_2.l(modifier, 240), I.f_2.a(spacing)), qrShape, qrBackground, 0L, 0.0f, 0.0f, null, f0.c_2.b(1081583446, new QrImageContent(qrBitmap), composer), composer, 12582912, 120);
+            V5.a(H0.u_2.c(androidx.compose.foundation.layout.g_2.l(modifier, 240), I.f_2.a(spacing)), qrShape, qrBackground, 0L, 0.0f, 0.0f, null, f0.c_2.b(1081583446, new StallQrImageContent(qrBitmap), composer), composer, 12582912, 120);
             // smallSpacing of 8 is used twice: in the hint text's modifier and in the modifier of
             // the C.Y_2.a call that follows.
             float smallSpacing = 8;
@@ -149,8 +149,8 @@ public final class StallQrContent extends P4.m_2 implements O4.p_2 {
             boolean canSave = bitmap != null && !saving.getValue().booleanValue();
             // The action receives the qrBitmap holder itself rather than the bitmap read above,
             // and the label is SaveButtonLabel bound to saving.
-            T.S_2.a(new SaveQrCodeAction(this.scope, saving, this.context, stallName, qrBitmap), buttonModifier, canSave, buttonShape, null, null, null, null, null, f0.c_2.b(-293815509, new SaveButtonLabel(saving), composer), composer, 805306416, 496);
-            T.S_2.c(onClick, null, false, null, null, null, null, null, null, QrDialogSingletons.closeTextContent, composer, 805306368, 510);
+            T.S_2.a(new PhotoLoadAction(this.scope, saving, this.context, stallName, qrBitmap), buttonModifier, canSave, buttonShape, null, null, null, null, null, f0.c_2.b(-293815509, new SaveToAlbumButton(saving), composer), composer, 805306416, 496);
+            T.S_2.c(onClick, null, false, null, null, null, null, null, null, CloseComposables.closeTextLambda, composer, 805306368, 510);
             // This second composer.F() ends the column set up at the top and must stay paired with
             // that setup.
             composer.F();

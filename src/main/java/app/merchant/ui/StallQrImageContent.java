@@ -32,7 +32,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.Composer2;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import ui.Alignment;
 import ui.Alignments;
@@ -60,7 +60,7 @@ public final class StallQrImageContent extends Lambda implements Function2 {
             Alignment alignment = Alignments.Companion.CENTER;
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(alignment, false);
             int keyHash = composer2.getCompoundKeyHash();
-            Composer locals = composer2.getCurrentLocals();
+            runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize(composer2, fillElement);
             ComposeUi.COMPANION.getClass();
             UiNode.ComposeNodeFactory factory = ComposeUi.Companion.CONSTRUCTOR;
