@@ -4,7 +4,7 @@
  * activity bases cast generatedComponent() to. Each activity's inject call is handed to the
  * component's inject method for that activity. As Hilt does, it names the activities that are
  * built: the entry point of each activity that still stays out of the build (MerchantHygieneEntryPoint,
- * GroupDemandEntryPoint, and app.product.ui's CategoryManagementEntryPoint
+ * and app.product.ui's CategoryManagementEntryPoint
  * and ProductManagementEntryPoint) joins this list when that activity comes in.
  */
 package app.di;
@@ -16,6 +16,7 @@ import app.auth.SplashEntryPoint;
 import app.district.ui.MainActivityEntryPoint;
 import app.merchant.ui.ProfileActivityEntryPoint;
 import app.purchase.DemandDetailEntryPoint;
+import app.purchase.GroupDemandEntryPoint;
 import app.purchase.PurchaseDemandEntryPoint;
 
 import com.tormetec.merchant.permission.PermissionGuideActivity;
@@ -45,7 +46,8 @@ public abstract class ActivityInjectorBase implements ActivityComponent,
     MainActivityEntryPoint,
     ProfileActivityEntryPoint,
     DemandDetailEntryPoint,
-    PurchaseDemandEntryPoint {
+    PurchaseDemandEntryPoint,
+    GroupDemandEntryPoint {
 
   public abstract void injectSplashActivity(SplashActivity splashActivity);
 

@@ -20,8 +20,8 @@ public final class FragmentContentLambda extends P4.m_2 implements O4.p_2 {
             composer.f();
         } else {
             ReceiptsFragment owner = this.fragment;
-            GroupDemandScreenKt.GroupDemandScreen((GroupDemandViewModel) owner.viewModel.getValue(), new LoadAllDemandsAction(owner),
-                    new RefreshDemandsAction(owner), composer, 8);
+            GroupDemandScreenKt.GroupDemandScreen((GroupDemandViewModel) owner.viewModel.getValue(), new DismissBackAction(owner),
+                    new ShowCreateDemandDialog(owner), composer, 8);
         }
         return B4.t_2.a;
     }
