@@ -37,7 +37,6 @@ class ActivityScreensTest {
     /** Activities whose classes stay out of the build (README): started here once they build. */
     private val notBuilt = setOf(
         "com.tormetec.merchant.ui.profile.MerchantHygieneActivity",
-        "com.tormetec.merchant.ui.purchase.GroupDemandActivity",
     )
 
     /** Asserts that the screen's binding holds its root as the content and each view under it. */

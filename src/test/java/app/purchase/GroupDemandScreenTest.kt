@@ -1,0 +1,97 @@
+/*
+ * The group-buy market from its activity against the stand-in backend: another stall's demand is
+ * listed, and joining it (card button, then the confirm dialog) adds this stall to its members.
+ */
+package app.purchase
+
+import android.view.View
+import android.view.ViewGroup
+import app.data.backendApi
+import app.data.remote.UserRemoteRepository
+import app.di.ApplicationComponentImpl
+import app.merchant.MerchantAuthRemoteDataSource
+import app.merchant.PurchaseDemandRemoteDataSource
+import com.tormetec.merchant.FakeAndroidKeyStore
+import com.tormetec.merchant.TormeTecMerchantApplication
+import com.tormetec.merchant.ui.purchase.GroupDemandActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import standin.MerchantBackend
+
+@RunWith(RobolectricTestRunner::class)
+class GroupDemandScreenTest {
+    private val backend = MerchantBackend.start(0)
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty("merchant.backend")
+    }
+
+    private fun roots(view: View): List<RootForTest> = when {
+        view is RootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString()
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @Test
+    fun listsAnotherStallsDemandAndJoinsIt() {
+        FakeAndroidKeyStore.install()
+        System.setProperty("merchant.backend", backend.origin())
+        var token: String? = null
+        val api = backendApi(backend.origin()) { token }
+        runBlocking {
+            token = MerchantAuthRemoteDataSource(api).register("13800000031", "secret1", "老赵菜摊", "赵", "13800000031", "", "", "")
+                .getOrThrow().token
+            UserRemoteRepository(PurchaseDemandRemoteDataSource(api)).createDemand(linkedMapOf("productName" to "大白菜",
+                "category" to "vegetable", "quantity" to 100.0, "unit" to "斤", "currentPrice" to 1.2)).getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication() as TormeTecMerchantApplication
+        val auth = (app.generatedComponent() as ApplicationComponentImpl).authRepositoryImplProvider.get()
+        runBlocking { auth.registerWithPassword("13800000032", "Secret123", "钱记粮油", "钱", "13800000032", "", "", "") }.getOrThrow()
+
+        val activity = Robolectric.buildActivity(GroupDemandActivity::class.java).setup().get()
+        fun nodes(): List<SemanticsNode> {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+            val views = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+            // Compose lays out on draw, which Robolectric doesn't run: lay out as the Compose test rule does.
+            return views.flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }
+                .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        }
+        fun awaitText(text: String) {
+            val end = System.currentTimeMillis() + 10_000
+            while (nodes().none { it.text() == text } && System.currentTimeMillis() < end) Thread.sleep(50)
+            assertTrue("$text in ${nodes().mapNotNull { it.text() }}", nodes().any { it.text() == text })
+        }
+        fun click(text: String) {
+            nodes().first { n -> all(n).any { it.text() == text } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+
+        awaitText("大白菜")
+        awaitText("1/10")
+        click("加入拼团")
+        awaitText("确认加入")
+        click("确认加入")
+        awaitText("2/10")
+        awaitText("加入团购成功")
+    }
+}
