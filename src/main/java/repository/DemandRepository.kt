@@ -1,6 +1,11 @@
 /*
- * The type under which the records view model holds one of its demand use cases; it calls no member.
+ * The type under which the records view model holds its create-record use case (createRecordJob
+ * runs execute).
  */
 package repository
 
-interface DemandRepository
+import app.merchant.model.PurchaseRecord
+
+interface DemandRepository {
+    suspend fun execute(record: PurchaseRecord): Result<Any?>
+}

@@ -4,7 +4,7 @@
  * generatedComponent() to. The settings fragment's inject call is handed to injectFragment. As
  * Hilt does, it names the fragments that are built: the entry point of each fragment that still
  * stays out of the build (app.merchant.ui's HygieneEntryPoint,
- * ChatFragmentEntryPoint and FragmentEntryPoint, PurchaseFragment_GeneratedInjector) joins this list when that fragment comes in.
+ * ChatFragmentEntryPoint and FragmentEntryPoint) joins this list when that fragment comes in.
  */
 package app.di;
 
@@ -24,6 +24,7 @@ public abstract class FragmentInjectorBase implements FragmentComponent,
     SettingsEntryPoint,
     app.district.ui.FragmentEntryPoint,
     FragmentComponent2,
+    app.purchase.PurchaseFragment_GeneratedInjector,
     app.purchase.ReceiptsFragment_GeneratedInjector {
 
   public abstract void injectFragment(VoiceRoleFragment fragment);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.StockEntry;
+import app.merchant.model.PurchaseRecord;
 
 /** Dialog content: a title, six text fields and two action buttons laid out in a column. */
 public final class CreateDemandContent extends Lambda implements Function2 {
@@ -32,13 +32,13 @@ public final class CreateDemandContent extends Lambda implements Function2 {
     public final /* synthetic */ MutableState<String> $categoryState;
     public final /* synthetic */ MutableState<String> $descState;
     public final /* synthetic */ Function0<Unit> $onConfirm;
-    public final /* synthetic */ Function1<StockEntry, Unit> $onResult;
+    public final /* synthetic */ Function1<PurchaseRecord, Unit> $onResult;
     public final /* synthetic */ MutableState<String> $priceState;
     public final /* synthetic */ MutableState<String> $stockState;
     public final /* synthetic */ MutableState<String> $unitHolder;
     public final /* synthetic */ MutableState<String> $noteState;
 
-    public CreateDemandContent(MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, Function0<Unit> function0, Function1<? super StockEntry, Unit> function1) {
+    public CreateDemandContent(MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, Function0<Unit> function0, Function1<? super PurchaseRecord, Unit> function1) {
         super(2);
         this.$categoryState = mutableState;
         this.$descState = mutableState2;
@@ -47,21 +47,21 @@ public final class CreateDemandContent extends Lambda implements Function2 {
         this.$priceState = mutableState5;
         this.$noteState = mutableState6;
         this.$onConfirm = function0;
-        // Narrowing ? super StockEntry to StockEntry is sound because callers of this field can
-        // only supply StockEntry values, which any accepted supertype consumer also takes.
-        this.$onResult = (Function1<StockEntry, Unit>) function1;
+        // Narrowing ? super PurchaseRecord to PurchaseRecord is sound because callers of this field can
+        // only supply PurchaseRecord values, which any accepted supertype consumer also takes.
+        this.$onResult = (Function1<PurchaseRecord, Unit>) function1;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.l_2 composer = (X.l_2) obj;
         // Masking the flags with 11 keeps bits 0, 1 and 3; only a result of 2 together with
         // composer.z() being true skips the body and calls composer.f(). For example 2 and 6 both
         // mask to 2 and may skip, while 3 masks to 3 and always rebuilds the column.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            j0.i_2.a_2 companion = j0.i_2.a_2.a;
             Modifier modifierPadding = androidx.compose.foundation.layout.f_2.f(companion, 20);
             C.m_2 measurePolicyA = C.k_2.a(C.d_2.c, j0.b_2.a_2.m, composer, 0);
             int i = composer.A();
@@ -110,13 +110,13 @@ public final class CreateDemandContent extends Lambda implements Function2 {
             // the state it wraps is a final field.
             composer.J(-690165501);
             Object objH = composer.h();
-            Composer.Companion.a obj3 = Composer.Companion.a;
+            X.binary.l_2$a_2$a obj3 = X.l_2.a_2.a;
             if (objH == obj3) {
                 objH = new StateStringSetter(mutableState);
                 composer.x(objH);
             }
             composer.w();
-            J4_2.b(str, (Function1) objH, modifierC, false, false, null, ComposableSingletons$PurchaseFragmentKt.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA, null, composer, 1573296, 12582912, 0, 6160312);
+            J4_2.b(str, (Function1) objH, modifierC, false, false, null, PurchaseComposables.productNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA, null, composer, 1573296, 12582912, 0, 6160312);
             C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, 8));
             MutableState<String> mutableState2 = this.$descState;
             String str2 = mutableState2.getValue();
@@ -125,11 +125,11 @@ public final class CreateDemandContent extends Lambda implements Function2 {
             composer.J(-690165210);
             Object objH2 = composer.h();
             if (objH2 == obj3) {
-                objH2 = new DescStateSetter(mutableState2);
+                objH2 = new StateStringSetter(mutableState2);
                 composer.x(objH2);
             }
             composer.w();
-            J4_2.b(str2, (Function1) objH2, modifierC2, false, false, null, ComposableSingletons$PurchaseFragmentKt.supplierLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA2, null, composer, 1573296, 12582912, 0, 6160312);
+            J4_2.b(str2, (Function1) objH2, modifierC2, false, false, null, PurchaseComposables.supplierLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA2, null, composer, 1573296, 12582912, 0, 6160312);
             C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, 8));
             C.d_2.j_2 spacedArrangement = C.d_2.g(8);
             Modifier modifierC3 = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
@@ -169,7 +169,7 @@ public final class CreateDemandContent extends Lambda implements Function2 {
                 composer.x(objH3);
             }
             composer.w();
-            J4_2.b(str3, (Function1) objH3, modifierA, false, false, null, ComposableSingletons$PurchaseFragmentKt.quantityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA3, null, composer, 1572912, 12582912, 0, 6160312);
+            J4_2.b(str3, (Function1) objH3, modifierA, false, false, null, PurchaseComposables.quantityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA3, null, composer, 1572912, 12582912, 0, 6160312);
             MutableState<String> mutableState4 = this.$unitHolder;
             String str4 = mutableState4.getValue();
             I.e_2 shapeA4 = I.f_2.a(12);
@@ -181,7 +181,7 @@ public final class CreateDemandContent extends Lambda implements Function2 {
                 composer.x(objH4);
             }
             composer.w();
-            J4_2.b(str4, (Function1) objH4, modifierA2, false, false, null, ComposableSingletons$PurchaseFragmentKt.unitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA4, null, composer, 1572912, 12582912, 0, 6160312);
+            J4_2.b(str4, (Function1) objH4, modifierA2, false, false, null, PurchaseComposables.unitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA4, null, composer, 1572912, 12582912, 0, 6160312);
             // Closes the row node, so the following spacer and fields return to the column.
             composer.F();
             C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, 8));
@@ -196,7 +196,7 @@ public final class CreateDemandContent extends Lambda implements Function2 {
                 composer.x(objH5);
             }
             composer.w();
-            J4_2.b(str5, (Function1) objH5, modifierC4, false, false, null, ComposableSingletons$PurchaseFragmentKt.priceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA5, null, composer, 1573296, 12582912, 0, 6160312);
+            J4_2.b(str5, (Function1) objH5, modifierC4, false, false, null, PurchaseComposables.priceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA5, null, composer, 1573296, 12582912, 0, 6160312);
             C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, 8));
             MutableState<String> mutableState6 = this.$noteState;
             String str6 = mutableState6.getValue();
@@ -212,7 +212,7 @@ public final class CreateDemandContent extends Lambda implements Function2 {
             // Unlike the other five fields, this call passes false where they pass true, 4 and 2
             // where they pass 0 and 0, and different flag values; changes to the shared arguments
             // must be mirrored here separately.
-            J4_2.b(str6, (Function1) objH6, modifierC5, false, false, null, ComposableSingletons$PurchaseFragmentKt.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, shapeA6, null, composer, 1573296, 905969664, 0, 5504952);
+            J4_2.b(str6, (Function1) objH6, modifierC5, false, false, null, PurchaseComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, shapeA6, null, composer, 1573296, 905969664, 0, 5504952);
             Modifier modifierC6 = R1.a_2.d(companion, 16, composer, companion, 1.0f);
             C.U_2 measurePolicyA3 = C.S_2.a(C.d_2.b, j0.b_2.a_2.k, composer, 54);
             int i3 = composer.A();
@@ -234,14 +234,14 @@ public final class CreateDemandContent extends Lambda implements Function2 {
                 P4.k_2.o(i3, composer, i3, setKeyHash);
             }
             X.s0_2.b(setModifier, composer, modifierMaterialize3);
-            f0.a_2 confirmLabel = ComposableSingletons$PurchaseFragmentKt.confirmButtonLabel;
+            f0.a_2 confirmLabel = PurchaseComposables.cancelButton;
             Function0<Unit> function0 = this.$onConfirm;
             // $onConfirm is passed through unchanged, with no caching, so this action runs
             // whatever the caller supplied.
             T.S_2.c(function0, null, false, null, null, null, null, null, null, confirmLabel, composer, 805306368, 510);
             C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.p(companion, 8));
             composer.J(169617744);
-            Function1<StockEntry, Unit> function1 = this.$onResult;
+            Function1<PurchaseRecord, Unit> function1 = this.$onResult;
             // Unlike the field setters, SubmitAction is rebuilt when composer.I(function1) reports
             // a different $onResult, because it captures that callback alongside the six states.
             boolean zI = composer.I(function1);
@@ -254,7 +254,7 @@ public final class CreateDemandContent extends Lambda implements Function2 {
                 composer.x(objH7);
             }
             composer.w();
-            T.S_2.a((Function0) objH7, null, false, I.f_2.a(40), null, null, null, null, null, ComposableSingletons$PurchaseFragmentKt.submitButtonLabel, composer, 805306368, 502);
+            T.S_2.a((Function0) objH7, null, false, I.f_2.a(40), null, null, null, null, null, PurchaseComposables.saveButton, composer, 805306368, 502);
             // The first call closes the button row and the second closes the outer column,
             // matching the two nodes still open.
             composer.F();

@@ -55,4 +55,9 @@ public final class DemandViewModel extends ViewModel {
     public MutableStateFlow<PurchaseRecordUiState> getMutableState() {
         return _uiState;
     }
+
+    /** The use case that createRecordJob saves a record through. */
+    public DemandRepository getCreateRecordUseCase() {
+        return demandRepository;
+    }
 }

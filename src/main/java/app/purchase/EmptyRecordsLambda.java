@@ -27,7 +27,7 @@ public final class EmptyRecordsLambda extends P4.m_2 implements O4.q_2 {
         } else {
             // The message string has an embedded line break. The first and third arguments are
             // null, and 0x30 is passed as the final int.
-            OrderViewsKt.EmptyState(null, "\u6682\u65e0\u8fdb\u8d27\u8bb0\u5f55\n\u70b9\u51fb\u6807\u9898\u680f\u300c\u6dfb\u52a0\u300d\u65b0\u589e\u5165\u5e93", null, $composer, 0x30);
+            OrderViewsKt.LabeledRow(null, "\u6682\u65e0\u8fdb\u8d27\u8bb0\u5f55\n\u70b9\u51fb\u6807\u9898\u680f\u300c\u6dfb\u52a0\u300d\u65b0\u589e\u5165\u5e93", null, $composer, 0x30);
         }
 
     }

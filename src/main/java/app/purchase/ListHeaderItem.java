@@ -23,7 +23,7 @@ public final class ListHeaderItem extends P4.m_2 implements O4.q_2 {
         } else {
             // The values come from the captured state, so a newer state needs a new
             // ListHeaderItem, which ProductListBuilder creates each time it runs.
-            ReceiptScreensKt.SummaryHeader(this.$state.totalCount, this.$state.totalAmount, composer, 0);
+            ReceiptScreensKt.CoordinatesCard(this.$state.totalAmount, this.$state.monthAmount, composer, 0);
         }
         return B4.t_2.a;
     }

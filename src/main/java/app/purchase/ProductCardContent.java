@@ -144,12 +144,12 @@ public final class ProductCardContent extends P4.m_2 implements O4.q_2 {
             X.s0_2.b(H0.g_2.a_2.c_4, composer, chipRowContentModifier);
             // Quantity and unit are concatenated with no separator, so they appear back to back in
             // the first chip.
-            ReceiptScreensKt.InfoChip(this.item.quantity + this.item.unit, composer, 0);
+            ReceiptScreensKt.SectionTitle(this.item.quantity + this.item.unit, composer, 0);
             C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.p(companion, 12));
             composer.J(1606544519);
             // An empty label leaves out the second chip entirely; any non-empty label shows it.
             if (this.item.label.length() > 0) {
-                ReceiptScreensKt.InfoChip(this.item.label, composer, 0);
+                ReceiptScreensKt.SectionTitle(this.item.label, composer, 0);
             }
             composer.w();
             composer.F();

@@ -22,7 +22,7 @@ public final class ProductCardLambda extends P4.m_2 implements O4.p_2 {
         ((Number) changedArg).intValue();
         // Bit 1 is always OR-ed into the stored flags before H0.u_2.u; changedArg is read and then
         // dropped.
-        ReceiptScreensKt.PurchaseRecordCard(this.$item, composer, H0.u_2.u(this.$$changed | 1));
+        ReceiptScreensKt.RecordCard(this.$item, composer, H0.u_2.u(this.$$changed | 1));
         return B4.t_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ProductListItems extends P4.m_2 implements O4.r_2 {
         } else {
             // get(index) depends on the count ProductListBuilder passes, which is list.size() of
             // this same captured list.
-            ReceiptScreensKt.PurchaseRecordCard(this.$this_LazyColumn.get(index), composer, 0);
+            ReceiptScreensKt.RecordCard(this.$this_LazyColumn.get(index), composer, 0);
         }
         return B4.t_2.a;
     }

@@ -12,9 +12,9 @@ public final class ProductSectionLambda extends P4.m_2 implements O4.p_2 {
      * PurchaseRecordScreen's second argument.
      */
     public final PopBackStackAction $onNavigateToGroupBuy;
-    public final PurchaseRecordViewModel $viewModel;
+    public final DemandViewModel $viewModel;
 
-    public ProductSectionLambda(PurchaseRecordViewModel purchaseRecordViewModel, PopBackStackAction popBackStackAction, int changed) {
+    public ProductSectionLambda(DemandViewModel purchaseRecordViewModel, PopBackStackAction popBackStackAction, int changed) {
         super(2);
         this.$viewModel = purchaseRecordViewModel;
         this.$onNavigateToGroupBuy = popBackStackAction;
@@ -26,7 +26,7 @@ public final class ProductSectionLambda extends P4.m_2 implements O4.p_2 {
         X.l_2 composer = (X.l_2) composerArg;
         ((Number) changedArg).intValue();
         // As in ProductCardLambda, bit 1 is forced on before H0.u_2.u, and changedArg is ignored.
-        ReceiptScreensKt.PurchaseRecordScreen(this.$viewModel, this.$onNavigateToGroupBuy, composer, H0.u_2.u(this.$$changed | 1));
+        ReceiptScreensKt.ReceiptScreen(this.$viewModel, this.$onNavigateToGroupBuy, composer, H0.u_2.u(this.$$changed | 1));
         return B4.t_2.a;
     }
 }

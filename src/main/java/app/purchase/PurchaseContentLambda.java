@@ -27,7 +27,7 @@ public final class PurchaseContentLambda extends Lambda implements Function2 {
         } else {
             // The view model is first resolved by this getValue call, so it happens on the first
             // composition that reaches this branch.
-            ReceiptScreensKt.ReceiptsTab(((PurchaseRecordViewModel) this.fragment.viewModel.getValue()), new PopBackStackAction(this.fragment), composer, 8);
+            ReceiptScreensKt.ReceiptScreen(((DemandViewModel) this.fragment.viewModel.getValue()), new PopBackStackAction(this.fragment), (X.l_2) composer, 8);
         }
         return Unit.INSTANCE;
     }

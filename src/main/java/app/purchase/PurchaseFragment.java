@@ -51,7 +51,7 @@ public final class PurchaseFragment extends DemandFragmentBase {
         // One owner Lazy is shared by all three suppliers, so store, factory and extras always
         // come from the same owner.
         Lazy owner = B4.h_2.j(new StoreOwnerProvider(ownerProvider));
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseRecordViewModel.class), new ViewModelStoreProvider(owner), new DefaultFactory(owner), new CreationExtrasProvider(owner));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DemandViewModel.class), new ViewModelStoreProvider(owner), new DefaultFactory(owner), new CreationExtrasProvider(owner));
     }
 
     @Override

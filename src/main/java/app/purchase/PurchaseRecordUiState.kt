@@ -7,13 +7,13 @@ package app.purchase
 import app.merchant.model.PurchaseRecord
 
 data class PurchaseRecordUiState(
-    val records: List<PurchaseRecord> = emptyList(),
-    val isLoading: Boolean = false,
-    val error: String? = null,
-    val showAddDialog: Boolean = false,
-    val isSubmitting: Boolean = false,
-    val totalAmount: Double = 0.0,
-    val monthAmount: Double = 0.0
+    @JvmField val records: List<PurchaseRecord> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val showAddDialog: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val totalAmount: Double = 0.0,
+    @JvmField val monthAmount: Double = 0.0
 ) {
     /** The Java form of the default-argument call; mask 127 leaves every field at its default. */
     constructor(error: String?, totalAmount: Double, monthAmount: Double, mask: Int) : this(

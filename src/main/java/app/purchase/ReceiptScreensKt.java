@@ -21,7 +21,7 @@ import T.g5_2;
 import X.binary.l_2$a_2$a;
 import X.w1_2;
 
-import records.ReceiptRecord;
+import app.merchant.model.PurchaseRecord;
 
 import java.util.Arrays;
 
@@ -31,7 +31,7 @@ public final class ReceiptScreensKt {
      * both callbacks, to a CreateDemandContent that ReceiptListContent builds each time it runs.
      * onDismiss is also passed directly to the outer g1.h_2.a call.
      */
-    public static final void RecordInputDialog(O4.a_2<B4.t_2> onDismiss, O4.l_2<? super ReceiptRecord, B4.t_2> onRecordClick, X.l_2 composer, int changed) {
+    public static final void RecordInputDialog(O4.a_2<B4.t_2> onDismiss, O4.l_2<? super PurchaseRecord, B4.t_2> onRecordClick, X.l_2 composer, int changed) {
         int dirty = changed;
         X.n_2 startedComposer = composer.u(445817284);
         // Bits 0xe hold onDismiss's field. When the caller left it 0, it becomes 4 if n(onDismiss)
@@ -114,7 +114,7 @@ public final class ReceiptScreensKt {
                                 1.0F), 20);
                         V5.a(modifier, shape, 0L, 0L, 0.0F, 0.0F, null,
                                 f0.c_2.b(821405302, new CreateDemandContent(nameState, priceState, quantityState, unitState,
-                                        storeState, noteState, onDismiss, onRecordClick), innerComposer), innerComposer,
+                                        storeState, noteState, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onRecordClick), innerComposer), innerComposer,
                                 12582918, 124);
                     }
                     return B4.t_2.a;
@@ -154,7 +154,7 @@ public final class ReceiptScreensKt {
      * The Boolean showDialog state starts FALSE and is wired to the top bar's add action through
      * ShowDialogAction. The dismiss and record callbacks set it back to FALSE.
      */
-    public static final void ReceiptScreenContent(ReceiptUiState uiState, O4.a_2<B4.t_2> onBack, O4.l_2<? super ReceiptRecord, B4.t_2> onRecordAdded, X.l_2 composer, int changed) {
+    public static final void ReceiptScreenContent(PurchaseRecordUiState uiState, O4.a_2<B4.t_2> onBack, O4.l_2<? super PurchaseRecord, B4.t_2> onRecordAdded, X.l_2 composer, int changed) {
         X.n_2 startedComposer = composer.u(1405009216);
         startedComposer.J(946508611);
         Object cached = startedComposer.h();
@@ -196,7 +196,7 @@ public final class ReceiptScreensKt {
             }
         }
         f0.a_2 topBar = f0.c_2.b(1036978692, new ReceiptScreenHost(), startedComposer);
-        f0.a_2 floatingActionButton = PurchaseComposables.floatingActionButton;
+        f0.a_2 floatingActionButton = PurchaseComposables.noOpContent;
         long containerColor = ((T.x0_2) startedComposer.m(T.y0_2.a_4)).n;
         final class ScreenContent extends P4.m_2 implements O4.q_2 {
             public ScreenContent() {
@@ -265,7 +265,7 @@ public final class ReceiptScreensKt {
 
                     @Override
                     public final Object invoke(Object recordArg) {
-                        ReceiptRecord selected = (ReceiptRecord) recordArg;
+                        PurchaseRecord selected = (PurchaseRecord) recordArg;
                         ((O4.l_2) onRecordAdded).invoke(selected);
                         // The record reaches onRecordAdded before showDialog is cleared, so the
                         // next pass skips the dialog.
@@ -323,7 +323,7 @@ public final class ReceiptScreensKt {
         }
     }
 
-    public static final void RecordCard(ReceiptRecord record, X.l_2 composer, int changed) {
+    public static final void RecordCard(PurchaseRecord record, X.l_2 composer, int changed) {
         X.n_2 startedComposer = composer.u(1694548117);
         // record is checked with I() the same way SectionTitle checks text. The record reaches
         // only ProductCardContent.
@@ -344,12 +344,12 @@ public final class ReceiptScreensKt {
         }
     }
 
-    public static final void ReceiptScreen(ReceiptViewModel viewModel, BackAction backAction, X.l_2 composer, int changed) {
+    public static final void ReceiptScreen(DemandViewModel viewModel, PopBackStackAction backAction, X.l_2 composer, int changed) {
         X.n_2 startedComposer = composer.u(1164611021);
         // The changed word keeps backAction's bits 0x70, which line up with onBack's field, and
         // ORs in 8 for the uiState field. onRecordAdded's bits 0x380 stay 0, which makes
         // ReceiptScreenContent decide invalid through I(onRecordAdded).
-        ReceiptScreenContent((ReceiptUiState) F0.t_2.f(viewModel.uiState, startedComposer).getValue(), backAction,
+        ReceiptScreenContent((PurchaseRecordUiState) F0.t_2.f(viewModel.uiState, startedComposer).getValue(), backAction,
                 new F.T_2(viewModel, 3), startedComposer, changed & 0x70 | 8);
         X.I0_2 scope = startedComposer.W();
         if (scope != null) {
@@ -386,7 +386,7 @@ public final class ReceiptScreensKt {
 
     /**
      * onBack goes into g0.a_2 for the navigation icon argument and onAdd into ActionContent for
-     * the actions argument. The title is the shared PurchaseComposables.topBarTitle.
+     * the actions argument. The title is the shared PurchaseComposables.inventoryTitle.
      */
     public static final void ReceiptTopBar(O4.a_2 onBack, O4.a_2 onAdd, X.l_2 composer, int changed) {
         X.n_2 startedComposer = composer.u(928049300);
@@ -399,7 +399,7 @@ public final class ReceiptScreensKt {
         if ((((changed & 0x70) == 0 ? dirty | (startedComposer.n(onAdd) ? 32 : 16) : dirty) & 0x5b) == 18 && startedComposer.z()) {
             startedComposer.f();
         } else {
-            f0.a_2 title = PurchaseComposables.topBarTitle;
+            f0.a_2 title = PurchaseComposables.inventoryTitle;
             f0.a_2 navigationIcon = f0.c_2.b(-16835238, new g0.a_2(onBack), startedComposer);
             f0.a_2 actions = f0.c_2.b(-1166291837, new ActionContent(onAdd), startedComposer);
             float topBarHeight = Q6.a;
