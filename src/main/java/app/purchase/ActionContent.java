@@ -1,10 +1,10 @@
 /*
- * Actions slot of the records top bar: the shared add button (PurchaseComposables.addButton) as an
- * icon button wired to the captured add action.
+ * Actions slot of the records top bar: the shared add button content (PurchaseComposables.addButton,
+ * an icon for a text button's row) in a text button wired to the captured add action.
  */
 package app.purchase;
 
-import T.W2_2;
+import T.S_2;
 
 public final class ActionContent extends P4.m_2 implements O4.q_2 {
     public final O4.a_2 onAdd;
@@ -22,7 +22,7 @@ public final class ActionContent extends P4.m_2 implements O4.q_2 {
         if ((changed & 81) == 16 && composer.z()) {
             composer.f();
         } else {
-            W2_2.b(this.onAdd, null, false, null, null, PurchaseComposables.addButton, composer, 196608, 30);
+            S_2.c(this.onAdd, null, false, null, null, null, null, null, null, PurchaseComposables.addButton, composer, 805306368, 510);
         }
         return B4.t_2.a;
     }
