@@ -1,6 +1,7 @@
 /*
  * The group-buy market from its activity against the stand-in backend: another stall's demand is
- * listed, and joining it (card button, then the confirm dialog) adds this stall to its members.
+ * listed, joining it (card button, then the confirm dialog) adds this stall to its members, and the
+ * top bar's add opens the demand form.
  */
 package app.purchase
 
@@ -49,7 +50,8 @@ class GroupDemandScreenTest {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString()
+    private fun SemanticsNode.text() = (config.getOrNull(SemanticsProperties.Text) ?: config.getOrNull(SemanticsProperties.ContentDescription))
+        ?.joinToString()
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Test
@@ -93,5 +95,8 @@ class GroupDemandScreenTest {
         click("确认加入")
         awaitText("2/10")
         awaitText("加入团购成功")
+        click("添加")
+        nodes()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("CreateDemandDialog") is PurchaseFormFragment)
     }
 }
