@@ -3,7 +3,8 @@
  * view component builders) and the entry point of each @AndroidEntryPoint activity, which the
  * activity bases cast generatedComponent() to. Each activity's inject call is handed to the
  * component's inject method for that activity. As Hilt does, it names the activities that are
- * built: the entry point of each activity that still stays out of the build (GroupDemandEntryPoint, and app.product.ui's CategoryManagementEntryPoint
+ * built: the entry point of each activity that still stays out of the build (app.product.ui's
+ * CategoryManagementEntryPoint
  * and ProductManagementEntryPoint) joins this list when that activity comes in.
  */
 package app.di;
@@ -16,6 +17,7 @@ import app.district.ui.MainActivityEntryPoint;
 import app.merchant.ui.MerchantHygieneEntryPoint;
 import app.merchant.ui.ProfileActivityEntryPoint;
 import app.purchase.DemandDetailEntryPoint;
+import app.purchase.GroupDemandEntryPoint;
 import app.purchase.PurchaseDemandEntryPoint;
 
 import com.tormetec.merchant.permission.PermissionGuideActivity;
@@ -46,7 +48,8 @@ public abstract class ActivityInjectorBase implements ActivityComponent,
     ProfileActivityEntryPoint,
     DemandDetailEntryPoint,
     PurchaseDemandEntryPoint,
-    MerchantHygieneEntryPoint {
+    MerchantHygieneEntryPoint,
+    GroupDemandEntryPoint {
 
   public abstract void injectSplashActivity(SplashActivity splashActivity);
 

@@ -35,9 +35,7 @@ import standin.MerchantBackend
 @RunWith(RobolectricTestRunner::class)
 class ActivityScreensTest {
     /** Activities whose classes stay out of the build (README): started here once they build. */
-    private val notBuilt = setOf(
-        "com.tormetec.merchant.ui.purchase.GroupDemandActivity",
-    )
+    private val notBuilt = setOf<String>()
 
     /** Asserts that the screen's binding holds its root as the content and each view under it. */
     private fun assertBound(binding: Any?, content: View) {
