@@ -318,7 +318,7 @@ public final class BackendState {
         if ((m = match(r, "GET", "merchant/license")) != null) return ok(license(stall));
         if ((m = match(r, "POST", "merchant/license/upload")) != null) return licenseUpload(stall, b);
         if ((m = match(r, "POST", "merchant/license/verify")) != null) return ok(verifyImage(str(b, "file", "")));
-        if ((m = match(r, "GET", "merchant/qrcode")) != null) return fail(404, "店铺二维码暂未生成");
+        if ((m = match(r, "GET", "merchant/qrcode")) != null) return ok(stallQrCode(r, me));
         if ((m = match(r, "GET", "merchant/stats")) != null) return ok(stats(r.query.getOrDefault("merchantId", me)));
         if ((m = match(r, "GET", "merchant/rating/summary")) != null) return ok(ratingSummary(me));
         if ((m = match(r, "GET", "merchant/hygiene-inspections")) != null) return ok(hygieneData(me));
@@ -1320,6 +1320,27 @@ public final class BackendState {
         }
         csMessages.add(msg);
         return msg;
+    }
+
+    /** The stall's QR code (a link to the stall on this server) as a PNG data URL, with the shop name. */
+    private JsonObject stallQrCode(MerchantBackend.Request r, String me) {
+        try {
+            com.google.zxing.common.BitMatrix bits = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode("http://" + r.header("host") + "/stall/" + me, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(bits.getWidth(), bits.getHeight(),
+                    java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < bits.getHeight(); y++) {
+                for (int x = 0; x < bits.getWidth(); x++) image.setRGB(x, y, bits.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            JsonObject o = new JsonObject();
+            o.addProperty("stallName", str(merchants.get(me), "shopName", ""));
+            o.addProperty("qrcode", "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray()));
+            return o;
+        } catch (com.google.zxing.WriterException | java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JsonObject hygieneData(String me) {

@@ -191,6 +191,8 @@ class AuthJobsTest {
         login.click(R.id.login_button)
         ShadowLooper.idleMainLooper()
         assertTrue(shows(login, "请先同意用户协议与隐私政策"))
+        // The next message replaces this one only after its slide-out runs, which needs screen time.
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         login.agree(R.id.agree_check_box)
         login.click(R.id.login_button)
         await("the field error") { shows(login, "请输入用户名和密码") }

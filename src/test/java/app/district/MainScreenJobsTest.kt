@@ -39,7 +39,7 @@ class MainScreenJobsTest {
         assertTrue("老王煎饼" in r.texts())
         r.awaitText("稍后再说")
         r.click("稍后再说")
-        for ((tab, screen) in listOf("订单" to "🔔 待接单 0", "消息" to "商品管理", "营收" to "总营收", "我的" to "⚙️ 设置", "首页" to "📊 今日订单")) {
+        for ((tab, screen) in listOf("订单" to "🔔 待接单", "消息" to "商品管理", "营收" to "总营收", "我的" to "⚙️ 设置", "首页" to "📊 今日订单")) {
             r.click(tab)
             r.awaitText(screen)
         }
@@ -54,7 +54,8 @@ class MainScreenJobsTest {
         val r = open { placeOrder(); placeOrder() }
         r.awaitText("有 2 个订单待确认")
         r.click("去查看")
-        r.awaitText("🔔 待接单 2")
+        // The orders tab's status chip: its label, then the count in its badge.
+        r.await("🔔 待接单 2") { r.texts().let { t -> t.getOrNull(t.indexOf("🔔 待接单") + 1) == "2" } }
     }
 
     @Test

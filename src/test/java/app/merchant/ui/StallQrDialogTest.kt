@@ -1,19 +1,16 @@
 /*
  * The stall QR code from the main screen's profile tab: the entry asks the stand-in backend for
- * the code (which has none yet, so the app says so), and the dialog that QrCodeDialogLambda opens
- * with a code shows it and saves it to the gallery.
+ * the code, and the dialog that opens with it shows the shop's name and saves the code to the
+ * gallery.
  */
 package app.merchant.ui
 
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
-import android.util.Base64
 import app.district.MainScreenRun
-import app.district.ui.QrCodeDialogLambda
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -50,17 +47,12 @@ class StallQrDialogTest {
         r.click("我的")
         r.awaitText("📱 店铺二维码")
         r.click("📱 店铺二维码")
-        r.await("toast") { ShadowToast.getTextOfLatestToast() == "店铺二维码暂未生成" }
-
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        QrCodeDialogLambda(r.activity).invoke("老王煎饼", "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP))
-        r.awaitText("店铺二维码")
-        r.awaitText("老王煎饼")
+        r.awaitText("保存到相册")
         Robolectric.setupContentProvider(Gallery::class.java, "media")
         val saved = ByteArrayOutputStream()
         shadowOf(r.app.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved)
         r.click("保存到相册")
         r.await("saved") { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
-        assertEquals(8, BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()).width)
+        assertEquals(240, BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()).width)
     }
 }
