@@ -36,7 +36,7 @@ public final class ActionSurface extends P4.m_2 implements O4.p_2 {
             X.r0_2<Boolean> expandedState = this.expanded;
             // A new LoadAction is built on every run, unlike DismissButton, which keeps its action
             // through composer.h and composer.x.
-            T.S_2.c(new LoadAction(this.scope, this.selectedOption, this.query, this.loading, this.options, expandedState), null, false, null, null, null, null, null, null, ChatComposables.confirmTextButton, composer, 805306368, 510);
+            T.S_2.c(new LoadAction(this.scope, this.selectedOption, this.query, this.loading, this.options, expandedState), null, false, null, null, null, null, null, null, ChatComposables.confirmTextButtonLambda, composer, 805306368, 510);
         }
         return B4.t_2.a;
     }

@@ -50,9 +50,9 @@ public final class ChatComposables {
         replyOutlinedButtonLambda = new f0.a_2(-1107413378, false, ReplyOutlinedButton.INSTANCE);
         appealOutlinedButtonLambda = new f0.a_2(-67274777, false, AppealOutlinedButton.INSTANCE);
         reviewSpacerItemLambda = new f0.a_2(-1382919153, false, ReviewSpacerItem.INSTANCE);
-        // ListItemsContent implements the four-argument h method rather than invoke or c, so this
+        // ItemsListContent implements the four-argument h method rather than invoke or c, so this
         // field wraps a lambda of a different arity than its neighbours.
-        listItemsContentLambda = new f0.a_2(1648847694, false, ListItemsContent.INSTANCE);
+        listItemsContentLambda = new f0.a_2(1648847694, false, app.orders.ItemsListContent.INSTANCE);
         backLabelTextLambda = new f0.a_2(-1696477163, false, BackLabelText.INSTANCE);
         smallSpacerItemLambda = new f0.a_2(-369701868, false, SmallSpacerItem.INSTANCE);
         inputMessageHintLambda = new f0.a_2(1036223504, false, InputMessageHint.INSTANCE);

@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that forwards the query holder, message list holder, scope, conversation
+ * Zero-argument action that forwards the message list holder, query holder, scope, conversation
  * and title to MessagesFragmentKt.sendMessage.
  */
 package app.chat;
@@ -31,7 +31,7 @@ public final class ContentLoader extends P4.m_2 implements O4.a_2 {
         Conversation header = this.header;
         e5.e_2 scope = this.scope;
         X.r0_2<List<ChatMessage>> messages = this.messages;
-        MessagesFragmentKt.sendMessage(this.query, messages, scope, header, this.title);
+        MessagesFragmentKt.sendMessage(messages, this.query, scope, header, this.title);
         return B4.t_2.a;
     }
 }

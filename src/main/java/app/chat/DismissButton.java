@@ -30,7 +30,7 @@ public final class DismissButton extends P4.m_2 implements O4.p_2 {
             }
             O4.a_2 onDismiss = (O4.a_2) remembered;
             composer.w();
-            T.S_2.c(onDismiss, null, false, null, null, null, null, null, null, ChatComposables.cancelTextButton, composer, 805306374, 510);
+            T.S_2.c(onDismiss, null, false, null, null, null, null, null, null, ChatComposables.cancelTextButtonLambda, composer, 805306374, 510);
         }
         return B4.t_2.a;
     }

@@ -100,7 +100,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     i_2.a_2.a,
                     false,
                     null,
-                    new ContentLoader(selected, query, scope, item, text),
+                    new ContentLoader(selected, query, e5.e_2.of(scope), item, text),
                     7
             );
 

@@ -10,7 +10,7 @@ import B4.Unit;
 import D.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import O4.Function4;
 import kotlin.jvm.internal.Lambda;
 import X.l_2;
 

@@ -105,7 +105,11 @@ data class Announcement2(
     @JvmField val title: String,
     @JvmField val summary: String,
     @JvmField val time: String
-)
+) {
+    /** The body under the names that the announcement card reads: as text, and as HTML. */
+    @JvmField val content: String = summary
+    @JvmField val htmlContent: String = summary
+}
 
 // ============================================
 // Conversation List
@@ -552,9 +556,9 @@ fun AnnouncementsScreen() {
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            // Items have no key, and each card shows the announcement's stored fields as they are.
+            // Items have no key; each card shows the title, the relative time and the body.
             items(announcements.value) { ann ->
-                AnnouncementItem(ann)
+                ShopInfoCard(ann)
             }
         }
     }
@@ -906,6 +910,20 @@ fun AnnouncementItem(ann: Announcement2) {
             Text(ann.time, fontSize = 10.sp, color = Color.Gray)
         }
     }
+}
+
+/**
+ * One announcement as a card: the titled body of ShopInfoCardContent, which shows content holding
+ * markup as HTML.
+ */
+@Composable
+fun ShopInfoCard(shopInfo: Announcement2) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
+        content = f0.erased(f0.a_2(-1263311582, true, ShopInfoCardContent(shopInfo)))
+    )
 }
 
 @Composable

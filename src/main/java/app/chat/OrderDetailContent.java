@@ -1,6 +1,6 @@
 /*
  * Builds an order summary for one Review as a full-width, padded column holding a caption derived
- * from orderId and, when the title is not blank, a second line with V0.m_2.g in M6.b's sixth slot.
+ * from orderNo and, when the amount is not blank, a second line with V0.m_2.g in M6.b's sixth slot.
  * The column node is set up by hand: the applier type is checked, the node is created or reused,
  * its measure policy, locals, key hash and modifier are written, then the text is emitted, and F()
  * closes the column last.
@@ -14,7 +14,7 @@ import T.M6;
 
 public final class OrderDetailContent extends P4.m_2 implements O4.p_2 {
     /**
-     * The Review whose orderId and title are read on every invocation; super(2) fixes this
+     * The Review whose orderNo and amount are read on every invocation; super(2) fixes this
      * lambda's arity at two.
      */
     public final Review order;
@@ -62,15 +62,15 @@ public final class OrderDetailContent extends P4.m_2 implements O4.p_2 {
                 P4.k_2.o(compoundKeyHash, composer, compoundKeyHash, composeSetBlock);
             }
             X.s0_2.b(H0.g_2.a_2.c_4, composer, materializeCurrent);
-            // When orderId is not blank according to X4.m_2.s, the caption appends X4.q_2.W(8,
-            // orderId) to the prefix; otherwise only the prefix string is shown.
-            String str = !X4.m_2.s(this.order.orderId) ? "订单 #".concat(X4.q_2.W(8, this.order.orderId)) : "订单";
+            // When orderNo is not blank according to X4.m_2.s, the caption appends X4.q_2.W(8,
+            // orderNo) to the prefix; otherwise only the prefix string is shown.
+            String str = !X4.m_2.s(this.order.orderNo) ? "订单 #".concat(X4.q_2.W(8, this.order.orderNo)) : "订单";
             M6.b(str, null, ((T.x0_2) composer.m(T.y0_2.a_4)).s, B0.Q_2.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // J and the later w() bracket the optional title, so the title check sits between them
             // whether or not the title is drawn.
             composer.J(1445805121);
-            if (!X4.m_2.s(this.order.title)) {
-                M6.b(this.order.title, null, ((T.x0_2) composer.m(T.y0_2.a_4)).a, B0.Q_2.h(13), null, V0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            if (!X4.m_2.s(this.order.amount)) {
+                M6.b(this.order.amount, null, ((T.x0_2) composer.m(T.y0_2.a_4)).a, B0.Q_2.h(13), null, V0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.w();
             // F() runs last, after all text in the column, matching the y() call made before the

@@ -26,7 +26,7 @@ public final class OrderLabel extends P4.m_2 implements O4.p_2 {
             V0.m_2 fontWeight = V0.m_2.e;
             long color = ((T.x0_2) composer.m(T.y0_2.a_4)).a;
             j0.i_2 modifier = androidx.compose.foundation.layout.f_2.g(j0.i_2.a_2.a, 8, 2);
-            M6.b(data.status, modifier, color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            M6.b(data.statusText, modifier, color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
         return B4.t_2.a;
     }

@@ -106,7 +106,7 @@ public final class OrderStatusSection extends P4.m_2 implements O4.p_2 {
             // the text is emitted.
             composer.J(-193461333);
             OrderStatusInfo data = this.orderInfo;
-            String reference = data.reference;
+            String reference = data.orderNo;
             // The reference is shown only when X4.m_2.s(reference) is false. It is given a width
             // modifier of 120 and drawn at size 9 with color s at alpha 0.5.
             if (!X4.m_2.s(reference)) {
@@ -143,7 +143,7 @@ public final class OrderStatusSection extends P4.m_2 implements O4.p_2 {
             long titleSize = B0.Q_2.h(13);
             V0.m_2 textWeight = V0.m_2.g;
             long titleColor = ((T.x0_2) composer.m(colorSchemeLocal)).q;
-            M6.b(data.title, null, titleColor, titleSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            M6.b(data.shopName, null, titleColor, titleSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             long badgeColor = ((T.x0_2) composer.m(colorSchemeLocal)).c;
             // V5.a receives shape I.f_2.a(8), the scheme color c and, as its content, an
@@ -179,7 +179,7 @@ public final class OrderStatusSection extends P4.m_2 implements O4.p_2 {
             X.s0_2.b(setModifier, composer, detailMaterialized);
             long detailSize = B0.Q_2.h(14);
             long detailColor = ((T.x0_2) composer.m(colorSchemeLocal)).a;
-            M6.b(data.detail, null, detailColor, detailSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            M6.b(data.amount, null, detailColor, detailSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.J(-193458760);
             ChatMessage message = this.reviewInfo;

@@ -88,7 +88,7 @@ public final class PairSummary extends P4.m_2 implements O4.p_2 {
             composer.w();
             // The field value is read fresh from queryState on each run, while the setter writes
             // into that same holder, which links typed text to the shown value.
-            J4_2.b(value, onValueChange, fillWidth, false, false, null, null, ChatComposables.replyContentHint, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0, 7864184);
+            J4_2.b(value, onValueChange, fillWidth, false, false, null, null, ChatComposables.replyContentHintLambda, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 12583344, 805306368, 0, 7864184);
             composer.F();
         }
         return B4.t_2.a;

@@ -1,6 +1,6 @@
 /*
  * One-argument callback whose receiver is cast to k0_2 and checked but not otherwise used. It
- * reads the current query text and passes it, with query, messages, scope and item, to
+ * reads the current query text and passes it, with messages, query, scope and item, to
  * MessagesFragmentKt.sendMessage. RefreshAction does the same with no argument.
  */
 package app.chat;
@@ -46,7 +46,7 @@ public final class ReceiverRefreshAction extends Lambda implements Function1 {
         // The value is read at invoke time, so the text sent is whatever query holds then; a
         // non-String value makes the cast throw.
         String promptValue = (String) query.getValue();
-        MessagesFragmentKt.sendMessage(query, messages, scope, item, promptValue);
+        MessagesFragmentKt.sendMessage(messages, query, scope, item, promptValue);
 
         return Unit.a;
 

@@ -1,5 +1,5 @@
 /*
- * Zero-argument callback that reads the current query text and passes it, with query, messages,
+ * Zero-argument callback that reads the current query text and passes it, with messages, query,
  * scope and item, to MessagesFragmentKt.sendMessage. It matches ReceiverRefreshAction apart from
  * taking no receiver.
  */
@@ -41,7 +41,7 @@ public final class RefreshAction extends Lambda implements Function0 {
         // built are included.
         String param = (String) query.getValue();
 
-        MessagesFragmentKt.sendMessage(query, messages, scope, item, param);
+        MessagesFragmentKt.sendMessage(messages, query, scope, item, param);
 
         return Unit.a;
     }

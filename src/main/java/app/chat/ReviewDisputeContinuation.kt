@@ -6,6 +6,9 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 suspend fun ReviewDisputeContinuation(
@@ -23,4 +26,16 @@ suspend fun ReviewDisputeContinuation(
         disputeReasonState.value = ""
     } catch (e: Exception) {
     }
+}
+
+/** The coroutine form that the appeal dialog's confirm action launches (the last argument is the unused completion). */
+class LoadMessagesBlock(
+    private val reviewState: MutableState<Review?>,
+    private val disputeReasonState: MutableState<String>,
+    private val submittingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(receiver: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { ReviewDisputeContinuation(reviewState, disputeReasonState, submittingState) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

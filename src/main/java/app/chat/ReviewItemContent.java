@@ -1,6 +1,6 @@
 /*
  * Builds one row of the review list from a position: the Review at that index in items is paired
- * with two cached callbacks and all three go to MessagesFragmentKt.OrderInfoSurface. The six state
+ * with two cached callbacks and all three go to MessagesFragmentKt.ReviewCard. The six state
  * holders are only forwarded into those callbacks, the first trio to ResetReplyEditor and the
  * second to ClearReplyEditor.
  */
@@ -74,7 +74,7 @@ public final class ReviewItemContent extends P4.m_2 implements O4.r_2 {
             }
             O4.a_2 clearSecondReplyEditor = (O4.a_2) $changed$iv$iv2;
             composer.w();
-            MessagesFragmentKt.OrderInfoSurface(review, resetReplyEditor, clearSecondReplyEditor, composer, 0, 0);
+            MessagesFragmentKt.ReviewCard(review, resetReplyEditor, clearSecondReplyEditor, composer, 0, 0);
         }
         return B4.t_2.a;
     }

@@ -34,15 +34,15 @@ public final class ReviewListContent2 extends P4.m_2 implements O4.l_2 {
         // One read means count, keys and row lookups all index the same list during this pass.
         List<Review> items = this.reviewsState.getValue();
         int size = items.size();
-        ReviewKeySelector keySelector = ReviewKeySelector.INSTANCE;
+        ReplyTextSelector keySelector = ReplyTextSelector.instance;
         ItemMappingLambda key = keySelector != null ? new ItemMappingLambda(keySelector, items, 0) : null;
-        NullItemProvider contentTypeProvider = NullItemProvider.INSTANCE;
+        NullItemProvider contentTypeProvider = NullItemProvider.instance;
         V0.v_2 contentType = new V0.v_2(contentTypeProvider, 1, items);
         // The six editor states are handed through unchanged; this class never reads them.
         ReviewItemContent itemContent = new ReviewItemContent(items, this.selectedReviewState, this.selectedTextState, this.selectedFlagState, this.secondReviewState, this.secondTextState, this.secondFlagState);
         $this$LazyColumn.c(size, key, contentType, new f0.a_2(-632812321, true, itemContent));
         // The footer entry is added after all review rows, so it always ends the list.
-        $this$LazyColumn.a(null, null, ChatComposables.listFooter);
+        $this$LazyColumn.a(null, null, ChatComposables.threadSpacerItemLambda);
         return B4.t_2.a;
     }
 }

@@ -6,9 +6,12 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-private suspend fun ReviewReplySubmitter(
+suspend fun ReviewReplySubmitter(
     selectedReview: MutableState<Review?>,
     replyText: MutableState<String>,
     submittingState: MutableState<Boolean>,
@@ -28,4 +31,18 @@ private suspend fun ReviewReplySubmitter(
         replySentState.value = true
     } catch (e: Exception) {
     }
+}
+
+/** The coroutine form that the reply dialog's confirm action launches (the last argument is the unused completion). */
+class SubmitReplyTask(
+    private val selectedReview: MutableState<Review?>,
+    private val replyText: MutableState<String>,
+    private val submittingState: MutableState<Boolean>,
+    private val reviewsState: MutableState<List<Review>>,
+    private val replySentState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(receiver: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { ReviewReplySubmitter(selectedReview, replyText, submittingState, reviewsState, replySentState) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

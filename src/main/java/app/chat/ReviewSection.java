@@ -154,11 +154,11 @@ public final class ReviewSection extends P4.m_2 implements O4.p_2 {
             V0.m_2 textWeight = V0.m_2.g;
             u1_2 colorSchemeLocal = T.y0_2.a_4;
             long titleColor = ((T.x0_2) composer.m(colorSchemeLocal)).q;
-            M6.b(data.title, null, titleColor, titleSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            M6.b(data.orderNo, null, titleColor, titleSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             long subtitleSize = B0.Q_2.h(13);
             long subtitleColor = ((T.x0_2) composer.m(colorSchemeLocal)).a;
-            M6.b(data.subtitle, null, subtitleColor, subtitleSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            M6.b(data.amount, null, subtitleColor, subtitleSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.F();
             // The same gap of 4 is used before the star row and before the comment.
@@ -202,11 +202,11 @@ public final class ReviewSection extends P4.m_2 implements O4.p_2 {
             composer.J(1850414744);
             // The comment and its spacer are emitted only when X4.m_2.s(data.comment) is false,
             // inside their own J/w group.
-            if (!X4.m_2.s(data.comment)) {
+            if (!X4.m_2.s(data.reviewText)) {
                 C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.d(modifierCompanion, spacing));
                 long commentSize = B0.Q_2.h(12);
                 long commentColor = ((T.x0_2) composer.m(colorSchemeLocal)).q;
-                M6.b(data.comment, null, commentColor, commentSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072,
+                M6.b(data.reviewText, null, commentColor, commentSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072,
                         3120, 120818);
             }
             composer.w();

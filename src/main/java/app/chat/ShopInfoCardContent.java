@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShopInfoCard extends Lambda implements Function3 {
+public final class ShopInfoCardContent extends Lambda implements Function3 {
 
     public final Announcement2 shopInfo;
 
-    public ShopInfoCard(Announcement2 shopInfo) {
+    public ShopInfoCardContent(Announcement2 shopInfo) {
         super(3);
         this.shopInfo = shopInfo;
     }

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReviewCard extends Lambda implements Function3 {
+public final class ReviewCardContent extends Lambda implements Function3 {
 
     public final Review review;
     public final Function0<Unit> onEdit;
     public final Function0<Unit> onDelete;
 
-    public ReviewCard(Review review, Function0<Unit> onEdit, Function0<Unit> onDelete) {
+    public ReviewCardContent(Review review, Function0<Unit> onEdit, Function0<Unit> onDelete) {
         super(3);
         this.review = review;
         this.onEdit = onEdit;
@@ -147,10 +147,10 @@ public final class ReviewCard extends Lambda implements Function3 {
             if (!X4.m_2.s(review.orderNo) || !X4.m_2.s(review.amount)) {
                 C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, 6));
                 long orderBackground = q0.w_2.b(((T.x0_2) composer.m(colorSchemeLocal)).r, 0.4F);
-                // OrderInfoContent receives the whole review and is wrapped by f0.c_2.b under a
+                // OrderDetailContent receives the whole review and is wrapped by f0.c_2.b under a
                 // fixed key. It is passed to V5.a with a full-width modifier, shape I.f_2.a(8) and
                 // colour r at alpha 0.4.
-                V5.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), I.f_2.a(8), orderBackground, 0L, 0.0F, 0.0F, null, f0.c_2.b(-1268805927, new OrderInfoContent(review), composer), composer, 12582918, 120);
+                V5.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), I.f_2.a(8), orderBackground, 0L, 0.0F, 0.0F, null, f0.c_2.b(-1268805927, new OrderDetailContent(review), composer), composer, 12582918, 120);
             }
             composer.w();
             composer.J(2012901724);
