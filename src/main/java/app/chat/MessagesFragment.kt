@@ -388,7 +388,8 @@ fun ChatDetailScreen(conversation: Conversation, onBack: () -> Unit) {
 
 @Composable
 fun ReviewsScreen() {
-    // The reviews loaded from the server, replaced on edit with a copy of the changed review.
+    // The reviews loaded from the server, replaced on edit with a copy of the changed review until
+    // the server's list, with the reply, is loaded again.
     val reviews = remember { mutableStateOf<List<Review>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     // The edit dialog needs both this flag and editingReview to be non-null before it appears.
@@ -437,6 +438,13 @@ fun ReviewsScreen() {
                             // Closing the dialog happens inside the same coroutine, after the list
                             // has been updated.
                             showEditDialog.value = false
+                            // Posts the reply. Once sent, the submitter empties the list and marks
+                            // it sent (loading), and the list is loaded again from the server.
+                            ReviewReplySubmitter(editingReview, editText, showEditDialog, reviews, loading)
+                            if (loading.value) {
+                                ReviewListLoader(reviews, loading)
+                                loading.value = false
+                            }
                         }
                     }
                 }) { Text("保存") }

@@ -1,19 +1,26 @@
 /*
- * The messaging tab's conversation list against the stand-in backend on loopback: a customer's
- * conversation is loaded through the app's HTTP helper and listed with its last message.
+ * The messaging tab against the stand-in backend on loopback: the conversation list, a
+ * conversation's history and a sent message, the platform's announcements with an HTML body, and a
+ * reply to a review, each through the app's HTTP helper.
  */
 package app.chat
 
 import android.app.Application
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiHelper
 import com.tormetec.core.data.api.TokenProvider
@@ -22,19 +29,25 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import standin.MerchantBackend
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MessagesScreenTest {
     private val backend = MerchantBackend.start(0)
+    private lateinit var token: String
+    private lateinit var merchantId: String
+    private lateinit var view: ComposeView
 
     @After
     fun stop() {
@@ -43,32 +56,154 @@ class MessagesScreenTest {
         ApiHelper.tokenProvider = null
     }
 
-    private fun post(path: String, body: String): com.google.gson.JsonObject {
+    private fun call(path: String, body: String?, auth: String? = null): JsonObject {
         val request = Request.Builder().url(backend.origin() + "/api/v1/" + path)
-            .post(body.toRequestBody("application/json".toMediaType())).build()
+            .apply { if (auth != null) header("Authorization", "Bearer $auth") }
+            .apply { if (body != null) post(body.toRequestBody("application/json".toMediaType())) }.build()
         OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    private fun register() {
+        val data = call("auth/merchant/register", """{"username":"13800000031","password":"secret1","shopName":"老王煎饼","ownerName":"王","contactPhone":"13800000031"}""")["data"].asJsonObject
+        token = data["token"].asString
+        merchantId = data["merchant"].asJsonObject["id"].asString
+    }
+
+    private fun show(content: @Composable () -> Unit) {
+        System.setProperty("merchant.backend", backend.origin())
+        ApiHelper.tokenProvider = TokenProvider { token }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MaterialTheme { content() } }
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
+    private fun roots(v: View): List<RootForTest> = when (v) {
+        is RootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The screen's nodes and, while one shows, the dialog's. */
+    private fun nodes(): List<SemanticsNode> {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        val roots = roots(view) + (dialog?.let { roots(it) } ?: emptyList())
+        // A relayout that keeps the screen's size asks no view layout, so the roots ask one here.
+        roots.forEach { (it as View).requestLayout() }
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) Thread.sleep(50)
+    }
+
+    private fun awaitText(text: String) {
+        await { text in texts() }
+        assertTrue("$text in ${texts()}", text in texts())
+    }
+
+    private fun click(text: String) {
+        val node = nodes().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } &&
+            n.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(text: String) {
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
     @Test
     fun customerConversationIsListed() {
-        val data = post("auth/merchant/register", """{"username":"13800000031","password":"secret1","shopName":"老王煎饼","ownerName":"王","contactPhone":"13800000031"}""")["data"].asJsonObject
-        val token = data["token"].asString
-        post("dev/conversations", """{"merchantId":"${data["merchant"].asJsonObject["id"].asString}","customerName":"小李","content":"可以取餐了吗？"}""")
-        System.setProperty("merchant.backend", backend.origin())
-        ApiHelper.tokenProvider = TokenProvider { token }
+        register()
+        call("dev/conversations", """{"merchantId":"$merchantId","customerName":"小李","content":"可以取餐了吗？"}""")
+        show { ConversationListScreen(onClick = {}) }
+        awaitText("小李")
+        assertTrue(texts().toString(), "可以取餐了吗？" in texts())
+    }
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { MaterialTheme { ConversationListScreen(onClick = {}) } }
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        fun texts(): List<String> {
-            ShadowLooper.idleMainLooper()
-            return all((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-                .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+    @Test
+    fun openedConversationShowsHistoryAndSendsAMessage() {
+        register()
+        val conversation = call("dev/conversations", """{"merchantId":"$merchantId","customerName":"小李","content":"可以取餐了吗？"}""")["data"].asJsonObject
+        show { MessagesTabScreen() }
+        awaitText("小李")
+        click("小李")
+        awaitText("在线对话")
+        awaitText("可以取餐了吗？")
+        type("马上好")
+        click("发送")
+        val path = "merchant/conversations/${conversation["id"].asString}/messages"
+        fun sent() = call(path, null, token)["data"].asJsonObject["list"].asJsonArray.map { it.asJsonObject }
+            .filter { it["senderRole"].asString == "merchant" }.map { it["content"].asString }
+        await { nodes(); sent() == listOf("马上好") }
+        assertEquals(listOf("马上好"), sent())
+        awaitText("马上好")
+    }
+
+    @Test
+    fun announcementBodyIsShownAsHtml() {
+        register()
+        call("dev/announcements", """{"title":"端午放假","content":"<p>端午<b>休息</b>一天</p>"}""")
+        show { MessagesTabScreen() }
+        awaitText("暂无对话")
+        click("公告")
+        awaitText("📢 端午放假")
+        fun bodies(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString().trim())
+            is ViewGroup -> (0 until v.childCount).flatMap { bodies(v.getChildAt(it)) }
+            else -> emptyList()
         }
-        val end = System.currentTimeMillis() + 10_000
-        while ("小李" !in texts() && System.currentTimeMillis() < end) Thread.sleep(50)
-        assertTrue(texts().toString(), "小李" in texts() && "可以取餐了吗？" in texts())
+        await { nodes(); "端午休息一天" in bodies(view) }
+        assertTrue(bodies(view).toString(), "端午休息一天" in bodies(view))
+    }
+
+    /** A completed order of the merchant's, reviewed by its customer, and the reviews screen. */
+    private fun showReview() {
+        register()
+        val product = call("merchant/products", """{"name":"煎饼","price":12.5,"stock":10,"images":["a.png"]}""", token)["data"].asJsonObject
+        val order = call("dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"${product["id"].asString}","quantity":1}]}""")["data"].asJsonObject
+        val orderId = order["id"].asString
+        call("orders/$orderId/accept", "{}", token)
+        for (status in listOf("ready", "completed")) {
+            val patch = Request.Builder().url(backend.origin() + "/api/v1/orders/$orderId/status").header("Authorization", "Bearer $token")
+                .patch("""{"status":"$status"}""".toRequestBody("application/json".toMediaType())).build()
+            OkHttpClient().newCall(patch).execute().close()
+        }
+        call("dev/reviews", """{"orderId":"$orderId","rating":4,"content":"好吃"}""")
+        show { MessagesTabScreen() }
+        awaitText("暂无对话")
+        click("评价")
+        awaitText("好吃")
+    }
+
+    private fun review(): JsonObject = call("merchant/reviews", null, token)["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+
+    @Test
+    fun replyToAReviewIsPosted() {
+        showReview()
+        click("编辑")
+        awaitText("编辑回复")
+        type("谢谢惠顾")
+        click("保存")
+        await { nodes(); review()["reply"]?.asString == "谢谢惠顾" }
+        assertEquals("谢谢惠顾", review()["reply"]?.asString)
+        awaitText("谢谢惠顾")
+    }
+
+    @Test
+    fun reviewIsAppealedWithAReason() {
+        showReview()
+        click("删除")
+        awaitText("删除评价")
+        type("顾客未到店")
+        click("确定")
+        await { nodes(); review()["disputeReason"]?.asString == "顾客未到店" }
+        assertEquals("pending", review()["disputeStatus"]?.asString)
     }
 }
