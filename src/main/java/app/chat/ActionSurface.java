@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that, unless skipped, calls T.S_2.c with ChatComposables.confirmTextButton
+ * Two-argument callback that, unless skipped, calls T.S_2.c with ChatComposables.confirmTextButtonLambda
  * and a new LoadAction over the shared scope and state holders, so that action's invoke leads to a
  * SubmitReplyTask.
  */

@@ -1,6 +1,6 @@
 /*
  * Callback that, unless skipped, passes a remembered DismissAction and
- * ChatComposables.cancelTextButton to T.S_2.c, so that action sets the shared expanded flag to
+ * ChatComposables.cancelTextButtonLambda to T.S_2.c, so that action sets the shared expanded flag to
  * false.
  */
 package app.chat;

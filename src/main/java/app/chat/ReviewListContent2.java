@@ -1,7 +1,7 @@
 /*
  * Fills a lazy column with one entry per review and then a footer. invoke reads the current list
  * from reviewsState once and uses that same list for the entry count, the key mapping through
- * ReviewKeySelector, the content type through NullItemProvider and each ReviewItemContent row.
+ * ReplyTextSelector, the content type through NullItemProvider and each ReviewItemContent row.
  */
 package app.chat;
 
