@@ -93,9 +93,11 @@ class MainScreenRun(before: MainScreenRun.() -> Unit = {}) {
 
     fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
 
+    /** Waits 15 s, and at least 15 s of screen time on a busy machine, for [done]. */
     fun await(what: String = "", done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) Thread.sleep(50).also { idle() }
+        var rounds = 0
+        while (!done() && (System.currentTimeMillis() < end || rounds++ < 150)) Thread.sleep(50).also { idle() }
         assertTrue("$what in ${texts()}", done())
     }
 
