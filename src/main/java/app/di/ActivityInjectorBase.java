@@ -4,8 +4,8 @@
  * activity bases cast generatedComponent() to. Each activity's inject call is handed to the
  * component's inject method for that activity. As Hilt does, it names the activities that are
  * built: the entry point of each activity that still stays out of the build (MerchantHygieneEntryPoint,
- * GroupDemandEntryPoint, and app.product.ui's CategoryManagementEntryPoint
- * and ProductManagementEntryPoint) joins this list when that activity comes in.
+ * GroupDemandEntryPoint, and app.product.ui's CategoryManagementEntryPoint) joins this list when
+ * that activity comes in.
  */
 package app.di;
 
@@ -15,6 +15,7 @@ import app.auth.RegisterActivityEntryPoint;
 import app.auth.SplashEntryPoint;
 import app.district.ui.MainActivityEntryPoint;
 import app.merchant.ui.ProfileActivityEntryPoint;
+import app.product.ui.ProductManagementEntryPoint;
 import app.purchase.DemandDetailEntryPoint;
 import app.purchase.PurchaseDemandEntryPoint;
 
@@ -45,7 +46,8 @@ public abstract class ActivityInjectorBase implements ActivityComponent,
     MainActivityEntryPoint,
     ProfileActivityEntryPoint,
     DemandDetailEntryPoint,
-    PurchaseDemandEntryPoint {
+    PurchaseDemandEntryPoint,
+    ProductManagementEntryPoint {
 
   public abstract void injectSplashActivity(SplashActivity splashActivity);
 

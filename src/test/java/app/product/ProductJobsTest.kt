@@ -1,0 +1,101 @@
+/*
+ * The product jobs of the main screen's Products tab, each run from the app's start against the
+ * stand-in backend: the list with the shelf toggle, editing a product in its form, and adding one.
+ */
+package app.product
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.district.MainScreenRun
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ProductJobsTest {
+    private var run: MainScreenRun? = null
+
+    @After
+    fun stop() { run?.stop() }
+
+    /** The main screen on its Products tab, showing the registered product. */
+    private fun productsTab() = MainScreenRun().also { run = it }.apply {
+        awaitText("稍后再说")
+        click("稍后再说")
+        click("消息")
+        awaitText("煎饼")
+    }
+
+    /**
+     * Lays the screen out once: a change inside the tab's fixed-size area only invalidates the
+     * view, and Robolectric, which draws nothing, never lays it out for that.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun MainScreenRun.frame() {
+        fun find(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(activity.window.decorView)!!.measureAndLayoutForTest()
+        idle()
+    }
+
+    private fun MainScreenRun.awaitShown(text: String) = await(text) { frame(); texts().any { text in it } }
+
+    private fun MainScreenRun.type(field: Int, text: String) =
+        nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+    private fun MainScreenRun.product(id: String) = call("GET", "merchant/products/$id", null).getAsJsonObject("data")
+
+    @Test
+    fun shelfButtonTakesAProductOffSale() {
+        val r = productsTab()
+        r.click("下架")
+        r.await("off sale") { r.product(r.productId)["status"].asString == "off_sale" }
+    }
+
+    @Test
+    fun editButtonOpensTheFormAndSaveUpdatesTheProduct() {
+        val r = productsTab()
+        r.click("编辑")
+        r.awaitShown("保存修改")
+        r.type(0, "鸡蛋煎饼")
+        r.click("保存修改")
+        r.await("saved") { r.product(r.productId)["name"].asString == "鸡蛋煎饼" }
+        r.awaitShown("鸡蛋煎饼")
+    }
+
+    @Test
+    fun addButtonOpensAnEmptyFormThatCreatesAProduct() {
+        val r = productsTab()
+        r.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("添加") }
+            .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        r.awaitShown("确认上架")
+        r.type(0, "手抓饼")
+        r.type(2, "6.5")
+        r.type(3, "30")
+        // The picker answers with a photo file.
+        val photo = File(r.app.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        r.click("添加图片")
+        val picker = shadowOf(r.activity).nextStartedActivityForResult
+        shadowOf(r.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        r.awaitShown("确认上架")
+        r.click("确认上架")
+        r.await("created") {
+            r.call("GET", "merchant/products?page=1&size=20", null).toString().contains("手抓饼")
+        }
+        // Back on the list, which holds the new product (the search brings it into the small view).
+        r.awaitShown("搜索商品名称或描述")
+        r.type(0, "手抓饼")
+        r.awaitShown("¥6.5")
+    }
+}
