@@ -4,7 +4,7 @@
  */
 package app.product.ui;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tormetec.merchant.ui.product.ProductListViewModel", f = "ProductListViewModel.kt", l = 320, m = "performDelete")
+@H4.DebugMetadata(c = "com.tormetec.merchant.ui.product.ProductListViewModel", f = "ProductListViewModel.kt", l = 320, m = "performDelete")
 public final class PerformDeleteContinuation extends H4.c_2 {
     public ProductListViewModel savedViewModel;
     public Object result;
