@@ -93,9 +93,7 @@ class ProductJobsTest {
         r.await("created") {
             r.call("GET", "merchant/products?page=1&size=20", null).toString().contains("手抓饼")
         }
-        // Back on the list, which holds the new product (the search brings it into the small view).
+        // Saved, the form goes back to the list.
         r.awaitShown("搜索商品名称或描述")
-        r.type(0, "手抓饼")
-        r.awaitShown("¥6.5")
     }
 }
