@@ -4,8 +4,7 @@
  * activity bases cast generatedComponent() to. Each activity's inject call is handed to the
  * component's inject method for that activity. As Hilt does, it names the activities that are
  * built: the entry point of each activity that still stays out of the build (app.product.ui's
- * CategoryManagementEntryPoint
- * and ProductManagementEntryPoint) joins this list when that activity comes in.
+ * CategoryManagementEntryPoint) joins this list when that activity comes in.
  */
 package app.di;
 
@@ -16,6 +15,7 @@ import app.auth.SplashEntryPoint;
 import app.district.ui.MainActivityEntryPoint;
 import app.merchant.ui.MerchantHygieneEntryPoint;
 import app.merchant.ui.ProfileActivityEntryPoint;
+import app.product.ui.ProductManagementEntryPoint;
 import app.purchase.DemandDetailEntryPoint;
 import app.purchase.GroupDemandEntryPoint;
 import app.purchase.PurchaseDemandEntryPoint;
@@ -49,7 +49,8 @@ public abstract class ActivityInjectorBase implements ActivityComponent,
     DemandDetailEntryPoint,
     PurchaseDemandEntryPoint,
     MerchantHygieneEntryPoint,
-    GroupDemandEntryPoint {
+    GroupDemandEntryPoint,
+    ProductManagementEntryPoint {
 
   public abstract void injectSplashActivity(SplashActivity splashActivity);
 
