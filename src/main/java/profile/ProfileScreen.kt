@@ -1,6 +1,6 @@
 /*
  * The main screen's last tab ("我的"): entries that open the shop's own pages over the tabs
- * (business districts, settings) through showFragment, show the stall's QR code (fetched by
+ * (shop information, business districts, settings) through showFragment, show the stall's QR code (fetched by
  * LaunchSendAction, shown by QrCodeDialogLambda), open the hygiene inspections
  * (OpenHygieneActivityAction), switch account (openLogin) or leave the app (finishAll).
  */
@@ -23,6 +23,7 @@ import app.district.ui.MerchantDistrictFragment
 import app.district.ui.OpenHygieneActivityAction
 import app.district.ui.QrCodeDialogLambda
 import app.merchant.ui.LaunchSendAction
+import app.merchant.ui.QRCodeDialogFragment
 import app.settings.VoiceRoleFragment
 import com.tormetec.merchant.ui.MerchantMainActivity
 import e5.e_2
@@ -32,6 +33,8 @@ fun ProfileScreen(showFragment: (Fragment) -> Unit, finishAll: () -> Unit, openL
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize()) {
+        // The edit-shop fragment, as ShowFragmentAction opens it: new, without arguments (it loads the stall)
+        Entry("🏪 店铺信息") { showFragment(QRCodeDialogFragment()) }
         Entry("📍 商圈管理") { showFragment(MerchantDistrictFragment()) }
         Entry("📱 店铺二维码") {
             val showQr = QrCodeDialogLambda(context as MerchantMainActivity)

@@ -3,8 +3,8 @@
  * builder) and the entry point of each @AndroidEntryPoint fragment, which the fragment bases cast
  * generatedComponent() to. The settings fragment's inject call is handed to injectFragment. As
  * Hilt does, it names the fragments that are built: the entry point of each fragment that still
- * stays out of the build (app.merchant.ui's HygieneEntryPoint,
- * ChatFragmentEntryPoint and FragmentEntryPoint) joins this list when that fragment comes in.
+ * stays out of the build (app.merchant.ui's HygieneEntryPoint and
+ * ChatFragmentEntryPoint) joins this list when that fragment comes in.
  */
 package app.di;
 
@@ -23,6 +23,7 @@ public abstract class FragmentInjectorBase implements FragmentComponent,
     GeneratedComponent,
     SettingsEntryPoint,
     app.district.ui.FragmentEntryPoint,
+    app.merchant.ui.FragmentEntryPoint,
     FragmentComponent2,
     app.purchase.PurchaseFragment_GeneratedInjector,
     app.purchase.ReceiptsFragment_GeneratedInjector {

@@ -1,6 +1,6 @@
 /*
  * Navigation-icon content that calls W2_2.b with the stored onBack as its first argument and
- * ShopInfoScreenSingletons.backIcon as the icon.
+ * ShopFormLambdas.returnLabelLambda as the icon.
  */
 package app.merchant.ui;
 
@@ -22,7 +22,7 @@ public final class BackIconContent extends P4.m_2 implements O4.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
-            f0.a_2 icon = ShopInfoScreenSingletons.backIcon;
+            f0.a_2 icon = ShopFormLambdas.returnLabelLambda;
             W2_2.b((O4.a_2) this.onBack, null, false, null, null, icon, composer, 196608, 30);
         }
         return B4.t_2.a;

@@ -42,7 +42,7 @@ public final class CloseFragmentAction extends P4.m_2 implements O4.a_2 {
                     new RefreshTask(mainViewModel, null), 3);
         }
         FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-        parentFragmentManager.v(parentFragmentManager.new o_2(-1, 0), false);
+        parentFragmentManager.popBackStack();
         return B4.t_2.a;
     }
 }

@@ -6,6 +6,9 @@ package app.merchant.ui
 
 import T.H5
 import X.r0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,7 +18,14 @@ class EditShopScreenLoader(
     private val shopState: r0_2<EditShopUiState>,
     private val snackbarHostState: H5,
     private val shopViewModel: EditShopViewModel
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The LaunchedEffect form that ShopInfoRoute keys on the state's message; completion is unused. */
+    constructor(shopState: r0_2<EditShopUiState>, snackbarHostState: H5, shopViewModel: EditShopViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(shopState, snackbarHostState, shopViewModel)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun load() {
         // When error is null, this returns before either collaborator is touched.
         val message = shopState.value.error ?: return

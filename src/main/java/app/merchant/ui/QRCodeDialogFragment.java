@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.List;
 
 @AndroidEntryPoint
-public final class QRCodeDialogFragment extends Hilt_QRCodeDialogFragment {
+public final class QRCodeDialogFragment extends HiltFragmentBase {
     /**
      * Read in onCreate and again by StallQrScreen each time its body runs.
      */
@@ -74,7 +74,7 @@ public final class QRCodeDialogFragment extends Hilt_QRCodeDialogFragment {
                 // repeats while stateFlow.i(current, copy) returns false, so any field not passed
                 // in comes from the value last read.
                 do {
-                    stateFlow = editShopViewModel.state;
+                    stateFlow = editShopViewModel.uiStateFlow;
                     current = stateFlow.getValue();
                     state = (EditShopUiState) current;
                 } while (!stateFlow.i(current,

@@ -38,8 +38,8 @@ public final class ShopInfoScreenKt {
      * onBack, and launchAdapterFragment is reached only through SaveClickAction after a save
      * click.
      */
-    public static final void ShopInfoRoute(EditShopViewModel viewModel, ShopInfoBackHandler popBackStack,
-            ShopInfoSavedHandler launchAdapterFragment, X.l_2 composer, int changed) {
+    public static final void ShopInfoRoute(EditShopViewModel viewModel, PopBackStackAction popBackStack,
+            CloseFragmentAction launchAdapterFragment, X.l_2 composer, int changed) {
         P4.l_2.f(viewModel, "viewModel");
         X.n_2 composer2 = composer.u(1579752533);
         // Both the effect key and the screen's first argument are read from this holder's
@@ -60,24 +60,24 @@ public final class ShopInfoScreenKt {
         composer2.U(false);
         // Picked results go to a PickedImageHandler bound to viewModel. The returned b.m_2 is
         // wrapped by LaunchAction below to become onAddImageClick.
-        b.m_2 imagePicker = b.d_2.a(new e.b_2(), new PickedImageHandler(viewModel, 0), composer2, 8);
-        String message = ((EditShopUiState) uiStateHolder.getValue()).message;
+        b.m_2 imagePicker = b.d_2.a(new e.b_2(), new UriAppendAction(viewModel, 0), composer2, 8);
+        String message = ((EditShopUiState) uiStateHolder.getValue()).error;
         // Re-runs whenever the message of the state changes
-        X.V_2.c(new ShopRepositoryEffect(uiStateHolder, snackbarHostState, viewModel, null), composer2, message);
+        X.V_2.c(new EditShopScreenLoader(uiStateHolder, snackbarHostState, viewModel, null), composer2, message);
         // Each update*Reference binds one viewModel method, taking one String, by name and
         // signature. The last argument, defaults, is 0, so ShopInfoScreen substitutes nothing. The
         // first flag word keeps bits 4 to 6 of changed in bits 28 to 30 and sets bit 3: changed
         // 0x30 gives 0x30000008.
         ShopInfoScreen(
                 (EditShopUiState) uiStateHolder.getValue(),
-                new UpdateNameReference(1, viewModel, EditShopViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0),
-                new UpdateBossNameReference(1, viewModel, EditShopViewModel.class, "updateBossName", "updateBossName(Ljava/lang/String;)V", 0),
+                new SetFirstFieldLambda(1, viewModel, EditShopViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0),
+                new SetSecondFieldLambda(1, viewModel, EditShopViewModel.class, "updateBossName", "updateBossName(Ljava/lang/String;)V", 0),
                 new UpdatePhoneReference(1, viewModel, EditShopViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0),
-                new UpdateAddressReference(1, viewModel, EditShopViewModel.class, "updateAddress", "updateAddress(Ljava/lang/String;)V", 0),
+                new ShopStateSetterRef(1, viewModel, EditShopViewModel.class, "updateAddress", "updateAddress(Ljava/lang/String;)V", 0),
                 new LaunchAction(imagePicker, 1),
-                new RemoveStallImageReference(1, viewModel, EditShopViewModel.class, "removeStallImage", "removeStallImage(Ljava/lang/String;)V", 0),
-                new RemovePendingImageReference(1, viewModel, EditShopViewModel.class, "removePendingImage", "removePendingImage(Ljava/lang/String;)V", 0),
-                new SaveClickAction(viewModel, launchAdapterFragment),
+                new RemoveFromFirstListAction(1, viewModel, EditShopViewModel.class, "removeStallImage", "removeStallImage(Ljava/lang/String;)V", 0),
+                new RemoveFromSecondListAction(1, viewModel, EditShopViewModel.class, "removePendingImage", "removePendingImage(Ljava/lang/String;)V", 0),
+                new LoadDataAction(viewModel, launchAdapterFragment),
                 popBackStack,
                 snackbarHostState,
                 composer2,
@@ -144,7 +144,7 @@ public final class ShopInfoScreenKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.z()) {
                     innerComposer.f();
                 } else {
-                    f0.a_2 title = ShopInfoScreenSingletons.topBarTitle;
+                    f0.a_2 title = ShopFormLambdas.editShopInfoLambda;
                     // The navigation icon is BackIconContent wrapped around onBack, so it calls
                     // the same handler ShopInfoRoute received as popBackStack.
                     f0.a_2 navigationIcon = f0.c_2.b(-1892343506, new BackIconContent(onBack), innerComposer);
@@ -286,7 +286,7 @@ public final class ShopInfoScreenKt {
                     // Third card: it takes the address callback, then removePendingImage before
                     // removeStallImage, then addImageClick, all already resolved against defaults.
                     T.h0_2.c(thirdCardModifier, thirdCardShape, thirdCardColors, null,
-                            f0.c_2.b(1426367155, new AddressImagesCardContent(uiState, onAddressChange,
+                            f0.c_2.b(1426367155, new StallPhotoSection(uiState, onAddressChange,
                                     removePendingImage, removeStallImage, addImageClick), innerComposer),
                             innerComposer, 24582, 8);
                     // A spacer of 24 after the last card, built through g_2.d, closes the column.

@@ -1,5 +1,5 @@
 /*
- * Builds the business-info card body: a section header, a text field bound to state.shopName, a
+ * Builds the business-info card body: a section header, a text field bound to state.address, a
  * title with a hint, and a list of uploaded then pending images. c opens one column node, adds
  * these in order and closes it with composer.F(). The constructor's callbacks are only forwarded,
  * to the text field or to StallPhotoRowContent.
@@ -78,20 +78,20 @@ public final class StallPhotoSection extends P4.m_2 implements O4.q_2 {
                 P4.k_2.o(hashCompatibility, composer, hashCompatibility, setKeyHash);
             }
             X.s0_2.b(H0.g_2.a_2.c_4, composer, modifier);
-            EditShopWidgets.SectionHeader(R.o_2.a(), "经营信息", composer, 48);
+            ShopInfoScreenKt.SectionTitle(R.o_2.a(), "经营信息", composer, 48);
             EditShopUiState state = this.$state;
-            String str = state.shopName;
+            String str = state.address;
             j0.i_2 fillWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
             I.e_2 shape = I.f_2.a(14);
             E4_2 textFieldDefaults = E4_2.a;
-            long brandColor = EditShopWidgets.brandColor;
+            long brandColor = ShopInfoScreenKt.tintColor;
             X.u1_2 localColorScheme = T.y0_2.a_4;
             // brandColor fills two argument slots together with color field B; the remaining
             // colors are left at 0L.
             K6 colors = E4_2.c(0L, 0L, 0L, brandColor, ((T.x0_2) composer.m(localColorScheme)).B, brandColor, composer, 2139088895);
-            f0.a_2 label = EditShopSingletons.label;
-            f0.a_2 leadingIcon = EditShopSingletons.leadingIcon;
-            // The field receives state.shopName and $onNameChange. label and leadingIcon are
+            f0.a_2 label = ShopFormLambdas.detailAddressLabelLambda;
+            f0.a_2 leadingIcon = ShopFormLambdas.placeIconLambda;
+            // The field receives state.address and $onNameChange (the address callback). label and leadingIcon are
             // shared objects from EditShopSingletons, and the shape has corners of 14.
             J4_2.b(str, (O4.l_2) this.$onNameChange, fillWidth, false, false, null, label, null, leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 102236544, 12582912, 0, 1965752);
             C.Y_2.a(composer, androidx.compose.foundation.layout.g_2.d(companion, 20));
@@ -102,7 +102,7 @@ public final class StallPhotoSection extends P4.m_2 implements O4.q_2 {
             long hintColor = ((T.x0_2) composer.m(localColorScheme)).s;
             M6.b("最多可上传 5 张图片，第一张将作为封面", androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 0.0f, 0.0f, 12, 7), hintColor, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // Existing images followed by newly added ones
-            ArrayList allImages = C4.q_2.U((Collection) state.uploadedImages, (Iterable) state.pendingImages);
+            ArrayList allImages = C4.q_2.U((Collection) state.stallImages, (Iterable) state.pendingStallImages);
             C.d_2.j_2 spacing = C.d_2.g(10);
             C.K_2 contentPadding = androidx.compose.foundation.layout.f_2.a(0.0f, 4, 1);
             O4.a_2<B4.t_2> function0 = this.$onUploadClick;

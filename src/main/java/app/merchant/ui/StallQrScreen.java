@@ -20,7 +20,7 @@ public final class StallQrScreen extends P4.m_2 implements O4.p_2 {
         // holds.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             QRCodeDialogFragment qRCodeDialogFragment = this.fragment;
-            StallProfileScreenKt.StallProfileScreen((EditShopViewModel) qRCodeDialogFragment.viewModelLazy.getValue(), new PopBackStackAction(qRCodeDialogFragment), new CloseFragmentAction(qRCodeDialogFragment), composer, 8);
+            ShopInfoScreenKt.ShopInfoRoute((EditShopViewModel) qRCodeDialogFragment.viewModelLazy.getValue(), new PopBackStackAction(qRCodeDialogFragment), new CloseFragmentAction(qRCodeDialogFragment), composer, 8);
         } else {
             composer.f();
         }

@@ -11,7 +11,6 @@ import H0.binary.g_2$a_2$a;
 
 import T.M6;
 
-import androidx.compose.foundation.ClickableKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -88,7 +87,7 @@ public final class UploadPromptContent extends P4.m_2 implements O4.p_2 {
 		      composer.w();
 		      // The click handler is attached through ClickableKt.b on this text's own modifier,
 		      // so only the link responds and neither the hint nor the row does.
-		      M6.b("→ 去上传", ClickableKt.b(modifierCompanion, false, null, onClick, 7), linkColor, linkFontSize, null,
+		      M6.b("→ 去上传", androidx.compose.foundation.d_2.b(modifierCompanion, false, null, onClick, 7), linkColor, linkFontSize, null,
 		    		  linkFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
 		      composer.F();
 		}
