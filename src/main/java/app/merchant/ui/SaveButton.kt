@@ -26,7 +26,8 @@ class SaveButton(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             enabled = !uiState.isSaving
         ) {
-            erased<(RowScope, Composer, Int) -> Any?>(SaveButtonContent(uiState))(this, currentComposer, 0)
+            val label = f0.c_2.b(773467994, SaveButtonContent(uiState), currentComposer)
+            erased<(RowScope, Composer, Int) -> Any?>(label)(C.V_2.of(this), currentComposer, 0)
         }
     }
 }

@@ -1,0 +1,61 @@
+/*
+ * Editing the shop from the main screen's profile tab: the edit screen loads the stall from the
+ * stand-in backend, the name, owner, phone and address are changed and saved, the backend's stall
+ * holds the new values and the edit screen closes back to the tab.
+ */
+package app.merchant.ui
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.view.View
+import android.view.ViewGroup
+import app.district.MainScreenRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EditShopTest {
+    private var run: MainScreenRun? = null
+
+    @After
+    fun stop() { run?.stop() }
+
+    /** The fragment's view joins the overlay after its layout pass, so each view asks one again. */
+    private fun relayout(v: View) {
+        v.requestLayout()
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { relayout(g.getChildAt(it)) } }
+    }
+
+    private fun MainScreenRun.type(label: String, value: String) {
+        fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }
+        val field = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && label in texts(n) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    @Test
+    fun profileTabEditsAndSavesTheShop() {
+        val r = MainScreenRun().also { run = it }
+        r.awaitText("稍后再说")
+        r.click("稍后再说")
+        r.click("我的")
+        r.click("🏪 店铺信息")
+        relayout(r.activity.window.decorView)
+        r.await("stall loaded") { r.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "老王煎饼" } }
+        r.type("商铺名称", "老李煎饼")
+        r.type("老板姓名", "李")
+        r.type("联系手机", "13900000032")
+        r.type("详细地址", "人民路 8 号")
+        r.click("保存修改")
+        r.await("saved") { r.call("GET", "merchant/stall", null).getAsJsonObject("data")["address"].asString == "人民路 8 号" }
+        r.awaitText("🏪 店铺信息")
+        val stall = r.call("GET", "merchant/stall", null).getAsJsonObject("data")
+        assertEquals(listOf("老李煎饼", "李", "13900000032"), listOf("name", "bossName", "contactPhone").map { stall[it].asString })
+    }
+}
