@@ -85,7 +85,7 @@ public final class UploadPromptContent extends P4.m_2 implements O4.p_2 {
 
 		      O4.a_2 onClick = (O4.a_2) remembered;
 		      composer.w();
-		      // The click handler is attached through ClickableKt.b on this text's own modifier,
+		      // The click handler is attached through clickable (d_2.b) on this text's own modifier,
 		      // so only the link responds and neither the hint nor the row does.
 		      M6.b("→ 去上传", androidx.compose.foundation.d_2.b(modifierCompanion, false, null, onClick, 7), linkColor, linkFontSize, null,
 		    		  linkFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
