@@ -151,7 +151,7 @@ class MessagesScreenTest {
         register()
         call("dev/announcements", """{"title":"端午放假","content":"<p>端午<b>休息</b>一天</p>"}""")
         show { MessagesTabScreen() }
-        awaitText("暂无对话")
+        awaitText("公告")
         click("公告")
         awaitText("📢 端午放假")
         fun bodies(v: View): List<String> = when (v) {
@@ -177,7 +177,7 @@ class MessagesScreenTest {
         }
         call("dev/reviews", """{"orderId":"$orderId","rating":4,"content":"好吃"}""")
         show { MessagesTabScreen() }
-        awaitText("暂无对话")
+        awaitText("公告")
         click("评价")
         awaitText("好吃")
     }
