@@ -1,5 +1,5 @@
 /*
- * Re-invokes OrderViewsKt.ProgressIndicator with the float, int, modifier and flags captured by
+ * Re-invokes OrderViewsKt.RoundedBox with the float, int, modifier and flags captured by
  * the constructor.
  */
 package app.checkout;
@@ -26,7 +26,7 @@ public final class OrderCardWrapper extends P4.m_2 implements O4.p_2 {
         // incoming int is not consulted.
         int updatedChanged = H0.u_2.u(this.$$changed | 1);
         j0.i_2 modifier = this.$modifier;
-        OrderViewsKt.ProgressIndicator(this.$order, this.$sharedOrderNumber, modifier, composer, updatedChanged);
+        OrderViewsKt.RoundedBox(this.$order, this.$sharedOrderNumber, modifier, composer, updatedChanged);
         return B4.t_2.a;
     }
 }

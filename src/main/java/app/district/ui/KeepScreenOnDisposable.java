@@ -1,5 +1,5 @@
 /*
- * Disposal callback that passes the KeepScreenOnObserver to c on the owner's lifecycle and then
+ * Disposal callback that removes the KeepScreenOnObserver from the owner's lifecycle and then
  * clears window flag 128 on the activity. This is the same flag the observer clears on pause. A
  * null activity or window skips only the flag step.
  */
@@ -22,7 +22,7 @@ public final class KeepScreenOnDisposable implements X.Q_2 {
     @Override
     public final void a() {
         // Runs before the flag is cleared, on the lifecycle of the owner given at construction.
-        this.lifecycle.getLifecycle().c(this.observer);
+        this.lifecycle.getLifecycle().removeObserver(this.observer);
         Activity current = this.activity;
         if (current != null) {
             Window w = current.getWindow();
