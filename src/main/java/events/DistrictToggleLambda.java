@@ -2,7 +2,7 @@
  * A district card's join button (the district rows build it over the screen's view model, with
  * kind 4 for the auto-matched rows and 2 for the list of all districts): a click starts
  * ApplyToDistrict for the card's district on the view model's scope, which posts "已加入商圈" and
- * reloads the lists.
+ * reloads the lists. It is a P4.Lambda, the name under which DistrictCard keeps its join action.
  */
 package events;
 
@@ -16,7 +16,7 @@ import com.tormetec.core.model.BusinessDistrict;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class DistrictToggleLambda extends P4.m_2 implements O4.Function0 {
+public final class DistrictToggleLambda extends P4.Lambda implements O4.Function0 {
     public final DistrictViewModel viewModel;
 
     /** The merged lambda's kind: which list the row stands in; both join the same way. */

@@ -1,6 +1,6 @@
 /*
  * Packs three unrelated two-argument function bodies into one class, chosen by variant. Variant 0
- * emits a button bound to a CancelClickAction. Variant 1 wraps another function and checks and
+ * emits an icon button showing the back icon, bound to a CancelClickAction. Variant 1 wraps another function and checks and
  * copies the list it returns. Any other value emits a button whose handler is a
  * SetStateAction (mode 1, which sets the flag false) kept by the composer. The single $revenue field holds whatever object the
  * chosen body needs, so its runtime type must match the variant.
@@ -45,7 +45,7 @@ public final class StateSaverLambda extends P4.m_2 implements O4.p_2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.z()) {
                         composer.f();
                     } else {
-                        f0.a_2 content = MerchantCircleComposables.cancelButtonLambda;
+                        f0.a_2 content = MerchantCircleComposables.backButtonLambda;
                         W2_2.b((CancelClickAction) $revenue, null, false, null, null, content, composer, 196608, 30);
                     }
                     return B4.t_2.a;
