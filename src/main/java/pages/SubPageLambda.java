@@ -2,7 +2,8 @@
  * The district screen's list body (SubPageContent builds it with kind 1 over the screen state and
  * the view model): the message and error cards (MainItemLambda), then, under their headers, the
  * districts that auto-match found (DistrictListContent), all districts (DistrictRowContent) and
- * the merchant's memberships (DistrictItemContent), each row keyed by its id. The matched and the
+ * the merchant's memberships (DistrictItemContent), each row keyed by its id (a matched row by
+ * "matched_" and its id, as the district is listed among all districts too). The matched and the
  * membership sections show only when they hold rows.
  */
 package pages;
@@ -55,7 +56,8 @@ public final class SubPageLambda extends P4.m_2 implements O4.l_2 {
         List matched = uiState.matchedDistricts;
         if (!matched.isEmpty()) {
             lazyColumn.item(null, null, (Function3) MerchantCircleComposables.joinableCircleItemLambda);
-            lazyColumn.items(matched.size(), new J.Y_2(BusinessDistrictIdLambda.INSTANCE, 3, matched), new T.b4_2(NullItemLambda.INSTANCE, 1, matched),
+            // A matched district is also among all districts, so its row here gets its own key.
+            lazyColumn.items(matched.size(), new J.Y_2((O4.l_2) district -> "matched_" + BusinessDistrictIdLambda.INSTANCE.invoke(district), 3, matched), new T.b4_2(NullItemLambda.INSTANCE, 1, matched),
                     (Function4) new f0.a_2(1283472510, true, new DistrictListContent(matched, state, viewModel)));
         }
 

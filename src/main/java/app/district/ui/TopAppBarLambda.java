@@ -1,7 +1,7 @@
 /*
  * Supplies one of two three-argument content bodies, chosen by variant. Variant 0 is set by the
  * RegisterUiState constructor and emits a button whose handler is a fresh NavigationClickLambda
- * over that state, with exitCircleTopBarLambda as content. Variant 1 is set by the function
+ * over that state, with autoMatchTopBarLambda as content. Variant 1 is set by the function
  * constructor and emits a button that calls the given O4.a_2, with
  * ProductComposables.navigationIcon as content.
  */
@@ -45,7 +45,7 @@ public final class TopAppBarLambda extends P4.m_2 implements O4.q_2 {
                     } else {
                         // A new NavigationClickLambda with argument 2 is created on every run
                         // instead of being kept by the composer.
-                        W2_2.b(new NavigationClickLambda((DistrictViewModel) $registerState, 2), null, false, null, null, MerchantCircleComposables.exitCircleTopBarLambda, composer, 196608, 30);
+                        W2_2.b(new NavigationClickLambda((DistrictViewModel) $registerState, 2), null, false, null, null, MerchantCircleComposables.autoMatchTopBarLambda, composer, 196608, 30);
                     }
                     return B4.t_2.a;
                 }
