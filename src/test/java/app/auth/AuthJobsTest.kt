@@ -68,6 +68,9 @@ class AuthJobsTest {
 
     @After
     fun stop() {
+        // Material's snackbar queue outlives the test: a snackbar still on screen would hold back
+        // the next test's first one, so each leaves the screen on its own timeout here.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         backend.stop()
         System.clearProperty("merchant.backend")
     }

@@ -74,10 +74,13 @@ class WorkbenchJobsTest {
 
     @Test
     fun shopOpensAndOrderTakingToggles() {
-        val r = open()
+        val r = open { call("POST", "merchant/toggle-accept-orders", null) }
+        // The shop's status as the server holds it (order taking paused) has come in.
+        r.awaitText("▶️ 恢复接单")
         r.awaitText("09:00-22:00")
         r.click("🏮 开始营业")
         r.awaitText("🟢 营业中")
+        r.awaitText("⏸️ 暂停接单")
         assertEquals("working", r.call("GET", "merchant/work-status", null).getAsJsonObject("data")["workStatus"].asString)
         r.click("⏸️ 暂停接单")
         r.awaitText("▶️ 恢复接单")
