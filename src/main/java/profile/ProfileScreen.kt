@@ -2,10 +2,12 @@
  * The main screen's last tab ("我的"): entries that open the shop's own pages over the tabs
  * (business districts, settings) through showFragment, show the stall's QR code (fetched by
  * LaunchSendAction, shown by QrCodeDialogLambda), open the hygiene inspections
- * (OpenHygieneActivityAction), switch account (openLogin) or leave the app (finishAll).
+ * (OpenHygieneActivityAction) or the order capacity (CapacityActivity), switch account (openLogin)
+ * or leave the app (finishAll).
  */
 package profile
 
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
+import app.capacity.ui.CapacityActivity
 import app.district.ui.MerchantDistrictFragment
 import app.district.ui.OpenHygieneActivityAction
 import app.district.ui.QrCodeDialogLambda
@@ -40,6 +43,7 @@ fun ProfileScreen(showFragment: (Fragment) -> Unit, finishAll: () -> Unit, openL
             }, context).invoke()
         }
         Entry("🧽 卫生巡检") { OpenHygieneActivityAction(context).invoke() }
+        Entry("⏱️ 接单额度") { context.startActivity(Intent(context, CapacityActivity::class.java)) }
         Entry("⚙️ 设置") { showFragment(VoiceRoleFragment()) }
         Entry("🔁 切换账号", openLogin)
         Entry("🚪 退出应用", finishAll)

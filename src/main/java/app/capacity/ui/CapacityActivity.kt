@@ -50,13 +50,13 @@ import org.json.JSONObject
  * PUT body.
  */
 data class SlotUi(
-    val key: String,
-    val label: String,
-    val start: String,
-    val end: String,
-    val limit: Int,
-    val used: Int,
-    val active: Boolean
+    @JvmField val key: String,
+    @JvmField val label: String,
+    @JvmField val start: String,
+    @JvmField val end: String,
+    @JvmField val limit: Int,
+    @JvmField val used: Int,
+    @JvmField val active: Boolean
 )
 
 @OptIn(ExperimentalMaterial3Api::class)
