@@ -1,6 +1,6 @@
 /*
  * The main screen's last tab ("我的"): entries that open the shop's own pages over the tabs
- * (business districts, settings) through showFragment, show the stall's QR code (fetched by
+ * (business districts, suppliers, settings) through showFragment, show the stall's QR code (fetched by
  * LaunchSendAction, shown by QrCodeDialogLambda), open the hygiene inspections
  * (OpenHygieneActivityAction) or the order capacity (CapacityActivity), switch account (openLogin)
  * or leave the app (finishAll).
@@ -27,6 +27,7 @@ import app.district.ui.OpenHygieneActivityAction
 import app.district.ui.QrCodeDialogLambda
 import app.merchant.ui.LaunchSendAction
 import app.settings.VoiceRoleFragment
+import app.supplier.ui.SupplierFragment
 import com.tormetec.merchant.ui.MerchantMainActivity
 import e5.e_2
 
@@ -36,6 +37,7 @@ fun ProfileScreen(showFragment: (Fragment) -> Unit, finishAll: () -> Unit, openL
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize()) {
         Entry("📍 商圈管理") { showFragment(MerchantDistrictFragment()) }
+        Entry("🚚 供应商") { showFragment(SupplierFragment()) }
         Entry("📱 店铺二维码") {
             val showQr = QrCodeDialogLambda(context as MerchantMainActivity)
             LaunchSendAction(e_2.of(scope), object : O4.p_2<Any?, Any?, Any?> {
