@@ -1,11 +1,13 @@
 /*
  * The main screen's last tab ("我的"): entries that open the shop's own pages over the tabs
- * (shop information, business districts, settings) through showFragment, show the stall's QR code (fetched by
+ * (shop information, business districts, suppliers, settings) through showFragment, show the stall's QR code (fetched by
  * LaunchSendAction, shown by QrCodeDialogLambda), open the hygiene inspections
- * (OpenHygieneActivityAction), switch account (openLogin) or leave the app (finishAll).
+ * (OpenHygieneActivityAction) or the order capacity (CapacityActivity), switch account (openLogin)
+ * or leave the app (finishAll).
  */
 package profile
 
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,12 +21,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
+import app.capacity.ui.CapacityActivity
 import app.district.ui.MerchantDistrictFragment
 import app.district.ui.OpenHygieneActivityAction
 import app.district.ui.QrCodeDialogLambda
 import app.merchant.ui.LaunchSendAction
 import app.merchant.ui.QRCodeDialogFragment
 import app.settings.VoiceRoleFragment
+import app.supplier.ui.SupplierFragment
 import com.tormetec.merchant.ui.MerchantMainActivity
 import e5.e_2
 
@@ -36,6 +40,7 @@ fun ProfileScreen(showFragment: (Fragment) -> Unit, finishAll: () -> Unit, openL
         // The edit-shop fragment, as ShowFragmentAction opens it: new, without arguments (it loads the stall)
         Entry("🏪 店铺信息") { showFragment(QRCodeDialogFragment()) }
         Entry("📍 商圈管理") { showFragment(MerchantDistrictFragment()) }
+        Entry("🚚 供应商") { showFragment(SupplierFragment()) }
         Entry("📱 店铺二维码") {
             val showQr = QrCodeDialogLambda(context as MerchantMainActivity)
             LaunchSendAction(e_2.of(scope), object : O4.p_2<Any?, Any?, Any?> {
@@ -43,6 +48,7 @@ fun ProfileScreen(showFragment: (Fragment) -> Unit, finishAll: () -> Unit, openL
             }, context).invoke()
         }
         Entry("🧽 卫生巡检") { OpenHygieneActivityAction(context).invoke() }
+        Entry("⏱️ 接单额度") { context.startActivity(Intent(context, CapacityActivity::class.java)) }
         Entry("⚙️ 设置") { showFragment(VoiceRoleFragment()) }
         Entry("🔁 切换账号", openLogin)
         Entry("🚪 退出应用", finishAll)
