@@ -289,6 +289,8 @@ public final class BackendState {
             String ws = str(b, "workStatus");
             if (!"working".equals(ws) && !"off_work".equals(ws) && !"paused".equals(ws)) return fail(400, "无效的营业状态");
             stall.addProperty("workStatus", ws);
+            // Order taking follows the status, as the toggle below ties "paused" to not taking orders.
+            stall.addProperty("acceptOrder", "working".equals(ws));
             return ok(workStatus(stall));
         }
         if ((m = match(r, "POST", "merchant/toggle-accept-orders")) != null) {

@@ -312,7 +312,9 @@ class AuthJobsTest {
         val forgot = next()
         forgot.type(R.id.et_phone, "feng@shop.example")
         forgot.click(R.id.btn_get_code)
-        await("the code") { issuedCode("feng@shop.example") != null }
+        await("the code") { issuedCode("feng@shop.example") != null && shows(forgot, "验证码已发送") }
+        // The next message replaces "验证码已发送" only after its slide-out runs, which needs screen time.
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         val wrong = ((issuedCode("feng@shop.example")!!.toInt() + 1) % 1000000).toString().padStart(6, '0')
         forgot.type(R.id.et_code, wrong)
         forgot.type(R.id.et_new_password, "NewPass12")
