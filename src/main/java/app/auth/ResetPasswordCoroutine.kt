@@ -1,12 +1,15 @@
 /*
  * Submits the identifier, code and new password to the forgot-password endpoint and reports the
- * result in a Snackbar; only a successful HTTP response closes the screen.
+ * result in a Snackbar (on a refusal, the server's message); only a successful HTTP response
+ * closes the screen.
  */
 package app.auth
 
 import com.google.android.material.snackbar.Snackbar
 import com.tormetec.merchant.R
 import com.tormetec.merchant.ui.auth.MerchantForgotPasswordActivity
+import org.json.JSONException
+import org.json.JSONObject
 
 /**
  * 重置密码协程
@@ -27,7 +30,14 @@ internal suspend fun MerchantForgotPasswordActivity.resetPasswordCoroutine(ident
             Snackbar.make(binding.root, getString(R.string.reset_success), Snackbar.LENGTH_SHORT).show()
             finish()
         } else {
-            Snackbar.make(binding.root, "重置密码失败，请检查验证码是否正确", Snackbar.LENGTH_SHORT).show()
+            // The server's message says why (a wrong or expired code); the screen's own text stands
+            // in when it gives none.
+            val message = try {
+                JSONObject(response.errorBody()?.string().orEmpty()).optString("message")
+            } catch (e: JSONException) {
+                ""
+            }
+            Snackbar.make(binding.root, message.ifEmpty { "重置密码失败，请检查验证码是否正确" }, Snackbar.LENGTH_SHORT).show()
         }
     } catch (e: Exception) {
         // Thrown errors also clear loading, so the form is not left busy after a network failure.

@@ -320,7 +320,7 @@ class AuthJobsTest {
         forgot.type(R.id.et_new_password, "NewPass12")
         forgot.type(R.id.et_confirm_password, "NewPass12")
         forgot.click(R.id.btn_reset)
-        await("the failure message") { shows(forgot, "重置密码失败") }
+        await("the server's message") { shows(forgot, "验证码错误或已过期") }
         assertFalse(forgot.isFinishing)
         assertTrue(canSignIn("13800000009", "Secret123"))
     }
