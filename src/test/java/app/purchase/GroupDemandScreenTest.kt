@@ -5,8 +5,6 @@
  */
 package app.purchase
 
-import android.view.View
-import android.view.ViewGroup
 import app.data.backendApi
 import app.data.remote.UserRemoteRepository
 import app.di.ApplicationComponentImpl
@@ -15,11 +13,6 @@ import app.merchant.PurchaseDemandRemoteDataSource
 import com.tormetec.merchant.FakeAndroidKeyStore
 import com.tormetec.merchant.TormeTecMerchantApplication
 import com.tormetec.merchant.ui.purchase.GroupDemandActivity
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -28,8 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import standin.MerchantBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,18 +33,6 @@ class GroupDemandScreenTest {
         System.clearProperty("merchant.backend")
     }
 
-    private fun roots(view: View): List<RootForTest> = when {
-        view is RootForTest -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun SemanticsNode.text() = (config.getOrNull(SemanticsProperties.Text) ?: config.getOrNull(SemanticsProperties.ContentDescription))
-        ?.joinToString()
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Test
     fun listsAnotherStallsDemandAndJoinsIt() {
         FakeAndroidKeyStore.install()
@@ -71,22 +50,9 @@ class GroupDemandScreenTest {
         runBlocking { auth.registerWithPassword("13800000032", "Secret123", "钱记粮油", "钱", "13800000032", "", "", "") }.getOrThrow()
 
         val activity = Robolectric.buildActivity(GroupDemandActivity::class.java).setup().get()
-        fun nodes(): List<SemanticsNode> {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
-            val views = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-            // Compose lays out on draw, which Robolectric doesn't run: lay out as the Compose test rule does.
-            return views.flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }
-                .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        }
-        fun awaitText(text: String) {
-            val end = System.currentTimeMillis() + 10_000
-            while (nodes().none { it.text() == text } && System.currentTimeMillis() < end) Thread.sleep(50)
-            assertTrue("$text in ${nodes().mapNotNull { it.text() }}", nodes().any { it.text() == text })
-        }
-        fun click(text: String) {
-            nodes().first { n -> all(n).any { it.text() == text } && n.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-        }
+        val screen = MarketScreen(activity)
+        fun awaitText(text: String) = screen.await(text) { it == text }
+        fun click(text: String) = screen.click(text)
 
         awaitText("大白菜")
         awaitText("1/10")
@@ -96,7 +62,7 @@ class GroupDemandScreenTest {
         awaitText("2/10")
         awaitText("加入团购成功")
         click("添加")
-        nodes()
+        screen.nodes()
         assertTrue(activity.supportFragmentManager.findFragmentByTag("CreateDemandDialog") is PurchaseFormFragment)
     }
 }

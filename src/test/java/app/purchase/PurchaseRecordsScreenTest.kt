@@ -5,28 +5,17 @@
  */
 package app.purchase
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.di.ApplicationComponentImpl
 import com.tormetec.merchant.FakeAndroidKeyStore
 import com.tormetec.merchant.TormeTecMerchantApplication
 import com.tormetec.merchant.ui.purchase.GroupDemandActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import standin.MerchantBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,18 +28,6 @@ class PurchaseRecordsScreenTest {
         System.clearProperty("merchant.backend")
     }
 
-    private fun roots(view: View): List<RootForTest> = when {
-        view is RootForTest -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun SemanticsNode.label() = (config.getOrNull(SemanticsProperties.Text) ?: config.getOrNull(SemanticsProperties.ContentDescription))
-        ?.joinToString()
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Test
     fun addedRecordIsSavedAndListed() {
         FakeAndroidKeyStore.install()
@@ -61,23 +38,10 @@ class PurchaseRecordsScreenTest {
 
         val activity = Robolectric.buildActivity(GroupDemandActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().replace(2131362110, PurchaseFragment()).addToBackStack(null).commit()
-        fun nodes(): List<SemanticsNode> {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
-            val views = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-            // Compose lays out on draw, which Robolectric doesn't run: lay out as the Compose test rule does.
-            return views.flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }
-                .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        }
-        fun awaitText(text: String) {
-            val end = System.currentTimeMillis() + 10_000
-            while (nodes().none { it.label()?.contains(text) == true } && System.currentTimeMillis() < end) Thread.sleep(50)
-            assertTrue("$text in ${nodes().mapNotNull { it.label() }}", nodes().any { it.label()?.contains(text) == true })
-        }
-        fun withAction(text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>) =
-            nodes().first { n -> all(n).any { it.label() == text } && n.config.getOrNull(action) != null }
-        fun click(text: String) = withAction(text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
-        fun type(label: String, value: String) =
-            withAction(label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        val screen = MarketScreen(activity)
+        fun awaitText(text: String) = screen.await(text) { it.contains(text) }
+        fun click(text: String) = screen.click(text)
+        fun type(label: String, value: String) = screen.type(label, value)
 
         awaitText("进货管理")
         awaitText("暂无进货记录")
