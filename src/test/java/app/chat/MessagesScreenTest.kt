@@ -49,8 +49,15 @@ class MessagesScreenTest {
     private lateinit var merchantId: String
     private lateinit var view: ComposeView
 
+    private var screen: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
+
     @After
     fun stop() {
+        // Ends the screen and lets its last frames run before Robolectric drops the main queue:
+        // Compose's UI dispatcher, shared by the tests, would otherwise wait for a frame it had
+        // asked for in this test.
+        screen?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         backend.stop()
         System.clearProperty("merchant.backend")
         ApiHelper.tokenProvider = null
@@ -72,7 +79,8 @@ class MessagesScreenTest {
     private fun show(content: @Composable () -> Unit) {
         System.setProperty("merchant.backend", backend.origin())
         ApiHelper.tokenProvider = TokenProvider { token }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = screen!!.get()
         activity.setContent { MaterialTheme { content() } }
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
