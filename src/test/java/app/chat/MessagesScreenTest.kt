@@ -13,13 +13,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
+import app.testing.ScreenNodes
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiHelper
@@ -36,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import standin.MerchantBackend
@@ -85,46 +79,17 @@ class MessagesScreenTest {
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    private val windows = ScreenNodes()
 
-    private fun roots(v: View): List<RootForTest> = when (v) {
-        is RootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts() = windows.texts()
 
-    /** The screen's nodes and, while one shows, the dialog's. */
-    private fun nodes(): List<SemanticsNode> {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        val roots = roots(view) + (dialog?.let { roots(it) } ?: emptyList())
-        // A relayout that keeps the screen's size asks no view layout, so the roots ask one here.
-        roots.forEach { (it as View).requestLayout() }
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
+    private fun await(done: () -> Boolean) = windows.await { windows.nodes(); done() }
 
-    private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+    private fun awaitText(text: String) = windows.await(text) { text in texts() }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) Thread.sleep(50)
-    }
+    private fun click(text: String) = windows.click(text)
 
-    private fun awaitText(text: String) {
-        await { text in texts() }
-        assertTrue("$text in ${texts()}", text in texts())
-    }
-
-    private fun click(text: String) {
-        val node = nodes().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } &&
-            n.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun type(text: String) {
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    }
+    private fun type(text: String) = windows.type(text)
 
     @Test
     fun customerConversationIsListed() {
@@ -149,7 +114,7 @@ class MessagesScreenTest {
         val path = "merchant/conversations/${conversation["id"].asString}/messages"
         fun sent() = call(path, null, token)["data"].asJsonObject["list"].asJsonArray.map { it.asJsonObject }
             .filter { it["senderRole"].asString == "merchant" }.map { it["content"].asString }
-        await { nodes(); sent() == listOf("马上好") }
+        await { sent() == listOf("马上好") }
         assertEquals(listOf("马上好"), sent())
         awaitText("马上好")
     }
@@ -167,7 +132,7 @@ class MessagesScreenTest {
             is ViewGroup -> (0 until v.childCount).flatMap { bodies(v.getChildAt(it)) }
             else -> emptyList()
         }
-        await { nodes(); "端午休息一天" in bodies(view) }
+        await { "端午休息一天" in bodies(view) }
         assertTrue(bodies(view).toString(), "端午休息一天" in bodies(view))
     }
 
@@ -199,7 +164,7 @@ class MessagesScreenTest {
         awaitText("编辑回复")
         type("谢谢惠顾")
         click("保存")
-        await { nodes(); review()["reply"]?.asString == "谢谢惠顾" }
+        await { review()["reply"]?.asString == "谢谢惠顾" }
         assertEquals("谢谢惠顾", review()["reply"]?.asString)
         awaitText("谢谢惠顾")
     }
@@ -211,7 +176,7 @@ class MessagesScreenTest {
         awaitText("删除评价")
         type("顾客未到店")
         click("确定")
-        await { nodes(); review()["disputeReason"]?.asString == "顾客未到店" }
+        await { review()["disputeReason"]?.asString == "顾客未到店" }
         assertEquals("pending", review()["disputeStatus"]?.asString)
     }
 }

@@ -1,19 +1,12 @@
 /*
  * The main screen as the app opens it: a merchant registered through the auth repository that the
  * DI graph builds (its session saved as after sign-up), the stand-in backend on loopback, and
- * MerchantMainActivity started as the launcher starts it. Texts are read and nodes clicked through
- * the Compose semantics of every window (the screen and its dialogs).
+ * MerchantMainActivity started as the launcher starts it; ScreenNodes reads and clicks its windows.
  */
 package app.district
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.di.ApplicationComponentImpl
+import app.testing.ScreenNodes
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tormetec.merchant.FakeAndroidKeyStore
@@ -25,14 +18,13 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.MerchantBackend
 
-class MainScreenRun(before: MainScreenRun.() -> Unit = {}) {
+class MainScreenRun(before: MainScreenRun.() -> Unit = {}) : ScreenNodes() {
     val backend: MerchantBackend = MerchantBackend.start(0)
     val app = RuntimeEnvironment.getApplication() as TormeTecMerchantApplication
     val merchantId: String
@@ -71,42 +63,4 @@ class MainScreenRun(before: MainScreenRun.() -> Unit = {}) {
 
     fun placeOrder(): String = call("POST", "dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":2}]}""")
         .getAsJsonObject("data")["id"].asString
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun roots(): List<RootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        fun find(v: View): List<RootForTest> = (if (v is RootForTest) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList())
-        return views.filterIsInstance<View>().flatMap { find(it) }
-    }
-
-    /** Lets [millis] of screen time pass (a spinner never lets the looper go idle). */
-    fun idle(millis: Long = 100) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
-
-    fun nodes(): List<SemanticsNode> {
-        idle()
-        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-
-    /** Waits 15 s, and at least 15 s of screen time on a busy machine, for [done]. */
-    fun await(what: String = "", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        var rounds = 0
-        while (!done() && (System.currentTimeMillis() < end || rounds++ < 150)) Thread.sleep(50).also { idle() }
-        assertTrue("$what in ${texts()}", done())
-    }
-
-    fun awaitText(text: String) = await(text) { texts().any { text in it } }
-
-    fun click(text: String) {
-        val node = nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
 }

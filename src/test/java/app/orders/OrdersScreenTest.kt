@@ -7,18 +7,12 @@
 package app.orders
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -33,6 +27,9 @@ import app.merchant.MerchantAuthRemoteDataSource
 import app.merchant.MerchantProductRepository
 import app.merchant.OrderRemoteDataSource
 import app.merchant.ws.MerchantWebSocket
+import app.testing.ScreenNodes
+import app.testing.all
+import app.testing.text
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiService
@@ -46,14 +43,12 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.MerchantBackend
@@ -80,8 +75,6 @@ class OrdersScreenTest {
             .post(body.toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(request).execute().close()
     }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     /** Registers a merchant with one product and places [count] customer orders. */
     private fun placeOrders(count: Int) {
@@ -114,39 +107,20 @@ class OrdersScreenTest {
         activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MaterialTheme { OrdersScreen(selectedOrderId) } } }
     }
 
-    /** The Compose roots of every window: the tab and its open dialog. */
-    private fun roots(): List<RootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        fun find(v: View): List<RootForTest> = (if (v is RootForTest) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList())
-        return views.filterIsInstance<View>().flatMap { find(it) }
-    }
+    private val screen = ScreenNodes()
 
-    private fun nodes(): List<SemanticsNode> {
-        ShadowLooper.idleMainLooper()
-        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun texts() = nodes().flatMap { n ->
-        val own = listOfNotNull(n.config.getOrNull(SemanticsProperties.Text)?.joinToString())
+    private fun texts() = screen.nodes().flatMap { n ->
+        val own = listOfNotNull(n.text())
         // A status chip also reads as its texts joined: its label and the count in its badge.
-        if (n.config.getOrNull(SemanticsActions.OnClick) != null) own + all(n).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString(" ")
+        if (n.config.getOrNull(SemanticsActions.OnClick) != null) own + all(n).mapNotNull { it.text() }.joinToString(" ")
         else own
     }
 
-    private fun awaitText(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (text !in texts() && System.currentTimeMillis() < end) Thread.sleep(50)
-        assertTrue("$text in ${texts()}", text in texts())
-    }
+    private fun awaitText(text: String) = screen.await(text) { text in texts() }
 
     private fun click(text: String) {
         awaitText(text)
-        val node = nodes().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } &&
-            n.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.click(text)
     }
 
     /** The backend's only order of this merchant, as it stores it. */
@@ -176,8 +150,7 @@ class OrdersScreenTest {
         showOrdersTab()
         click("🔔 待接单")
         click("拒绝")
-        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("食材不足"))
+        screen.type("食材不足")
         click("确认拒绝")
         awaitText("🔔 待接单 0")
         val order = storedOrder()

@@ -7,9 +7,6 @@ package app.product
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -37,19 +34,6 @@ class ProductJobsTest {
         awaitText("煎饼")
     }
 
-    /**
-     * Lays the screen out once: a change inside the tab's fixed-size area only invalidates the
-     * view, and Robolectric, which draws nothing, never lays it out for that.
-     */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun MainScreenRun.frame() {
-        fun find(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(activity.window.decorView)!!.measureAndLayoutForTest()
-        idle()
-    }
-
-    private fun MainScreenRun.awaitShown(text: String) = await(text) { frame(); texts().any { text in it } }
-
     private fun MainScreenRun.type(field: Int, text: String) =
         nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -67,11 +51,11 @@ class ProductJobsTest {
     fun editButtonOpensTheFormAndSaveUpdatesTheProduct() {
         val r = productsTab()
         r.click("编辑")
-        r.awaitShown("保存修改")
+        r.awaitText("保存修改")
         r.type(0, "鸡蛋煎饼")
         r.click("保存修改")
         r.await("saved") { r.product(r.productId)["name"].asString == "鸡蛋煎饼" }
-        r.awaitShown("鸡蛋煎饼")
+        r.awaitText("鸡蛋煎饼")
     }
 
     @Test
@@ -79,7 +63,7 @@ class ProductJobsTest {
         val r = productsTab()
         r.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("添加") }
             .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
-        r.awaitShown("确认上架")
+        r.awaitText("确认上架")
         r.type(0, "手抓饼")
         r.type(2, "6.5")
         r.type(3, "30")
@@ -88,12 +72,12 @@ class ProductJobsTest {
         r.click("添加图片")
         val picker = shadowOf(r.activity).nextStartedActivityForResult
         shadowOf(r.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        r.awaitShown("确认上架")
+        r.awaitText("确认上架")
         r.click("确认上架")
         r.await("created") {
             r.call("GET", "merchant/products?page=1&size=20", null).toString().contains("手抓饼")
         }
         // Saved, the form goes back to the list.
-        r.awaitShown("搜索商品名称或描述")
+        r.awaitText("搜索商品名称或描述")
     }
 }

@@ -10,6 +10,7 @@ import app.data.remote.UserRemoteRepository
 import app.di.ApplicationComponentImpl
 import app.merchant.MerchantAuthRemoteDataSource
 import app.merchant.PurchaseDemandRemoteDataSource
+import app.testing.ScreenNodes
 import com.tormetec.merchant.FakeAndroidKeyStore
 import com.tormetec.merchant.TormeTecMerchantApplication
 import com.tormetec.merchant.ui.purchase.GroupDemandActivity
@@ -50,8 +51,8 @@ class GroupDemandScreenTest {
         runBlocking { auth.registerWithPassword("13800000032", "Secret123", "钱记粮油", "钱", "13800000032", "", "", "") }.getOrThrow()
 
         val activity = Robolectric.buildActivity(GroupDemandActivity::class.java).setup().get()
-        val screen = MarketScreen(activity)
-        fun awaitText(text: String) = screen.await(text) { it == text }
+        val screen = ScreenNodes()
+        fun awaitText(text: String) = screen.await(text) { text in screen.labels() }
         fun click(text: String) = screen.click(text)
 
         awaitText("大白菜")

@@ -6,6 +6,7 @@
 package app.purchase
 
 import app.di.ApplicationComponentImpl
+import app.testing.ScreenNodes
 import com.tormetec.merchant.FakeAndroidKeyStore
 import com.tormetec.merchant.TormeTecMerchantApplication
 import com.tormetec.merchant.ui.purchase.GroupDemandActivity
@@ -38,10 +39,10 @@ class PurchaseRecordsScreenTest {
 
         val activity = Robolectric.buildActivity(GroupDemandActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().replace(2131362110, PurchaseFragment()).addToBackStack(null).commit()
-        val screen = MarketScreen(activity)
-        fun awaitText(text: String) = screen.await(text) { it.contains(text) }
+        val screen = ScreenNodes()
+        fun awaitText(text: String) = screen.awaitText(text)
         fun click(text: String) = screen.click(text)
-        fun type(label: String, value: String) = screen.type(label, value)
+        fun type(label: String, value: String) = screen.type(value, label)
 
         awaitText("进货管理")
         awaitText("暂无进货记录")

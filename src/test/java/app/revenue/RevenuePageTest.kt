@@ -5,16 +5,11 @@
 package app.revenue
 
 import android.app.Application
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.revenue.ui.RevenuePage
+import app.testing.ScreenNodes
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiHelper
@@ -30,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import standin.MerchantBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,8 +46,6 @@ class RevenuePageTest {
         OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
     @Test
     fun acceptedOrderShowsAsRevenueAndBill() {
         val data = post("auth/merchant/register", """{"username":"13800000041","password":"secret1","shopName":"老王煎饼","ownerName":"王","contactPhone":"13800000041"}""")["data"].asJsonObject
@@ -67,15 +59,9 @@ class RevenuePageTest {
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { MaterialTheme { RevenuePage() } }
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        fun texts(): List<String> {
-            ShadowLooper.idleMainLooper()
-            return all((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-                .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-        }
-        val end = System.currentTimeMillis() + 10_000
-        while ("+¥25" !in texts() && System.currentTimeMillis() < end) Thread.sleep(50)
-        val shown = texts()
+        val screen = ScreenNodes()
+        screen.await("+¥25") { "+¥25" in screen.texts() }
+        val shown = screen.texts()
         assertTrue(shown.toString(), "+¥25" in shown && "煎饼 x2" in shown && "1笔订单" in shown && "¥25" in shown)
     }
 }

@@ -8,16 +8,10 @@ package app.settings
 
 import android.app.Application
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import app.testing.ScreenNodes
 import app.errorlog.AppLogManager
 import app.errorlog.ErrorLogReporter
 import com.google.gson.JsonParser
@@ -55,36 +49,13 @@ class SettingsScreenTest {
     @After
     fun stop() = backend.stop()
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    private val screen = ScreenNodes()
 
-    /** The Compose roots of every window: the page and its open dialogs. */
-    private fun roots(): List<RootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        fun find(v: View): List<RootForTest> = (if (v is RootForTest) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList())
-        return views.filterIsInstance<View>().flatMap { find(it) }
-    }
+    private fun texts() = screen.texts()
 
-    private fun nodes(): List<SemanticsNode> {
-        ShadowLooper.idleMainLooper()
-        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
+    private fun awaitText(text: String) = screen.await(text) { text in texts() }
 
-    private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-
-    private fun awaitText(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (text !in texts() && System.currentTimeMillis() < end) Thread.sleep(50)
-        assertTrue("$text in ${texts()}", text in texts())
-    }
-
-    private fun click(text: String) {
-        val node = nodes().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } &&
-            n.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
+    private fun click(text: String) = screen.click(text)
 
     private fun open(): ActivityController<ComponentActivity> {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()

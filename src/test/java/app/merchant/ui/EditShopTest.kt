@@ -5,10 +5,8 @@
  */
 package app.merchant.ui
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import android.view.View
 import android.view.ViewGroup
 import app.district.MainScreenRun
@@ -31,14 +29,6 @@ class EditShopTest {
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { relayout(g.getChildAt(it)) } }
     }
 
-    private fun MainScreenRun.type(label: String, value: String) {
-        fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
-            (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }
-        val field = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && label in texts(n) }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        idle()
-    }
-
     @Test
     fun profileTabEditsAndSavesTheShop() {
         val r = MainScreenRun().also { run = it }
@@ -48,10 +38,10 @@ class EditShopTest {
         r.click("🏪 店铺信息")
         relayout(r.activity.window.decorView)
         r.await("stall loaded") { r.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "老王煎饼" } }
-        r.type("商铺名称", "老李煎饼")
-        r.type("老板姓名", "李")
-        r.type("联系手机", "13900000032")
-        r.type("详细地址", "人民路 8 号")
+        r.type("老李煎饼", label = "商铺名称")
+        r.type("李", label = "老板姓名")
+        r.type("13900000032", label = "联系手机")
+        r.type("人民路 8 号", label = "详细地址")
         r.click("保存修改")
         r.await("saved") { r.call("GET", "merchant/stall", null).getAsJsonObject("data")["address"].asString == "人民路 8 号" }
         r.awaitText("🏪 店铺信息")

@@ -4,8 +4,6 @@
  */
 package app.supplier.ui
 
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import app.district.MainScreenRun
@@ -22,7 +20,6 @@ class SupplierScreenTest {
     @After
     fun stop() { run?.stop() }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Test
     fun profileTabListsSuppliersAndAddsOne() {
         val r = MainScreenRun {
@@ -33,15 +30,7 @@ class SupplierScreenTest {
         r.click("我的")
         r.awaitText("🚚 供应商")
         r.click("🚚 供应商")
-        // The fragment's view joins the overlay after the screen's layout pass, and the lazy list
-        // composes its rows on layout: the screen's root and the fragment's lay them out on each poll.
-        val screen = r.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        fun layout(view: ViewGroup?) = (view?.getChildAt(0) as RootForTest?)?.measureAndLayoutForTest()
-        fun shown(text: String) = r.await(text) {
-            layout(screen)
-            layout(r.activity.supportFragmentManager.fragments.first().view as ViewGroup?)
-            text in r.texts()
-        }
+        fun shown(text: String) = r.await(text) { text in r.texts() }
         shown("城东面粉厂")
         r.click("添加")
         r.awaitText("添加供应商")
