@@ -1,9 +1,10 @@
 /*
  * Item body for the order list. For each index it takes that Order2 from the captured list and
- * passes it to OrdersScreenKt.OrderCard, along with the list state, formatter, actions and string
- * handler. The click handler is a J.m_2 over the query, status and error states. It is built only
- * when composer.h() returns X.l_2.a_2.a and is then handed to composer.x; any other value from
- * composer.h() is used as the handler as it is.
+ * passes it to OrdersScreenKt.OrderActions (the order's card), along with the list state,
+ * formatter, actions and string handler. The click handler (the card's reject click) is a J.m_2
+ * over the query, status and error states. It is built only when composer.h() returns
+ * X.l_2.a_2.a and is then handed to composer.x; any other value from composer.h() is used as the
+ * handler as it is.
  */
 package app.orders;
 
@@ -63,7 +64,7 @@ public final class OrderItemRenderer extends P4.m_2 implements O4.r_2 {
             return B4.t_2.a;
         }
 
-        app.model.Order2 order = (app.model.Order2) orders.get(i);
+        app.checkout.Order2 order = (app.checkout.Order2) orders.get(i);
         // This composer.J call and the composer.w below are paired around the handler lookup; keep
         // them together when editing.
         composer.J(-112803053);
@@ -75,7 +76,7 @@ public final class OrderItemRenderer extends P4.m_2 implements O4.r_2 {
         O4.l_2 onOrderClick = (O4.l_2) obj;
         composer.w();
 
-        OrdersScreenKt.OrderCard(
+        OrdersScreenKt.OrderActions(
             order,
             viewModel,
             onOrderClick,

@@ -22,16 +22,16 @@ public final class OrderListContent extends P4.m_2 implements O4.l_2 {
     public final Map<String, Integer> tabCounts;
     public final X.r0_2<String> statusFilter;
     public final X.r0_2 selectedOrderId;
-    public final OrdersViewModel orderActions;
+    public final OrderListViewModel orderActions;
     public final X.j0_2 listState;
     public final N.D_2 scope;
     public final ActionLambda navigator;
-    public final OrderSelectionState selectedItem;
+    public final NoOpStringHandler selectedItem;
     public final X.r0_2<String> currentTab;
     public final X.r0_2<String> searchQuery;
     public final X.r0_2<Boolean> isLoading;
 
-    public OrderListContent(List list, Map map, X.r0_2 mutableState, X.r0_2 mutableState2, OrdersViewModel orderActions, X.j0_2 listState, N.D_2 scope, ActionLambda actionLambda, OrderSelectionState selectionState, X.r0_2 mutableState3, X.r0_2 mutableState4, X.r0_2 mutableState5) {
+    public OrderListContent(List list, Map map, X.r0_2 mutableState, X.r0_2 mutableState2, OrderListViewModel orderActions, X.j0_2 listState, N.D_2 scope, ActionLambda actionLambda, NoOpStringHandler selectionState, X.r0_2 mutableState3, X.r0_2 mutableState4, X.r0_2 mutableState5) {
         super(1);
         this.orders = list;
         this.tabCounts = map;
@@ -59,19 +59,19 @@ public final class OrderListContent extends P4.m_2 implements O4.l_2 {
         // The bulk header needs at least two orders. With "pending" and one order, only the single
         // row is shown.
         if (bulkActionLabel != null && list.size() >= 2) {
-            LazyColumn.a(null, null, new f0.a_2(85338448, true, new BulkActionHeader(bulkActionLabel, this.orders, this.selectedOrderId, this.orderActions, this.statusFilter)));
+            LazyColumn.a(null, null, new f0.a_2(85338448, true, new SectionHeaderItem(bulkActionLabel, this.orders, this.selectedOrderId, this.orderActions, this.statusFilter)));
         }
         if (list.isEmpty()) {
-            LazyColumn.a(null, null, RevenueSummary.emptyItem);
+            LazyColumn.a(null, null, OrderComposables.emptyOrdersItem);
         } else {
             int size = list.size();
-            OrderListKey keyProvider = OrderListKey.INSTANCE;
+            ValueExtractor keyProvider = ValueExtractor.INSTANCE;
             // The key builder, the second builder and the row content all capture the same list,
             // so index i refers to the same order in each.
-            LazyColumn.c(size, keyProvider != null ? new I0.b0_2(keyProvider, 4, list) : null, new F0_2(ProfileViewModel.INSTANCE, 2, list), new f0.a_2(-632812321, true, new RevenueRemoteDataSource(list, this.listState, this.scope, this.navigator, this.selectedItem, this.currentTab, this.searchQuery, this.isLoading)));
+            LazyColumn.c(size, keyProvider != null ? new I0.b0_2(keyProvider, 4, list) : null, new F0_2(NullMapper.INSTANCE, 2, list), new f0.a_2(-632812321, true, new OrderItemRenderer(list, this.listState, this.scope, this.navigator, this.selectedItem, this.currentTab, this.searchQuery, this.isLoading)));
         }
         // The footer is added after both branches, so it always ends the list.
-        LazyColumn.a(null, null, RevenueSummary.footerItem);
+        LazyColumn.a(null, null, OrderComposables.spacerItem);
         return B4.t_2.a;
     }
 }
