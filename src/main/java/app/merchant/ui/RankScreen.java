@@ -60,17 +60,17 @@ public final class RankScreen {
         if (($dirty & 0x2db) == 146 && $composer.z()) {
             $composer.f();
         } else {
-            x.k0_2 scrollState = C.Y_2.j($composer);
+            androidx.compose.foundation.ScrollState scrollState = C.Y_2.j($composer);
             // Slot rule used throughout: h() gives back what was stored at this position on an
             // earlier pass. Only when that equals the empty marker is a new object made and stored
             // with x(), so both state holders survive later passes and start from
-            // RatingSummary2(0) and ShopInfoData(0).
+            // RatingSummary(0) and ShopInfoData(0).
             $composer.J(-1329558957);
             Object ratingSlot = $composer.h();
             X.l_2.a_2.a empty = X.l_2.a_2.a;
             X.w1_2 policy = X.w1_2.b;
             if (ratingSlot == empty) {
-                ratingSlot = F0.t_2.q(new RatingSummary2(0), policy);
+                ratingSlot = F0.t_2.q(new RatingSummary(0), policy);
                 $composer.x(ratingSlot);
             }
             X.r0_2 ratingState = (X.r0_2) ratingSlot;
@@ -106,7 +106,7 @@ public final class RankScreen {
             }
             X.o0_2 refreshKey = (X.o0_2) refreshSlot;
             $composer.U(false);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = $composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // X.V_2.a receives the lifecycle owner as its first argument and an effect object
             // holding both that owner and refreshKey.
             X.V_2.a(lifecycleOwner, new DisposableEffectLambda(lifecycleOwner, refreshKey), $composer);
@@ -178,9 +178,9 @@ public final class RankScreen {
                 A1.e_2.e(columnHash, $composer, columnHash, setHash);
             }
             X.s0_2.b(setModifier, $composer, columnMaterialized);
-            // getValue() is read inside the column. A new RatingSummary2 written into ratingState
+            // getValue() is read inside the column. A new RatingSummary written into ratingState
             // therefore reaches RankCard on the next pass.
-            RatingSummary2 rating = (RatingSummary2) ratingState.getValue();
+            RatingSummary rating = (RatingSummary) ratingState.getValue();
             $composer.J(-2118310677);
             // webBackBits is onWebBack's group taken from $dirty. The value 4 is the high value
             // from n() or from the caller, and each of the four callbacks below is rebuilt only
@@ -296,7 +296,7 @@ public final class RankScreen {
         }
         X.I0_2 restartScope = $composer.W();
         if (restartScope != null) {
-            restartScope.d = new ScaffoldWrapper(onDetailBack, onDetailCapture, onStall, onShowQr, onSetRecord, onScrollChange, onWebBack, $changed);
+            restartScope.d = new LicenseActionsContent(onDetailBack, onDetailCapture, onStall, onShowQr, onSetRecord, onScrollChange, onWebBack, $changed);
         }
     }
 
@@ -305,7 +305,7 @@ public final class RankScreen {
      * $changed is used only by the rerun object. summary is read directly inside CardContent, so
      * it has to be present whenever the card body builds.
      */
-    public static final void RankCard(RatingSummary2 summary, O4.a_2<B4.t_2> onDetailClick, X.l_2 composer, int $changed) {
+    public static final void RankCard(RatingSummary summary, O4.a_2<B4.t_2> onDetailClick, X.l_2 composer, int $changed) {
         X.n_2 $composer = composer.u(-639364438);
         I.e_2 shape = I.f_2.a(24);
         T.a0_2 elevation = T.X_2.d(2, 62);
@@ -442,10 +442,10 @@ public final class RankScreen {
                         P4.k_2.o(badgeHash, cardComposer, badgeHash, setHash);
                     }
                     X.s0_2.b(setModifier, cardComposer, badgeMaterialized);
-                    // data is only an alias of summary. Its level, score, rank and total fields
+                    // data is only an alias of summary. Its badge, score, rank and totalMerchants fields
                     // are read again on every build of the card body.
-                    RatingSummary2 data = summary;
-                    String level = data.level;
+                    RatingSummary data = summary;
+                    String level = data.badge;
                     long levelSize = B0.Q_2.h(12);
                     V0.m_2 badgeWeight = V0.m_2.f;
                     long badgeTextColor = z0.c_2.c(4290007817L);
@@ -497,7 +497,7 @@ public final class RankScreen {
                     long rankSize = B0.Q_2.h(22);
                     M6.b(rankText, null, ((T.x0_2) cardComposer.m(colorSchemeLocal)).a, rankSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, cardComposer, 199680, 0, 131026);
-                    String totalText = X.b_2.b(new StringBuilder("/ \u5171"), data.total, "\u5bb6");
+                    String totalText = X.b_2.b(new StringBuilder("/ \u5171"), data.totalMerchants, "\u5bb6");
                     long totalSize = B0.Q_2.h(11);
                     M6.b(totalText, null, ((T.x0_2) cardComposer.m(colorSchemeLocal)).s, totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, cardComposer, 3072, 0, 131058);
@@ -509,7 +509,7 @@ public final class RankScreen {
                     // group is present whether or not the map has entries. Its w() comes after the
                     // if.
                     cardComposer.J(-659098181);
-                    Map<String, Integer> dimensionScores = data.dimensionScores;
+                    Map<String, Integer> dimensionScores = data.dimensions;
                     // An empty map skips the block together with its nodes. Only the five keys in
                     // dimensionKeys are drawn, in that list's order; keys in dimensionScores
                     // outside that list never appear.
@@ -616,15 +616,15 @@ public final class RankScreen {
                     }
                     cardComposer.w();
                     C.Y_2.a(cardComposer, androidx.compose.foundation.layout.g_2.d(companion, sectionGap));
-                    // onDetailClick is passed only into DetailEntryContent, which is drawn on a
+                    // onDetailClick is passed only into UploadPromptContent, which is drawn on a
                     // V5.a surface with shape radius 16.
                     long entryColor = q0.w_2.b(((T.x0_2) cardComposer.m(T.y0_2.a_4)).c, 0.4F);
                     I.e_2 entryShape = I.f_2.a(16);
                     V5.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), entryShape, entryColor, 0L, 0.0F, 0.0F, null,
-                            f0.c_2.b(-1758718585, new DetailEntryContent(onDetailClick), cardComposer), cardComposer, 12582918, 120);
+                            f0.c_2.b(-1758718585, new UploadPromptContent(onDetailClick), cardComposer), cardComposer, 12582918, 120);
                     cardComposer.J(1550458135);
                     List<String> notes;
-                    List noteList = notes = data.notes;
+                    List noteList = notes = data.tips;
                     // The notes block, including its spacer of 10, appears only for a non-empty
                     // list. Each note becomes one text line, in list order, joined with the fixed
                     // string given to j2.o_2.c.
@@ -688,7 +688,7 @@ public final class RankScreen {
                     ((Number) forceArg).intValue();
                     // Bit 0 is set in $changed before it goes through H0.u_2.u. summary and
                     // onDetailClick are the captured originals, so a rerun draws the same
-                    // RatingSummary2 object.
+                    // RatingSummary object.
                     int flags = H0.u_2.u($changed | 1);
                     RankScreen.RankCard(summary, onDetailClick, restartComposer, flags);
                     return B4.t_2.a;
@@ -751,13 +751,13 @@ public final class RankScreen {
                 A1.e_2.e(columnHash, $composer, columnHash, setHash);
             }
             X.s0_2.b(H0.g_2.a_2.c_4, $composer, columnMaterialized);
-            // The bubble shape reuses the radius 28 from the modifier chain. IconBubble receives
+            // The bubble shape reuses the radius 28 from the modifier chain. LicenseCardContent receives
             // both icon and label, and 52 is passed with companion to g_2.l.
             I.e_2 bubbleShape = I.f_2.a(cornerRadius);
             X.u1_2 colorSchemeLocal = T.y0_2.a_4;
             long bubbleColor = q0.w_2.b(((T.x0_2) $composer.m(colorSchemeLocal)).c, 0.6F);
             V5.a(androidx.compose.foundation.layout.g_2.l(companion, 52), bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null,
-                    f0.c_2.b(780217922, new IconBubble(icon, label), $composer), $composer, 12582918, 120);
+                    f0.c_2.b(780217922, new LicenseCardContent(icon, label), $composer), $composer, 12582918, 120);
             C.Y_2.a($composer, androidx.compose.foundation.layout.g_2.d(companion, 6));
             long labelSize = B0.Q_2.h(12);
             V0.m_2 labelWeight = V0.m_2.e;
