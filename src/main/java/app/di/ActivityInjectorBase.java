@@ -15,6 +15,7 @@ import app.auth.SplashEntryPoint;
 import app.district.ui.MainActivityEntryPoint;
 import app.merchant.ui.MerchantHygieneEntryPoint;
 import app.merchant.ui.ProfileActivityEntryPoint;
+import app.product.ui.CategoryManagementEntryPoint;
 import app.product.ui.ProductManagementEntryPoint;
 import app.purchase.DemandDetailEntryPoint;
 import app.purchase.GroupDemandEntryPoint;
@@ -50,7 +51,8 @@ public abstract class ActivityInjectorBase implements ActivityComponent,
     PurchaseDemandEntryPoint,
     MerchantHygieneEntryPoint,
     GroupDemandEntryPoint,
-    ProductManagementEntryPoint {
+    ProductManagementEntryPoint,
+    CategoryManagementEntryPoint {
 
   public abstract void injectSplashActivity(SplashActivity splashActivity);
 

@@ -15,7 +15,7 @@ import H0.binary.g_2$a_2$d;
 import T.T4_2;
 import layout.FillElement;
 import com.tormetec.merchant.ui.product.CategorySelectAction;
-import com.tormetec.merchant.ui.product.CategoryShowViewModel;
+import com.tormetec.merchant.ui.product.EmptyCategoryAction;
 import java.util.List;
 import model.Category;
 
@@ -23,7 +23,7 @@ public final class ProductContent extends P4.m_2 implements O4.q_2 {
     /**
      * Forwarded to EmptyCategoryState when the filtered list is empty.
      */
-    public final CategoryShowViewModel actions;
+    public final EmptyCategoryAction actions;
     /**
      * Forwarded to CategoryList together with the filtered categories and selected id.
      */
@@ -37,7 +37,7 @@ public final class ProductContent extends P4.m_2 implements O4.q_2 {
      */
     public final X.r0_2 state;
 
-    public ProductContent(CategoryShowViewModel actions, CategorySelectAction items, X.r0_2 state,
+    public ProductContent(EmptyCategoryAction actions, CategorySelectAction items, X.r0_2 state,
             AttributeEditViewModel onRetry) {
         super(3);
         this.actions = actions;

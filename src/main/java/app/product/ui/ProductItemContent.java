@@ -9,7 +9,7 @@ package app.product.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.model.Category;
+import model.Category;
 import app.orders.ActionCallback;
 import com.tormetec.merchant.ui.product.CategorySelectAction;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class ProductItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(nextSlot);
             }
             composer.endReplaceableGroup();
-            ProductUiKt.ProductItemCard(category, (Function0) nextSlot, Intrinsics.areEqual(category.id, this.categoryName), composer, 0);
+            ProductUiKt.ProductItemCard(category, (O4.a_2) nextSlot, Intrinsics.areEqual(category.id, this.categoryName), X.n_2.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

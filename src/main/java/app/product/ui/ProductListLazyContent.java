@@ -6,8 +6,8 @@
 package app.product.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.model.Category;
+import f0.ComposableLambdaImpl;
+import model.Category;
 import com.tormetec.merchant.ui.product.CategorySelectAction;
 import java.util.List;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ProductListLazyContent extends Lambda implements Function1 {
         List<Category> list = this.$visibleCategories;
         // The item count is taken from the same list the rows read by index, so an empty list adds
         // no rows. No key function is passed, so rows are identified by their position.
-        lazyListScope.items(list.size(), (Function1) null, new F.h0_2(IntOrNullMapper.NULL_RESULT, 2, list), new ComposableLambdaImpl(-632812321, true, new ProductItemContent(list, this.$onCategoryClick, this.$selectedCategoryId)));
+        lazyListScope.items(list.size(), (Function1) null, new F.h0_2(IntOrNullMapper.NULL_RESULT, 2, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ProductItemContent(list, this.$onCategoryClick, this.$selectedCategoryId)));
         return Unit.INSTANCE;
     }
 }

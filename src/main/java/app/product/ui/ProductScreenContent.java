@@ -9,7 +9,7 @@ package app.product.ui;
 import T.W2_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 import com.tormetec.merchant.ui.product.CategoryFinishAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,11 +36,11 @@ public final class ProductScreenContent extends Lambda implements Function2 {
             // Each branch runs in its own replaceable group with a distinct key. Switching between
             // them therefore replaces the button's slot state instead of mixing the two.
             composer.startReplaceableGroup(957395029);
-            W2_2.b(new J.L_2(this.viewModel, 4), null, false, null, null, EditScreenComposables.selectionButtonContent, composer, 196608, 30);
+            W2_2.b(new J.L_2(this.viewModel, 4), null, false, null, null, EditScreenComposables.backUpLambda, composer, 196608, 30);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(957395250);
-            ComposableLambdaImpl content = EditScreenComposables.finishButtonContent;
+            ComposableLambdaImpl content = EditScreenComposables.backLambda;
             W2_2.b(this.stateHolder, null, false, null, null, content, composer, 196608, 30);
             composer.endReplaceableGroup();
         }

@@ -4,23 +4,23 @@
  */
 package app.product.ui;
 
+import com.tormetec.merchant.ui.product.CategoryFinishAction;
 import com.tormetec.merchant.ui.product.CategorySelectAction;
-import com.tormetec.merchant.ui.product.CategoryShowViewModel;
 import com.tormetec.merchant.ui.product.EmptyCategoryAction;
 
 public final class ProductScreenHost extends P4.m_2 implements O4.p_2 {
     public final AttributeEditViewModel viewModel;
-    public final EmptyCategoryAction callbacks;
+    public final CategoryFinishAction callbacks;
     public final CategorySelectAction selectAction;
-    public final CategoryShowViewModel showViewModel;
+    public final EmptyCategoryAction showViewModel;
     /**
      * These flags are captured when the host is built; the call takes its flags from this field,
      * not from the invocation argument.
      */
     public final int changed;
 
-    public ProductScreenHost(AttributeEditViewModel viewModel, EmptyCategoryAction callbacks,
-            CategorySelectAction selectAction, CategoryShowViewModel showViewModel, int changed) {
+    public ProductScreenHost(AttributeEditViewModel viewModel, CategoryFinishAction callbacks,
+            CategorySelectAction selectAction, EmptyCategoryAction showViewModel, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.callbacks = callbacks;

@@ -33,7 +33,7 @@ import layout.FillElement;
 import java.util.List;
 
 import app.merchant.home.DelegatingComposable;
-import app.product.model.Category;
+import model.Category;
 import com.tormetec.merchant.ui.product.CategoryFinishAction;
 import com.tormetec.merchant.ui.product.CategorySelectAction;
 import com.tormetec.merchant.ui.product.EmptyCategoryAction;
@@ -66,7 +66,7 @@ public final class ProductUiKt {
         // exact match with composerImpl.z() true. For example, a newly selected card sets 256
         // instead of 128, so the masked value is no longer 146 and the card is drawn.
         if ((($dirty & 731) != 146) || !composerImpl.z()) {
-            j0.i_2 fillWidth = androidx.compose.foundation.layout.SizeKt.c(j0.i_2.a_2.a, 1.0f);
+            j0.i_2 fillWidth = layout.SizeKt.c(j0.i_2.a_2.a, 1.0f);
             long cardColor;
             if (selected) {
                 // Both branches bracket the color read with J and U(false) under different keys,
@@ -100,12 +100,12 @@ public final class ProductUiKt {
                         composer.f();
                     } else {
                         j0.i_2.a_2 modifier = j0.i_2.a_2.a;
-                        j0.i_2 rowWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+                        j0.i_2 rowWidth = layout.SizeKt.c(modifier, 1.0F);
                         float largeSpacing = 16;
                         // The outer row spans the width via SizeKt.c and is padded by largeSpacing
                         // (16) through PaddingKt.f. The column, title row, info row and trailing
                         // row below all start from the same base modifier.
-                        j0.i_2 rowPadding = androidx.compose.foundation.layout.PaddingKt.f(rowWidth, largeSpacing);
+                        j0.i_2 rowPadding = layout.PaddingKt.f(rowWidth, largeSpacing);
                         j0.d_2.b_2 verticalAlignment = j0.b_2.a_2.k;
                         C.U_2 rowPolicy = C.S_2.a(C.d_2.g, verticalAlignment, composer, 54);
                         int rowKeyHash = composer.A();
@@ -210,7 +210,7 @@ public final class ProductUiKt {
                         if (description != null && !X4.m_2.s(description)) {
                             Q0.E_2 descriptionStyle = c3_2.b(composer).k;
                             long descriptionColor = c3_2.a(composer).s;
-                            j0.i_2 descriptionPadding = androidx.compose.foundation.layout.PaddingKt.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                            j0.i_2 descriptionPadding = layout.PaddingKt.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                             M6.b(item.description, descriptionPadding, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                                     0, null, descriptionStyle, composer, 48, 3072, 57336);
                         }
@@ -218,7 +218,7 @@ public final class ProductUiKt {
                         float smallSpacing = 8;
                         // An 8-unit spacer separates the text block from the info row, whose
                         // children are spaced largeSpacing (16) apart.
-                        C.Y_2.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallSpacing));
+                        C.Y_2.a(composer, layout.SizeKt.d(modifier, smallSpacing));
                         C.U_2 infoPolicy = C.S_2.a(C.d_2.g(largeSpacing), j0.b_2.a_2.j, composer, 6);
                         int infoKeyHash = composer.A();
                         X.C0_2 infoLocals = composer.q();
@@ -275,7 +275,7 @@ public final class ProductUiKt {
                         // StatusBadgeContent receives the whole category and is drawn through V5.a
                         // with badgeColor.
                         V5.a(null, ((p5_2) composer.m(q5_2.a_4)).b, badgeColor, 0L, 0.0F, 0.0F, null,
-                                f0.c_2.b(-1660290634, new StatusBadgeContent(item), composer), composer, 12582912, 121);
+                                f0.c_2.b(-1660290634, new StatusLabelContent(item), composer), composer, 12582912, 121);
                         // The first F() closes the info row and the second the column, returning
                         // to the outer row so the trailing row sits to the right.
                         composer.F();
@@ -371,7 +371,7 @@ public final class ProductUiKt {
     public static final void CategoryList(final List categories, final CategorySelectAction onCategorySelect, final String emptyMessage, X.l_2 composer2, final int changed) {
         P4.l_2.f(categories, "categories");
         X.n_2 composerImpl = composer2.u(944860041);
-        D.b_2.a(androidx.compose.foundation.layout.SizeKt.b, null, new C.K_2(16.0f, 16.0f, 16.0f, 16.0f), false, C.d_2.g(12), null, null, false, new ProductListLazyContent(categories, onCategorySelect, emptyMessage), composerImpl, 24966, 234);
+        D.b_2.a(layout.SizeKt.b, null, new C.K_2(16.0f, 16.0f, 16.0f, 16.0f), false, C.d_2.g(12), null, null, false, new ProductListLazyContent(categories, onCategorySelect, emptyMessage), composerImpl, 24966, 234);
         X.I0_2 composerKt = composerImpl.W();
         if (composerKt != null) {
             // DelegatingComposable gets the same three arguments, changed and the constant 1, and
@@ -396,7 +396,7 @@ public final class ProductUiKt {
         g5_2.a(null, f0.c_2.b(1750590726, new ScaffoldContent(state$delegate, onNavigateBack, viewModel, 0), composerImpl), null, null, f0.c_2.b(-808078135, new N3_2(onAddCategoryClick, 2), composerImpl), 0, 0L, 0L, null, f0.c_2.b(-275754095, new ProductContent(onAddCategoryClick, onNavigateToProduct, state$delegate, viewModel), composerImpl), composerImpl, 805330992, 493);
         X.I0_2 composerKt = composerImpl.W();
         if (composerKt != null) {
-            composerKt.d = new CategoryScreenRecompose(viewModel, onNavigateBack, onNavigateToProduct, onAddCategoryClick, changed);
+            composerKt.d = new ProductScreenHost(viewModel, onNavigateBack, onNavigateToProduct, onAddCategoryClick, changed);
         }
     }
 
@@ -422,7 +422,7 @@ public final class ProductUiKt {
         // false and composerImpl.z() is true.
         if ((($dirty & 91) != 18) || !composerImpl.z()) {
             j0.i_2.a_2 modifier = j0.i_2.a_2.a;
-            j0.i_2 padding = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.b, 32);
+            j0.i_2 padding = layout.PaddingKt.f(layout.SizeKt.b, 32);
             j0.d_2.a_2 horizontalAlignment = j0.b_2.a_2.n;
             C.m_2 columnMeasurePolicy = C.k_2.a(C.d_2.e, horizontalAlignment, composerImpl, 54);
             // This node reads composerImpl.P, Q() and O directly and makes no applier check before
@@ -450,19 +450,19 @@ public final class ProductUiKt {
             Q0.E_2 iconStyle = ((T6) composerImpl.m(typographyLocal)).a;
             M6.b("📂", null, 0L, 0L, null, null, null, 0L, null, new b1.h_2(3), 0L, 0, false, 0, 0, null, iconStyle, composerImpl, 6, 0, 65022);
             // Spacers of 24, 8 and 32 separate the icon, title, message and button in that order.
-            C.Y_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.d(modifier, 24));
+            C.Y_2.a(composerImpl, layout.SizeKt.d(modifier, 24));
             String title = isSubcategoryList ? "暂无子分类" : "暂无分类";
             Q0.E_2 textStyle2 = ((T6) composerImpl.m(typographyLocal)).e;
             M6.b(title, null, 0L, 0L, null, null, null, 0L, null, new b1.h_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65022);
-            C.Y_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.d(modifier, 8));
+            C.Y_2.a(composerImpl, layout.SizeKt.d(modifier, 8));
             String message = isSubcategoryList ? "当前分类下还没有子分类，点击下方按钮添加" : "您还没有创建任何分类，点击下方按钮开始添加";
             Q0.E_2 textStyle22 = ((T6) composerImpl.m(typographyLocal)).k;
             M6.b(message, null, ((T.x0_2) composerImpl.m(T.y0_2.a_4)).s, 0L, null, null, null, 0L, null, new b1.h_2(3), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 65018);
-            C.Y_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.d(modifier, 32));
+            C.Y_2.a(composerImpl, layout.SizeKt.d(modifier, 32));
             // ($dirty & 14) keeps only onAddCategoryClick's bits, because it is the first argument
             // of T.S_2.a. AddCategoryButton receives isSubcategoryList for the button label
             // content.
-            T.S_2.a(onAddCategoryClick, androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), false, null, null, null, null, null, null, f0.c_2.b(2019750627, new AddCategoryButton(isSubcategoryList), composerImpl), composerImpl, ($dirty & 14) | 805306416, 508);
+            T.S_2.a(onAddCategoryClick, layout.SizeKt.c(modifier, 1.0f), false, null, null, null, null, null, null, f0.c_2.b(2019750627, new AddCategoryButton(isSubcategoryList), composerImpl), composerImpl, ($dirty & 14) | 805306416, 508);
             composerImpl.U(true);
         } else {
             composerImpl.f();

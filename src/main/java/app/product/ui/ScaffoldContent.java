@@ -40,7 +40,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     X.r0_2 uiState;
                     T.I_2.a(f0.c_2.b(-238314325, new J.q0_2(uiState = (X.r0_2) this.owner, 2), composer), null,
                             f0.c_2.b(114342189, new ProductScreenContent((CategoryFinishAction) this.holder, uiState, (AttributeEditViewModel) this.extra), composer),
-                            EditScreenComposables.barActionsContent, 0.0F, null, null, null, composer, 3462, 242);
+                            EditScreenComposables.topBarLambda, 0.0F, null, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     y.e_2 contentHolder;
                     // The body lambda is created through f0.c_2.b with a fixed key and the
                     // composer, the same way as the kind 0 lambdas.
-                    ComposableLambdaImpl content = f0.c_2.b(1156688164, new ScaffoldContentSlot((J.i_2) this.extra, contentHolder = (y.e_2) this.owner, 1), composer2);
+                    f0.a_2 content = f0.c_2.b(1156688164, new ScaffoldContentSlot((J.i_2) this.extra, contentHolder = (y.e_2) this.owner, 1), composer2);
                     y.r_2.a(contentHolder, (j0.i_2) this.holder, content, composer2, 384);
                 }
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             // getValue and compareAndSet, the copy is rebuilt from the newer value, so that
             // writer's changes are kept.
             mutableStateFlow = attributeEditViewModel.uiState;
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), CategoryManagementUiState.copy$default((CategoryManagementUiState) value, false, null, null, null, null, 191)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), CategoryManagementUiState.copy((CategoryManagementUiState) value, false, null, null, null, null, 191)));
         return Unit.INSTANCE;
     }
 }

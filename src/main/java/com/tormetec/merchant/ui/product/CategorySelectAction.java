@@ -5,7 +5,6 @@
 package com.tormetec.merchant.ui.product;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public interface CategorySelectAction extends Function1<String, Unit> {
+public interface CategorySelectAction extends O4.l_2<String, Unit> {
 }
