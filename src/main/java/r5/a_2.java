@@ -23,6 +23,10 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 import s5.i_2;
 import s5.j_2;
 import s5.k_2;
@@ -52,17 +56,17 @@ public final class a_2 extends h_2 {
     }
 
     @Override
-    public final G0.f_2 b(X509TrustManager trustManager) {
+    public final CertificateChainCleaner b(X509TrustManager trustManager) {
         X509TrustManagerExtensions extensions;
         try {
             // The constructor throws IllegalArgumentException for trust managers it cannot wrap,
-            // and that case falls through to a u5.a_2 built from c(trustManager).
+            // and that case falls through to a BasicCertificateChainCleaner built from c(trustManager).
             extensions = new X509TrustManagerExtensions(trustManager);
         } catch (IllegalArgumentException unused) {
             extensions = null;
         }
-        G0.f_2 chainCleaner = extensions != null ? new s5.b_2(trustManager, extensions) : null;
-        return chainCleaner == null ? new u5.a_2(c(trustManager)) : chainCleaner;
+        CertificateChainCleaner chainCleaner = extensions != null ? new AndroidCertificateChainCleaner(trustManager, extensions) : null;
+        return chainCleaner == null ? new BasicCertificateChainCleaner(c(trustManager)) : chainCleaner;
     }
 
     @Override
