@@ -1,7 +1,9 @@
 /*
  * Result callback switched on kind. Kind 5 is the purchase demand form's submit result: a created
  * demand closes the form (the job then reloads the list); a failed one gives the submit button
- * back, with the error shown by the list screen's message snackbar.
+ * back, with the error shown by the list screen's message snackbar. Kind 3, (viewModel, 3), is the
+ * product list's search field in the fragment form (ContentSwitchAnimation), as F.a0_2 is for the
+ * activity form.
  */
 package T;
 
@@ -19,6 +21,9 @@ public final class P3_2 extends P4.m_2 implements O4.l_2 {
 
     @Override
     public final Object invoke(Object result) {
+        if (this.kind == 3) {
+            return new F.a0_2(this.target, 4).invoke(result);
+        }
         if (this.kind == 5) {
             PurchaseFormFragment form = (PurchaseFormFragment) this.target;
             if (Boolean.TRUE.equals(result)) {

@@ -1,5 +1,6 @@
 /*
- * Handles back navigation for the owning fragment by calling L() on its parent fragment manager.
+ * Handles back navigation for the owning fragment by popping its parent fragment manager's back
+ * stack.
  */
 package app.ui;
 
@@ -27,7 +28,7 @@ public final class BackNavigationAction extends m_2 implements a_2 {
         // manager are read.
         r_2 fragment = owner;
         boolean isMerchantActivity = fragment.getActivity() instanceof MerchantMainActivity;
-        fragment.getParentFragmentManager().L();
+        fragment.getParentFragmentManager().popBackStack();
         return t_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class CategoryManagementContent extends Lambda implements Function2
         // The stored changed value is never modified, so every re-invocation passes the same
         // adjusted flags.
         int updateChangedFlags = H0.u_2.u(this.changed | 1);
-        ProductNavigation.ProductNavigation(this.screen, this.navigator, this.viewModel, this.onProductClick, this.onDeleteClick, this.onAddClick, this.stallState, (Composer) obj, updateChangedFlags);
+        ProductNavKt.ProductNavigation(this.screen, this.navigator, this.viewModel, this.onProductClick, this.onDeleteClick, this.onAddClick, this.stallState, X.n_2.of((Composer) obj), updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

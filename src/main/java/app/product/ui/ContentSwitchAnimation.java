@@ -73,7 +73,7 @@ public final class ContentSwitchAnimation extends Lambda implements Function4 {
             ScrollStateResetAction onRetryClick = new ScrollStateResetAction(productListViewModel, 0);
             T.P3_2 onAddClick2 = new T.P3_2(productListViewModel, 3);
             B0.N_2 onNavigateBack = new B0.N_2(productListViewModel, 2);
-            ProductListScreenKt.ProductListScreen(value, this.$vendor, onProductClick, onEditClick, onAddClick, onLoadMoreClick, memberReference, memberReference2, onRetryClick, onAddClick2, onNavigateBack, composer, 8, 0);
+            ProductListScreenKt.ProductListScreen(value, this.$vendor, onProductClick, onEditClick, onAddClick, onLoadMoreClick, memberReference, memberReference2, onRetryClick, onAddClick2, onNavigateBack, X.n_2.of(composer), 8, 0);
             composer.endReplaceableGroup();
         } else if (productScreen instanceof ProductScreen.Detail) {
             composer.startReplaceableGroup(172741092);

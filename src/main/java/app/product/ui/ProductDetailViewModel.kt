@@ -35,6 +35,7 @@ class ProductDetailViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
 
     internal val mutableUiState = MutableStateFlow(ProductDetailUiState())
+    @JvmField
     val uiState: StateFlow<ProductDetailUiState> = mutableUiState.asStateFlow()
     /**
      * Set only by loadProduct and cleared by resetState; the private setter stops other code from
@@ -93,6 +94,9 @@ class ProductDetailViewModel @Inject constructor(
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     internal suspend fun prepareImageFiles(images: List<Any>, application: Application): List<File>? =
         withContext(Dispatchers.IO) { PrepareImageFilesFunction(images, this@ProductDetailViewModel, null).invokeSuspend(Unit) as List<File>? }
+
+    /** resetState under the name that the fragment form's callbacks call. */
+    fun reset() = resetState()
 
     fun resetState() {
         productId = null

@@ -38,7 +38,8 @@ class ProductListViewModel @Inject constructor(
     // UI状态
     private val _uiState = MutableStateFlow(ProductListUiState())
     /** The mutable state under the name that the load, filter and status coroutines use. */
-    internal val uiState: MutableStateFlow<ProductListUiState> get() = _uiState
+    @JvmField
+    internal val uiState: MutableStateFlow<ProductListUiState> = _uiState
     @JvmField
     val uiStateFlow: StateFlow<ProductListUiState> = _uiState.asStateFlow()
     
@@ -264,6 +265,14 @@ class ProductListViewModel @Inject constructor(
      * filterProducts reads only its arguments, so it can run on any dispatcher.
      */
     companion object {
+        /**
+         * refresh in the static form that the Java callbacks call: the view model, the flag, and a
+         * mask whose lowest bit leaves the flag at its default (false).
+         */
+        @JvmStatic
+        fun refresh(viewModel: ProductListViewModel, forceRefresh: Boolean, mask: Int) =
+            viewModel.refresh(if (mask and 1 != 0) false else forceRefresh)
+
         /**
          * 过滤商品列表
          */

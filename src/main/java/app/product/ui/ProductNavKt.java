@@ -15,7 +15,7 @@ import app.ui.ResetStateAction;
 public final class ProductNavKt {
     public static final void ProductNavigation(
             ProductScreen screen,
-            ProductSelectionHandler listViewModel,
+            ProductListViewModel listViewModel,
             ProductDetailViewModel detailViewModel,
             ProductSelectListener onSelectCategory,
             ClearSelectionAction myData,
@@ -42,9 +42,9 @@ public final class ProductNavKt {
         O4.a_2 onRefresh = (O4.a_2) it;
         composerImpl.U(false);
 
-        f0.a_2 content = f0.c_2.b(652909722, new ProductNavContent(onEditCategory, detailViewModel, onRefresh,
+        f0.a_2 content = f0.c_2.b(652909722, new ContentSwitchAnimation(onEditCategory, detailViewModel, onRefresh,
                 listState, onSelectCategory, myData, listViewModel, detailState), composerImpl);
-        ProductNavTransition transition = ProductNavTransition.INSTANCE;
+        AnimatedContentTransform transition = AnimatedContentTransform.DEFAULT_TRANSFORM;
         // Animates between the product screens
         v.k_2.a(screen, null, transition, null, "product-nav", null, content, composerImpl,
                 changed & 0xe | 0x186180, 42);
@@ -53,7 +53,7 @@ public final class ProductNavKt {
         // A non-null scope gets a ProductNavRecompose that holds every argument except the
         // composer.
         if (scope != null) {
-            scope.d = new ProductNavRecompose(screen, listViewModel, detailViewModel, onSelectCategory, myData,
+            scope.d = new CategoryManagementContent(screen, listViewModel, detailViewModel, onSelectCategory, myData,
                     onAddCategory, onEditCategory, changed);
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProductSelectHandler extends Lambda implements Function1 {
+public final class ProductSelectHandler extends Lambda implements O4.l_2 {
     public final ProductDetailViewModel viewModel;
     public final ProductSelectListener onProductClick;
 
