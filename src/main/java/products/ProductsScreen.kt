@@ -1,59 +1,39 @@
 /*
- * The Products tab of the main screen: the product management list (ProductListScreenKt2) over
- * ProductListViewModel, which the activity's view-model factory builds. Its back action goes to
- * the activity's back. A card click opens that product's form, loaded into ProductDetailViewModel,
- * and the add button an empty form (ProductEditorScreens.ProductDetailScreen); back from the form,
- * or a save, returns to the list and reloads it.
+ * The Products tab of the main screen: the products fragment (ViewModelHost: the product list,
+ * and a product's form opened from a card or an empty one from the add button, over its own list
+ * and detail view models) in a fragment container. The fragment is added when the tab shows and
+ * removed when it leaves.
  */
 package products
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.BackHandler
+import android.view.View
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.product.ui.ProductDetailScreen
-import app.product.ui.ProductDetailViewModel
-import app.product.ui.ProductListScreenKt2
-import app.product.ui.ProductListViewModel
-import com.tormetec.merchant.ui.product.EmptyProductAction
-import com.tormetec.merchant.ui.product.ProductFinishAction
-import com.tormetec.merchant.ui.product.ProductSelectAction
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentContainerView
+import app.ui.ViewModelHost
 
 @Composable
 fun ProductsScreen() {
-    val listViewModel: ProductListViewModel = viewModel()
-    val detailViewModel: ProductDetailViewModel = viewModel()
-    val activity = LocalContext.current as ComponentActivity
-    // Whether the form is shown, and for which product (null: a new one).
-    var editing by remember { mutableStateOf(false) }
-    var productId by remember { mutableStateOf<String?>(null) }
-    val open = remember(detailViewModel) {
-        { id: String? ->
-            detailViewModel.resetState()
-            if (id != null) detailViewModel.loadProduct(id)
-            productId = id
-            editing = true
+    val activity = LocalContext.current as FragmentActivity
+    val fragment = remember { ViewModelHost() }
+    AndroidView(
+        factory = { context -> FragmentContainerView(context).apply { id = View.generateViewId() } },
+        modifier = Modifier.fillMaxSize(),
+        update = { container ->
+            if (!fragment.isAdded) {
+                activity.supportFragmentManager.beginTransaction().replace(container.id, fragment).commitAllowingStateLoss()
+            }
+        },
+    )
+    DisposableEffect(activity) {
+        onDispose {
+            if (fragment.isAdded) activity.supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
         }
-    }
-    if (editing) {
-        val back = {
-            editing = false
-            listViewModel.refresh(true)
-        }
-        BackHandler(onBack = back)
-        val state by detailViewModel.uiState.collectAsState()
-        ProductDetailScreen(state, detailViewModel, productId == null, back)
-    } else {
-        val onBack = remember(activity) { ProductFinishAction(activity) }
-        val onOpen = remember(open) { ProductSelectAction(open) }
-        val onAdd = remember(open) { EmptyProductAction(open) }
-        ProductListScreenKt2.ProductListScreen(listViewModel, onBack, onOpen, onAdd, X.n_2.of(currentComposer), 0)
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The product jobs of the main screen's Products tab, each run from the app's start against the
+ * The product jobs of the main screen's Products tab (the products fragment, ViewModelHost), each
+ * run from the app's start against the
  * stand-in backend: the list with the shelf toggle, editing a product in its form, and adding one.
  */
 package app.product
@@ -34,7 +35,7 @@ class ProductJobsTest {
         awaitText("稍后再说")
         click("稍后再说")
         click("消息")
-        awaitText("煎饼")
+        awaitShown("煎饼")
     }
 
     /**
@@ -43,8 +44,8 @@ class ProductJobsTest {
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun MainScreenRun.frame() {
-        fun find(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(activity.window.decorView)!!.measureAndLayoutForTest()
+        fun find(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList())
+        find(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
         idle()
     }
 

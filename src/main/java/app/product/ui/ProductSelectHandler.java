@@ -1,7 +1,7 @@
 /*
- * Handles a product tap. It rejects a null id, asks ProductDetailViewModel to load that product,
- * and then forwards the same id to the ProductSelectListener, so loading starts before the
- * listener reacts.
+ * Handles a product tap, which hands on the tapped product. It rejects a null id, asks
+ * ProductDetailViewModel to load that product, and then forwards the same id to the
+ * ProductSelectListener, so loading starts before the listener reacts.
  */
 package app.product.ui;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProductSelectHandler extends Lambda implements O4.l_2 {
+public final class ProductSelectHandler extends P4.m_2 implements O4.l_2 {
     public final ProductDetailViewModel viewModel;
     public final ProductSelectListener onProductClick;
 
@@ -23,7 +23,8 @@ public final class ProductSelectHandler extends Lambda implements O4.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
+        // The card hands on the tapped product; its id is what is loaded.
+        String str = ((model.Product2) obj).id;
         Intrinsics.checkNotNullParameter(str, "productId");
         this.viewModel.loadProduct(str);
         this.onProductClick.invoke(str);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollStateResetAction extends Lambda implements O4.a_2 {
+public final class ScrollStateResetAction extends P4.m_2 implements O4.a_2 {
     public final int kind;
     public final Object target;
 

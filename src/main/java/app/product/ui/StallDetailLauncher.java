@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StallDetailLauncher extends Lambda implements O4.a_2 {
+public final class StallDetailLauncher extends P4.m_2 implements O4.a_2 {
     /**
      * 0 selects the reset path and every other value selects the dialog path. The types expected
      * in owner and source differ between the two paths.
