@@ -1,7 +1,7 @@
 /*
  * The product jobs of the main screen's Products tab (the products fragment, ViewModelHost), each
- * run from the app's start against the
- * stand-in backend: the list with the shelf toggle, editing a product in its form, and adding one.
+ * run from the app's start against the stand-in backend: the list with the shelf toggle, editing a
+ * product in its form, and adding one.
  */
 package app.product
 
