@@ -1,8 +1,8 @@
 /*
  * Renders the product navigation area. The uiState of both view models becomes state holders
  * through W1.b_2.a, and a refresh callback is cached in the composer. States, view models and
- * callbacks are then packed into a ProductNavContent, which v.k_2.a draws for the current screen
- * with the shared ProductNavTransition under the label product-nav.
+ * callbacks are then packed into a ContentSwitchAnimation, which v.k_2.a draws for the current
+ * screen with the shared AnimatedContentTransform under the label product-nav.
  */
 package app.product.ui;
 
@@ -50,7 +50,7 @@ public final class ProductNavKt {
                 changed & 0xe | 0x186180, 42);
 
         X.I0_2 scope = composerImpl.W();
-        // A non-null scope gets a ProductNavRecompose that holds every argument except the
+        // A non-null scope gets a CategoryManagementContent that holds every argument except the
         // composer.
         if (scope != null) {
             scope.d = new CategoryManagementContent(screen, listViewModel, detailViewModel, onSelectCategory, myData,
