@@ -1,8 +1,8 @@
 /*
  * Renders the product navigation area. The uiState of both view models becomes state holders
  * through W1.b_2.a, and a refresh callback is cached in the composer. States, view models and
- * callbacks are then packed into a ProductNavContent, which v.k_2.a draws for the current screen
- * with the shared ProductNavTransition under the label product-nav.
+ * callbacks are then packed into a ContentSwitchAnimation, which v.k_2.a draws for the current
+ * screen with the shared AnimatedContentTransform under the label product-nav.
  */
 package app.product.ui;
 
@@ -15,7 +15,7 @@ import app.ui.ResetStateAction;
 public final class ProductNavKt {
     public static final void ProductNavigation(
             ProductScreen screen,
-            ProductSelectionHandler listViewModel,
+            ProductListViewModel listViewModel,
             ProductDetailViewModel detailViewModel,
             ProductSelectListener onSelectCategory,
             ClearSelectionAction myData,
@@ -42,18 +42,18 @@ public final class ProductNavKt {
         O4.a_2 onRefresh = (O4.a_2) it;
         composerImpl.U(false);
 
-        f0.a_2 content = f0.c_2.b(652909722, new ProductNavContent(onEditCategory, detailViewModel, onRefresh,
+        f0.a_2 content = f0.c_2.b(652909722, new ContentSwitchAnimation(onEditCategory, detailViewModel, onRefresh,
                 listState, onSelectCategory, myData, listViewModel, detailState), composerImpl);
-        ProductNavTransition transition = ProductNavTransition.INSTANCE;
+        AnimatedContentTransform transition = AnimatedContentTransform.DEFAULT_TRANSFORM;
         // Animates between the product screens
         v.k_2.a(screen, null, transition, null, "product-nav", null, content, composerImpl,
                 changed & 0xe | 0x186180, 42);
 
         X.I0_2 scope = composerImpl.W();
-        // A non-null scope gets a ProductNavRecompose that holds every argument except the
+        // A non-null scope gets a CategoryManagementContent that holds every argument except the
         // composer.
         if (scope != null) {
-            scope.d = new ProductNavRecompose(screen, listViewModel, detailViewModel, onSelectCategory, myData,
+            scope.d = new CategoryManagementContent(screen, listViewModel, detailViewModel, onSelectCategory, myData,
                     onAddCategory, onEditCategory, changed);
         }
     }
