@@ -5,11 +5,10 @@
  */
 package app.auth
 
+import app.merchant.serverMessage
 import com.google.android.material.snackbar.Snackbar
 import com.tormetec.merchant.R
 import com.tormetec.merchant.ui.auth.MerchantForgotPasswordActivity
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * 重置密码协程
@@ -32,11 +31,7 @@ internal suspend fun MerchantForgotPasswordActivity.resetPasswordCoroutine(ident
         } else {
             // The server's message says why (a wrong or expired code); the screen's own text stands
             // in when it gives none.
-            val message = try {
-                JSONObject(response.errorBody()?.string().orEmpty()).optString("message")
-            } catch (e: JSONException) {
-                ""
-            }
+            val message = response.serverMessage().orEmpty()
             Snackbar.make(binding.root, message.ifEmpty { "重置密码失败，请检查验证码是否正确" }, Snackbar.LENGTH_SHORT).show()
         }
     } catch (e: Exception) {

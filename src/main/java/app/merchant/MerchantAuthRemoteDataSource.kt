@@ -98,12 +98,13 @@ class MerchantAuthRemoteDataSource @Inject constructor(
         } else {
             // A refused call carries the server's message in its error body, such as the review
             // state that the login screen turns into its dialog.
-            val message = runCatching {
-                JsonParser.parseString(response.errorBody()?.string()).asJsonObject["message"].asString
-            }.getOrNull()
-            Result.failure(Exception(message ?: "$failure: HTTP ${response.code()}"))
+            Result.failure(Exception(response.serverMessage() ?: "$failure: HTTP ${response.code()}"))
         }
     } catch (e: Exception) {
         Result.failure(e)
     }
 }
+
+/** The message that a refused call's error body carries, if it carries one. */
+internal fun Response<*>.serverMessage(): String? =
+    runCatching { JsonParser.parseString(errorBody()?.string()).asJsonObject["message"].asString }.getOrNull()
