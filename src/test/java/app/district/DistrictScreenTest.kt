@@ -4,8 +4,6 @@
  */
 package app.district
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,19 +21,8 @@ class DistrictScreenTest {
     @After
     fun stop() { run?.stop() }
 
-    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
-
-    /**
-     * Waits for [text] on the districts page. Its view sits in a container that the screen laid out
-     * before the page came; under Robolectric no frame lays that container out again, so each try
-     * lays it out at its size.
-     */
-    private fun MainScreenRun.seen(text: String) = await(text) {
-        fun force(v: View) { v.forceLayout(); (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { force(g.getChildAt(it)) } } }
-        activity.supportFragmentManager.fragments.single().view?.let { (it.parent as View).apply {
-            force(this); measure(exactly(width), exactly(height)); layout(left, top, right, bottom) } }
-        texts().any { text in it }
-    }
+    /** Waits for [text] on the districts page. */
+    private fun MainScreenRun.seen(text: String) = await(text) { texts().any { text in it } }
 
     /** The main screen over the backend that [before] fills, with the districts page opened. */
     private fun openDistricts(before: MainScreenRun.() -> Unit) = MainScreenRun(before).also { r ->

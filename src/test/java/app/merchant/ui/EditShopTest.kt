@@ -7,8 +7,6 @@ package app.merchant.ui
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.view.View
-import android.view.ViewGroup
 import app.district.MainScreenRun
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,12 +21,6 @@ class EditShopTest {
     @After
     fun stop() { run?.stop() }
 
-    /** The fragment's view joins the overlay after its layout pass, so each view asks one again. */
-    private fun relayout(v: View) {
-        v.requestLayout()
-        (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { relayout(g.getChildAt(it)) } }
-    }
-
     @Test
     fun profileTabEditsAndSavesTheShop() {
         val r = MainScreenRun().also { run = it }
@@ -36,7 +28,6 @@ class EditShopTest {
         r.click("稍后再说")
         r.click("我的")
         r.click("🏪 店铺信息")
-        relayout(r.activity.window.decorView)
         r.await("stall loaded") { r.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "老王煎饼" } }
         r.type("老李煎饼", label = "商铺名称")
         r.type("李", label = "老板姓名")
