@@ -19,16 +19,12 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import app.testing.call
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.tormetec.merchant.FakeAndroidKeyStore
 import com.tormetec.merchant.R
 import java.util.concurrent.TimeUnit
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,11 +73,7 @@ class AuthJobsTest {
 
     // ---- the backend, as a tester sees it ----
 
-    private fun call(method: String, path: String, json: String?): JsonObject {
-        val body = json?.toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(backend.origin() + "/api/v1/" + path).method(method, body).build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
+    private fun call(method: String, path: String, json: String?) = backend.call(method, path, json)
 
     /** An approved merchant with a password and an email; returns its id. */
     private fun signUp(account: String, password: String, email: String): String =

@@ -15,14 +15,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import app.testing.ScreenNodes
+import app.testing.call
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiHelper
 import com.tormetec.core.data.api.TokenProvider
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,12 +53,7 @@ class MessagesScreenTest {
         ApiHelper.tokenProvider = null
     }
 
-    private fun call(path: String, body: String?, auth: String? = null): JsonObject {
-        val request = Request.Builder().url(backend.origin() + "/api/v1/" + path)
-            .apply { if (auth != null) header("Authorization", "Bearer $auth") }
-            .apply { if (body != null) post(body.toRequestBody("application/json".toMediaType())) }.build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
+    private fun call(path: String, body: String?, auth: String? = null) = backend.call(if (body != null) "POST" else "GET", path, body, auth)
 
     private fun register() {
         val data = call("auth/merchant/register", """{"username":"13800000031","password":"secret1","shopName":"老王煎饼","ownerName":"王","contactPhone":"13800000031"}""")["data"].asJsonObject
@@ -143,11 +134,7 @@ class MessagesScreenTest {
         val order = call("dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"${product["id"].asString}","quantity":1}]}""")["data"].asJsonObject
         val orderId = order["id"].asString
         call("orders/$orderId/accept", "{}", token)
-        for (status in listOf("ready", "completed")) {
-            val patch = Request.Builder().url(backend.origin() + "/api/v1/orders/$orderId/status").header("Authorization", "Bearer $token")
-                .patch("""{"status":"$status"}""".toRequestBody("application/json".toMediaType())).build()
-            OkHttpClient().newCall(patch).execute().close()
-        }
+        for (status in listOf("ready", "completed")) backend.call("PATCH", "orders/$orderId/status", """{"status":"$status"}""", token)
         call("dev/reviews", """{"orderId":"$orderId","rating":4,"content":"好吃"}""")
         show { MessagesTabScreen() }
         awaitText("公告")

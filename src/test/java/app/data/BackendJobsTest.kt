@@ -17,7 +17,7 @@ import app.merchant.MerchantProductRepository
 import app.merchant.OrderRemoteDataSource
 import app.merchant.ws.MerchantWebSocket
 import app.merchant.ws.OrderEvent
-import com.google.gson.JsonParser
+import app.testing.call
 import com.tormetec.core.data.api.ApiHelper
 import com.tormetec.core.data.api.ApiService
 import java.io.File
@@ -28,10 +28,6 @@ import merchant.session.AuthPreferencesProvider
 import merchant.session.AuthSessionStore
 import model.Product2
 import model.ProductStatus
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,22 +66,11 @@ class BackendJobsTest {
         data.merchant.id
     }
 
-    private fun issuedCode(to: String): String {
-        val request = Request.Builder().url(backend.origin() + "/api/v1/dev/codes?to=$to").build()
-        OkHttpClient().newCall(request).execute().use { response ->
-            return JsonParser.parseString(response.body!!.string()).asJsonObject["data"].asJsonObject["code"].asString
-        }
-    }
+    private fun issuedCode(to: String): String = backend.call("GET", "dev/codes?to=$to")["data"].asJsonObject["code"].asString
 
     /** What a customer does: places an order at the stall through the backend's customer side. */
-    private fun placeOrder(merchantId: String, productId: String, quantity: Int): String {
-        val body = """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":$quantity}]}"""
-        val request = Request.Builder().url(backend.origin() + "/api/v1/dev/orders")
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { response ->
-            return JsonParser.parseString(response.body!!.string()).asJsonObject["data"].asJsonObject["id"].asString
-        }
-    }
+    private fun placeOrder(merchantId: String, productId: String, quantity: Int): String =
+        backend.call("POST", "dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":$quantity}]}""")["data"].asJsonObject["id"].asString
 
     private fun product(name: String, price: Double, stock: Int) = Product2(
         "", name, null, price, null, "主食", null, null, null, stock, ProductStatus.ACTIVE, false, 0,

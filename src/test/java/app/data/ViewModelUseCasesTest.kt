@@ -16,17 +16,13 @@ import app.merchant.MerchantProductRepository
 import app.merchant.OrderRemoteDataSource
 import app.merchant.OrderStatusRemoteDataSource
 import app.merchant.StallLocationRepository
-import com.google.gson.JsonParser
+import app.testing.call
 import com.tormetec.core.data.api.ApiService
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import model.Product2
 import model.ProductStatus
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,21 +68,12 @@ class ViewModelUseCasesTest {
 
     /** What the platform's admin does: opens a business district around a centre. */
     private fun openDistrict(name: String, lat: Double, lng: Double, radiusM: Int) {
-        val body = """{"name":"$name","centerLat":$lat,"centerLng":$lng,"radiusM":$radiusM}"""
-        val request = Request.Builder().url(backend.origin() + "/api/v1/dev/districts")
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().close()
+        backend.call("POST", "dev/districts", """{"name":"$name","centerLat":$lat,"centerLng":$lng,"radiusM":$radiusM}""")
     }
 
     /** What a customer does: places an order at the stall through the backend's customer side. */
-    private fun placeOrder(merchantId: String, productId: String): String {
-        val body = """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":1}]}"""
-        val request = Request.Builder().url(backend.origin() + "/api/v1/dev/orders")
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { response ->
-            return JsonParser.parseString(response.body!!.string()).asJsonObject["data"].asJsonObject["id"].asString
-        }
-    }
+    private fun placeOrder(merchantId: String, productId: String): String =
+        backend.call("POST", "dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":1}]}""")["data"].asJsonObject["id"].asString
 
     @Test
     fun productStatusTakesOnlyKnownLowerCaseValuesAndReachesTheBackend() = runBlocking {

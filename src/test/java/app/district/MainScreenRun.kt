@@ -7,6 +7,7 @@ package app.district
 
 import app.di.ApplicationComponentImpl
 import app.testing.ScreenNodes
+import app.testing.call
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tormetec.merchant.FakeAndroidKeyStore
@@ -14,10 +15,6 @@ import com.tormetec.merchant.TormeTecMerchantApplication
 import com.tormetec.merchant.ui.MerchantMainActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -54,12 +51,7 @@ class MainScreenRun(before: MainScreenRun.() -> Unit = {}) : ScreenNodes() {
     }
 
     /** The backend as a tester (or, with dev/ paths, a customer) calls it, with the merchant's token. */
-    fun call(method: String, path: String, json: String?): JsonObject {
-        val body = (json ?: "{}".takeIf { method == "POST" })?.toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(backend.origin() + "/api/v1/" + path).method(method, body)
-            .header("Authorization", "Bearer $token").build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
+    fun call(method: String, path: String, json: String?): JsonObject = backend.call(method, path, json, token)
 
     fun placeOrder(): String = call("POST", "dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":2}]}""")
         .getAsJsonObject("data")["id"].asString

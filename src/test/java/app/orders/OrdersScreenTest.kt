@@ -29,18 +29,15 @@ import app.merchant.OrderRemoteDataSource
 import app.merchant.ws.MerchantWebSocket
 import app.testing.ScreenNodes
 import app.testing.all
+import app.testing.call
 import app.testing.text
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.tormetec.core.data.api.ApiService
 import kotlinx.coroutines.runBlocking
 import merchant.session.AuthPreferencesProvider
 import model.Product2
 import model.ProductStatus
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -69,12 +66,8 @@ class OrdersScreenTest {
     @After
     fun stop() = backend.stop()
 
-    private fun placeOrder(merchantId: String, productId: String) {
-        val body = """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":1}]}"""
-        val request = Request.Builder().url(backend.origin() + "/api/v1/dev/orders")
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().close()
-    }
+    private fun placeOrder(merchantId: String, productId: String) =
+        backend.call("POST", "dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":1}]}""")
 
     /** Registers a merchant with one product and places [count] customer orders. */
     private fun placeOrders(count: Int) {
@@ -124,13 +117,9 @@ class OrdersScreenTest {
     }
 
     /** The backend's only order of this merchant, as it stores it. */
-    private fun storedOrder(): JsonObject = JsonParser.parseString(call("GET", "orders", null)).asJsonObject.getAsJsonArray("data")[0].asJsonObject
+    private fun storedOrder(): JsonObject = call("GET", "orders", null).getAsJsonArray("data")[0].asJsonObject
 
-    private fun call(method: String, path: String, json: String?): String {
-        val request = Request.Builder().url(backend.origin() + "/api/v1/" + path).header("Authorization", "Bearer $token")
-            .method(method, json?.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-    }
+    private fun call(method: String, path: String, json: String?) = backend.call(method, path, json, token)
 
     @Test
     fun pendingOrdersAreAcceptedAllAtOnce() {

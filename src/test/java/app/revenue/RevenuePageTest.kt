@@ -10,14 +10,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import app.revenue.ui.RevenuePage
 import app.testing.ScreenNodes
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import app.testing.call
 import com.tormetec.core.data.api.ApiHelper
 import com.tormetec.core.data.api.TokenProvider
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,12 +34,7 @@ class RevenuePageTest {
         ApiHelper.tokenProvider = null
     }
 
-    private fun post(path: String, body: String, token: String? = null): JsonObject {
-        val request = Request.Builder().url(backend.origin() + "/api/v1/" + path)
-            .apply { token?.let { header("Authorization", "Bearer $it") } }
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
+    private fun post(path: String, body: String, token: String? = null) = backend.call("POST", path, body, token)
 
     @Test
     fun acceptedOrderShowsAsRevenueAndBill() {

@@ -14,10 +14,8 @@ import androidx.compose.material3.MaterialTheme
 import app.testing.ScreenNodes
 import app.errorlog.AppLogManager
 import app.errorlog.ErrorLogReporter
-import com.google.gson.JsonParser
+import app.testing.call
 import java.io.File
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import com.tormetec.core.data.api.ApiService
 import merchant.session.AuthSessionStore
 import merchant.session.VoiceSettingsStore
@@ -91,8 +89,7 @@ class SettingsScreenTest {
         click("确认上传")
         awaitText("已上报 2 条日志，感谢您的反馈。")
 
-        val batches = OkHttpClient().newCall(Request.Builder().url(backend.origin() + "/api/v1/dev/error-logs").build()).execute()
-            .use { JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonArray("data") }
+        val batches = backend.call("GET", "dev/error-logs").getAsJsonArray("data")
         assertEquals(1, batches.size())
         assertEquals("下单失败", batches[0].asJsonObject.getAsJsonArray("logs")[0].asJsonObject.get("message").asString)
     }
