@@ -25,6 +25,8 @@
  * merchant/reviews/{id}/reply|dispute. Error logs: error-logs (POST), GET dev/error-logs.
  * The customer and admin side, for a tester: POST dev/orders, dev/reviews, dev/conversations,
  * dev/cs/reply, dev/districts, dev/announcements, dev/hygiene, dev/merchants/{id}/status.
+ * Weather: weather?latitude=&longitude= gives the newest weather that a tester posted (POST
+ * dev/weather) for an area covering that place as data.observation, or an empty list.
  * WebSocket /ws?token=: {"type":"ping"} gets a pong; new orders and status changes are pushed.
  */
 package standin;
@@ -247,6 +249,8 @@ public final class BackendState {
         if ((m = match(r, "POST", "auth/merchant/login")) != null) return login(body(r));
         if ((m = match(r, "POST", "auth/merchant/login-code")) != null) return loginWithCode(body(r));
         if ((m = match(r, "GET", "public/announcements")) != null) return announcementList();
+        if ((m = match(r, "GET", "weather")) != null) return weather(r);
+        if ((m = match(r, "POST", "dev/weather")) != null) return postWeather(body(r));
         if ((m = match(r, "POST", "error-logs")) != null) return errorLogs(body(r), bearer(r));
         if ((m = match(r, "GET", "dev/error-logs")) != null) return ok(array(errorLogs));
         if (r.path.startsWith("dev/")) return dev(r, body(r));
@@ -1123,6 +1127,43 @@ public final class BackendState {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    // ---- weather ----
+
+    /** The weathers that a tester posted, oldest first, each for an area: a centre and a radius. */
+    private final List<JsonObject> weathers = new ArrayList<>();
+
+    private MerchantBackend.Reply postWeather(JsonObject b) {
+        if (str(b, "weather", "").isEmpty()) return fail(400, "天气不能为空");
+        JsonObject w = new JsonObject();
+        w.addProperty("centerLat", num(b, "centerLat", 0));
+        w.addProperty("centerLng", num(b, "centerLng", 0));
+        w.addProperty("radiusM", num(b, "radiusM", 5000));
+        for (String key : new String[] {"temp", "weather", "humidity"}) {
+            if (b.has(key)) w.add(key, b.get(key));
+        }
+        w.addProperty("obsTime", now());
+        weathers.add(w);
+        return ok(w);
+    }
+
+    private MerchantBackend.Reply weather(MerchantBackend.Request r) {
+        double lat, lng;
+        try {
+            lat = Double.parseDouble(r.query.get("latitude"));
+            lng = Double.parseDouble(r.query.get("longitude"));
+        } catch (RuntimeException e) {
+            return fail(400, "位置无效");
+        }
+        JsonArray observation = new JsonArray();
+        for (int i = weathers.size() - 1; i >= 0 && observation.isEmpty(); i--) {
+            JsonObject w = weathers.get(i);
+            if (metres(lat, lng, num(w, "centerLat", 0), num(w, "centerLng", 0)) <= num(w, "radiusM", 0)) observation.add(w.deepCopy());
+        }
+        JsonObject o = new JsonObject();
+        o.add("observation", observation);
+        return ok(o);
     }
 
     private JsonArray trend(String me, int days) {

@@ -1,6 +1,7 @@
 /*
- * The main screen's jobs (issue 10, 1-5), each run from the app's start: MerchantMainActivity
- * opened with a saved session against the stand-in backend, driven through its composed UI.
+ * The main screen's jobs (issue 10, 1-5; the header's weather, issue 18), each run from the app's
+ * start: MerchantMainActivity opened with a saved session against the stand-in backend, driven
+ * through its composed UI.
  */
 package app.district
 
@@ -47,6 +48,17 @@ class MainScreenJobsTest {
         r.awaitText("退出应用？")
         r.click("退出")
         r.await("finishing") { r.activity.isFinishing }
+    }
+
+    @Test
+    fun headerShowsTheWeatherPostedForTheStallsArea() {
+        val r = open {
+            call("PUT", "merchant/location", """{"latitude":30.657,"longitude":104.066}""")
+            call("POST", "dev/weather", """{"centerLat":30.66,"centerLng":104.07,"radiusM":3000,"temp":18,"weather":"小雨","humidity":80}""")
+        }
+        r.awaitText("小雨 · 80%")
+        assertTrue("18°" in r.texts())
+        assertTrue("🌧️" in r.texts())
     }
 
     @Test

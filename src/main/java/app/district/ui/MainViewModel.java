@@ -1,7 +1,7 @@
 /*
  * Owns the workbench state, keeping MainUiState, an alert, a notice and a retry count in mutable
  * holders. Each holder is paired with a view built by B4.c_2.f. On construction it reads the shop
- * name from the stored merchant JSON, starts five background tasks in the view-model scope and
+ * name from the stored merchant JSON, starts four background tasks in the view-model scope and
  * then calls connect on the MerchantWebSocket. handleWeatherResponse turns a weather JSON reply
  * into new weather fields. onCleared clears the client's connect flag, calls into its job and
  * socket and publishes DISCONNECTED.
@@ -80,7 +80,7 @@ public final class MainViewModel extends ViewModel {
         state.j(null, MainUiState.copy(current, shopName, null, null, null, null, null, 62));
 
         // Each task receives this ViewModel and is started on the view-model scope with 3 as the
-        // last argument; all five launches follow that pattern.
+        // last argument; all four launches follow that pattern. The first fetches the weather.
         A2.q_2.z(
             ViewModelKt.getViewModelScope(this),
             null,
@@ -99,13 +99,6 @@ public final class MainViewModel extends ViewModel {
             ViewModelKt.getViewModelScope(this),
             null,
             null,
-            new LicenseImageTask(this, null),
-            3
-        );
-        A2.q_2.z(
-            ViewModelKt.getViewModelScope(this),
-            null,
-            null,
             new ObserveWebSocketTask(this, null),
             3
         );
@@ -116,7 +109,7 @@ public final class MainViewModel extends ViewModel {
             new RefreshPendingOrderCountTask(this, null),
             3
         );
-        // Runs only after all five tasks have been launched.
+        // Runs only after all four tasks have been launched.
         webSocketClient.connect();
     }
 
