@@ -25,7 +25,9 @@
  * merchant/reviews/{id}/reply|dispute. Error logs: error-logs (POST), GET dev/error-logs.
  * The customer and admin side, for a tester: POST dev/orders, dev/reviews, dev/conversations,
  * dev/cs/reply, dev/districts, dev/announcements, dev/hygiene, dev/merchants/{id}/status.
- * WebSocket /ws?token=: {"type":"ping"} gets a pong; new orders and status changes are pushed.
+ * WebSocket /ws?token=: {"type":"ping"} gets a pong; new orders and status changes are pushed,
+ * and a reminder for an order still pending REMINDER_MINUTES after its time (dev/orders takes an
+ * earlier createdAt).
  */
 package standin;
 
@@ -1512,6 +1514,13 @@ public final class BackendState {
         if (!stall.get("acceptOrder").getAsBoolean()) return fail(400, "商家暂停接单");
         JsonArray wanted = b.has("items") ? b.getAsJsonArray("items") : new JsonArray();
         if (wanted.size() == 0) return fail(400, "订单没有商品");
+        // A tester may give the order an earlier time (createdAt, ISO-8601): an order that has waited.
+        Instant placedAt;
+        try {
+            placedAt = b.has("createdAt") ? Instant.parse(str(b, "createdAt")) : Instant.now();
+        } catch (RuntimeException e) {
+            return fail(400, "无效的下单时间: " + str(b, "createdAt"));
+        }
         JsonArray items = new JsonArray();
         double total = 0;
         for (JsonElement e : wanted) {
@@ -1539,7 +1548,7 @@ public final class BackendState {
         }
         JsonObject o = new JsonObject();
         String id = id("o");
-        String at = now();
+        String at = ISO.format(placedAt);
         o.addProperty("id", id);
         o.addProperty("orderNo", "NO" + at.substring(0, 10).replace("-", "") + String.format(Locale.ROOT, "%04d", seq));
         o.addProperty("merchantId", merchantId);
@@ -1567,9 +1576,43 @@ public final class BackendState {
         event.addProperty("orderId", id);
         event.add("orderNumber", o.get("orderNo"));
         event.add("totalAmount", o.get("totalAmount"));
-        event.add("items", items.deepCopy());
+        // The app reads each pushed item as its text ("凉皮 ×2"), and speaks them.
+        JsonArray itemTexts = new JsonArray();
+        for (JsonElement e : items) {
+            JsonObject item = e.getAsJsonObject();
+            itemTexts.add(str(item, "productName") + " ×" + item.get("quantity").getAsInt());
+        }
+        event.add("items", itemTexts);
         event.add("remark", o.get("remark"));
         push(merchantId, event);
         return ok(o);
+    }
+
+    // ---- order reminders ----
+
+    /** An order still pending this many minutes after its time gets one order_reminder push. */
+    static final int REMINDER_MINUTES = 5;
+    private final java.util.Set<String> reminded = new java.util.HashSet<>();
+
+    /**
+     * Run every second by MerchantBackend: pushes {orderId, orderNumber, waitedMinutes} to the
+     * merchant's open sockets for each order pending past REMINDER_MINUTES, once an order, counted
+     * as sent only when one of the merchant's sockets was open.
+     */
+    synchronized void sendReminders() {
+        Instant now = Instant.now();
+        for (JsonObject o : orders.values()) {
+            String merchantId = str(o, "merchantId");
+            if (!"pending".equals(str(o, "status")) || reminded.contains(str(o, "id"))) continue;
+            long waited = java.time.Duration.between(Instant.parse(str(o, "createdAt")), now).toMinutes();
+            if (waited < REMINDER_MINUTES || sockets.stream().noneMatch(s -> s.merchantId.equals(merchantId))) continue;
+            JsonObject event = new JsonObject();
+            event.addProperty("type", "order_reminder");
+            event.add("orderId", o.get("id"));
+            event.add("orderNumber", o.get("orderNo"));
+            event.addProperty("waitedMinutes", waited);
+            push(merchantId, event);
+            reminded.add(str(o, "id"));
+        }
     }
 }

@@ -53,6 +53,9 @@ class MainScreenRun(before: MainScreenRun.() -> Unit = {}) : ScreenNodes() {
     /** The backend as a tester (or, with dev/ paths, a customer) calls it, with the merchant's token. */
     fun call(method: String, path: String, json: String?): JsonObject = backend.call(method, path, json, token)
 
-    fun placeOrder(): String = call("POST", "dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":2}]}""")
-        .getAsJsonObject("data")["id"].asString
+    /** A customer's order of two of the product, at [createdAt] (ISO-8601) when one is given. */
+    fun placeOrder(createdAt: String? = null): String = call(
+        "POST", "dev/orders",
+        """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":2}]""" + (createdAt?.let { ",\"createdAt\":\"$it\"" } ?: "") + "}"
+    ).getAsJsonObject("data")["id"].asString
 }

@@ -1,10 +1,12 @@
 /*
- * The workbench's jobs (issue 10, 6-9), each run from the app's start: the main screen opens on
- * the workbench tab against the stand-in backend, a customer's order placed through its customer
- * side. A tall screen lets the list compose most of its rows.
+ * The workbench's jobs (issue 10, 6-9; the live order events of issue 19), each run from the app's
+ * start: the main screen opens on the workbench tab against the stand-in backend, a customer's
+ * order placed through its customer side. A tall screen lets the list compose most of its rows.
  */
 package app.merchant.home
 
+import android.os.SystemClock
+import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -16,7 +18,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -29,14 +36,26 @@ class WorkbenchJobsTest {
     private fun open(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }
 
     @Test
-    fun todaysOrdersShowInTheStatsCardAndAsPendingCards() {
+    fun placedOrdersShowAtOnceAreSpokenAndRemindedWhileLeftPending() {
         val r = open()
         r.awaitText("✅ 暂无待接单订单")
+        // The device's speech engine has bound.
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         r.placeOrder()
-        r.awaitText("待接单订单 (1)")
+        // The socket's push reloads the list well before its 10 s poll: network time passes
+        // between the steps, and at most a second of screen time.
+        val by = SystemClock.uptimeMillis() + 1000
+        while (r.labels().none { "待接单订单 (1)" in it } && SystemClock.uptimeMillis() < by) Thread.sleep(300)
         val texts = r.texts()
+        assertTrue("待接单订单 (1) in $texts", "待接单订单 (1)" in texts)
         assertFalse("✅ 暂无待接单订单" in texts)
         assertEquals(listOf("待接单", "1"), texts.subList(texts.indexOf("待接单"), texts.indexOf("待接单") + 2))
+        r.await("spoken") { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList == listOf("您有新订单，煎饼 ×2") }
+
+        val waiting = r.placeOrder(Instant.now().minus(Duration.ofMinutes(10)).toString())
+        val orderNo = r.call("GET", "orders", null).getAsJsonArray("data").map { it.asJsonObject }
+            .first { it["id"].asString == waiting }["orderNo"].asString
+        r.await("reminded") { ShadowToast.getTextOfLatestToast() == "订单 $orderNo 已等待 10 分钟，请尽快确认" }
     }
 
     @Test
