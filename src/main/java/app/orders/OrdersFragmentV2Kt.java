@@ -1,7 +1,8 @@
 /*
  * Members of the earlier orders screen (OrdersFragmentV2) that its pieces read: the status groups,
  * which are the Orders tab's, the order card and the tab row (OrdersScreenKt's), and RevenueChart, the bar chart of (label, count) pairs that
- * BarChartDrawer draws and RecomposeWrapper (kind 0) composes again.
+ * BarChartDrawer draws and RecomposeWrapper (kind 0) composes again, and OrderList, the order
+ * statistics that ScreenComposable composes again.
  */
 package app.orders;
 
@@ -14,6 +15,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class OrdersFragmentV2Kt {
@@ -31,6 +33,20 @@ public final class OrdersFragmentV2Kt {
     public static final void StatusTabRow(int selected, ArrayList tabs, Function1<Integer, Unit> onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         OrdersScreenKt.StatusTabRow(selected, tabs, onSelect, composer, changed);
+    }
+
+    /**
+     * The order statistics under the title (StatsWidgets.OrderStatsList: the four stats items over
+     * the view model's orders, or its load error with the retry); ScreenComposable restarts it.
+     */
+    public static final void OrderList(OrderListViewModel viewModel, j0.i_2 modifier, String title, Function0<Unit> onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        X.n_2 restartComposer = X.n_2.of(composer).u(-1946520911);
+        StatsWidgets.OrderStatsList(viewModel, modifier, title, onRetry, restartComposer, 0);
+        X.I0_2 scope = restartComposer.W();
+        if (scope != null) {
+            scope.d = new ScreenComposable(viewModel, modifier, title, onRetry, changed);
+        }
     }
 
     /**

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenComposable extends Lambda implements Function2 {
-    public final OrdersViewModel viewModel;
+    public final OrderListViewModel viewModel;
     public final j0.i_2 modifier;
     public final String title;
     public final Function0<Unit> onRetry;
     public final int changedBits;
 
-    public ScreenComposable(OrdersViewModel ordersViewModel, j0.i_2 modifier, String str, Function0 function0, int i) {
+    public ScreenComposable(OrderListViewModel ordersViewModel, j0.i_2 modifier, String str, Function0 function0, int i) {
         super(2);
         this.viewModel = ordersViewModel;
         this.modifier = modifier;
