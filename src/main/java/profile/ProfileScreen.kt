@@ -1,8 +1,9 @@
 /*
  * The main screen's last tab ("我的"): entries that open the shop's own pages over the tabs
- * (shop information, business districts, suppliers, settings) through showFragment, show the stall's QR code (fetched by
+ * (shop information, business districts, suppliers, products, stock-in records, settings) through showFragment, show the stall's QR code (fetched by
  * LaunchSendAction, shown by QrCodeDialogLambda), open the hygiene inspections
- * (OpenHygieneActivityAction) or the order capacity (CapacityActivity), switch account (openLogin)
+ * (OpenHygieneActivityAction), the order capacity (CapacityActivity), the categories, the purchase
+ * demands or the group-buy market (their activities), switch account (openLogin)
  * or leave the app (finishAll).
  */
 package profile
@@ -13,6 +14,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,20 +30,30 @@ import app.district.ui.OpenHygieneActivityAction
 import app.district.ui.QrCodeDialogLambda
 import app.merchant.ui.LaunchSendAction
 import app.merchant.ui.QRCodeDialogFragment
+import app.purchase.PurchaseFragment
 import app.settings.VoiceRoleFragment
 import app.supplier.ui.SupplierFragment
+import app.ui.ViewModelHost
 import com.tormetec.merchant.ui.MerchantMainActivity
+import com.tormetec.merchant.ui.product.CategoryManagementActivity
+import com.tormetec.merchant.ui.purchase.GroupDemandActivity
+import com.tormetec.merchant.ui.purchase.PurchaseDemandActivity
 import e5.e_2
 
 @Composable
 fun ProfileScreen(showFragment: (Fragment) -> Unit, finishAll: () -> Unit, openLogin: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         // The edit-shop fragment, as ShowFragmentAction opens it: new, without arguments (it loads the stall)
         Entry("🏪 店铺信息") { showFragment(QRCodeDialogFragment()) }
         Entry("📍 商圈管理") { showFragment(MerchantDistrictFragment()) }
         Entry("🚚 供应商") { showFragment(SupplierFragment()) }
+        Entry("📦 商品管理") { showFragment(ViewModelHost()) }
+        Entry("🗂️ 分类管理") { context.startActivity(Intent(context, CategoryManagementActivity::class.java)) }
+        Entry("📝 采购需求") { context.startActivity(Intent(context, PurchaseDemandActivity::class.java)) }
+        Entry("🤝 拼团采购") { context.startActivity(Intent(context, GroupDemandActivity::class.java)) }
+        Entry("📥 进货管理") { showFragment(PurchaseFragment()) }
         Entry("📱 店铺二维码") {
             val showQr = QrCodeDialogLambda(context as MerchantMainActivity)
             LaunchSendAction(e_2.of(scope), object : O4.p_2<Any?, Any?, Any?> {

@@ -1,6 +1,7 @@
 /*
- * The main screen's jobs (issue 10, 1-5), each run from the app's start: MerchantMainActivity
- * opened with a saved session against the stand-in backend, driven through its composed UI.
+ * The main screen's jobs (issue 10, 1-5; the header's settings sheet and the settings page's
+ * password change), each run from the app's start: MerchantMainActivity opened with a saved
+ * session against the stand-in backend, driven through its composed UI.
  */
 package app.district
 
@@ -19,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import app.testing.call
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenJobsTest {
@@ -39,7 +42,7 @@ class MainScreenJobsTest {
         assertTrue("老王煎饼" in r.texts())
         r.awaitText("稍后再说")
         r.click("稍后再说")
-        for ((tab, screen) in listOf("订单" to "🔔 待接单", "消息" to "商品管理", "营收" to "总营收", "我的" to "⚙️ 设置", "首页" to "📊 今日订单")) {
+        for ((tab, screen) in listOf("订单" to "🔔 待接单", "消息" to "评价", "营收" to "总营收", "我的" to "⚙️ 设置", "首页" to "📊 今日订单")) {
             r.click(tab)
             r.awaitText(screen)
         }
@@ -47,6 +50,50 @@ class MainScreenJobsTest {
         r.awaitText("退出应用？")
         r.click("退出")
         r.await("finishing") { r.activity.isFinishing }
+    }
+
+    /** Fills the open change-password dialog (its current-password field labelled [current]) and confirms. */
+    private fun MainScreenRun.submitPassword(old: String, current: String, new: String) {
+        type(old, current)
+        type("newpass1", new)
+        type("newpass1", "确认新密码")
+        click("确认修改")
+    }
+
+    private fun MainScreenRun.signsInWith(password: String) =
+        backend.call("POST", "auth/merchant/login", """{"username":"13800000031","password":"$password"}""")["success"].asBoolean
+
+    @Test
+    fun settingsButtonOpensTheSheetWhosePasswordDialogSendsTheChange() {
+        val r = open()
+        r.awaitText("稍后再说")
+        r.click("稍后再说")
+        r.click("⚙️")
+        r.awaitText("🎨 主题切换")
+        r.click("修改密码")
+        r.awaitText("当前密码")
+        r.submitPassword("wrong12", "当前密码", "新密码（至少6位）")
+        r.awaitText("原密码不正确")
+        r.submitPassword("secret1", "当前密码", "新密码（至少6位）")
+        r.await("dialog closed") { "当前密码" !in r.texts() }
+        assertTrue(r.signsInWith("newpass1"))
+    }
+
+    @Test
+    fun settingsPagePasswordChangeShowsTheServersAnswer() {
+        val r = open()
+        r.awaitText("稍后再说")
+        r.click("稍后再说")
+        r.click("我的")
+        r.click("⚙️ 设置")
+        r.click("修改密码")
+        r.awaitText("原密码")
+        r.submitPassword("wrong12", "原密码", "新密码")
+        r.await("refused") { ShadowToast.getTextOfLatestToast() == "原密码不正确" }
+        r.submitPassword("secret1", "原密码", "新密码")
+        r.await("dialog closed") { "原密码" !in r.texts() }
+        assertEquals("no message after the change", "原密码不正确", ShadowToast.getTextOfLatestToast())
+        assertTrue(r.signsInWith("newpass1"))
     }
 
     @Test

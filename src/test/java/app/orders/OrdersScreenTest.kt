@@ -1,8 +1,7 @@
 /*
  * The Orders tab against the stand-in backend on loopback: two customer orders show under the
  * pending tab, and "accept all" moves both to the active tab through OrderListViewModel; an order is
- * rejected with a reason; an order is accepted, made and finished; an order that the workbench
- * opens shows under its status tab.
+ * rejected with a reason; an order is accepted, made and finished.
  */
 package app.orders
 
@@ -82,8 +81,8 @@ class OrdersScreenTest {
         }
     }
 
-    /** Shows the Orders tab, as the main screen does when the workbench opens [selectedOrderId] or none. */
-    private fun showOrdersTab(selectedOrderId: String? = null) {
+    /** Shows the Orders tab, as the main screen does. */
+    private fun showOrdersTab() {
         val socket = MerchantWebSocket(AuthPreferencesProvider(RuntimeEnvironment.getApplication()))
         socket.shouldConnect = false
         val orders = OrderRepositoryImpl(OrderRemoteDataSource(api))
@@ -97,7 +96,7 @@ class OrdersScreenTest {
             }
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MaterialTheme { OrdersScreen(selectedOrderId) } } }
+        activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MaterialTheme { OrdersScreen() } } }
     }
 
     private val screen = ScreenNodes()
@@ -163,15 +162,5 @@ class OrdersScreenTest {
         val order = storedOrder()
         assertEquals("completed", order.get("status").asString)
         assertEquals("订单已完成", order.get("merchantRemark").asString)
-    }
-
-    @Test
-    fun anOrderOpenedFromTheWorkbenchShowsUnderItsTab() {
-        placeOrders(1)
-        val id = storedOrder().get("id").asString
-        call("POST", "orders/$id/accept", "{}")
-        call("PATCH", "orders/$id/status", """{"status":"ready"}""")
-        showOrdersTab(id)
-        awaitText("🎉 完成")
     }
 }

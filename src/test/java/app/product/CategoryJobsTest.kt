@@ -1,6 +1,7 @@
 /*
- * The category management job against the stand-in backend: the screen lists the merchant's
- * categories with their product counts, and a tapped category opens product management.
+ * The category management job against the stand-in backend, opened from the main screen's 我的
+ * tab: the screen lists the merchant's categories with their product counts, and a tapped category
+ * opens product management.
  */
 package app.product
 
@@ -25,7 +26,11 @@ class CategoryJobsTest {
     @Test
     fun categoryScreenListsTheCategoriesAndATapOpensTheProducts() {
         val r = MainScreenRun { call("PATCH", "merchant/products/$productId", """{"category":"早点"}""") }.also { run = it }
-        val screen = Robolectric.buildActivity(CategoryManagementActivity::class.java).setup()
+        r.click("我的")
+        r.click("🗂️ 分类管理")
+        val opened = shadowOf(r.activity).nextStartedActivity
+        assertEquals(CategoryManagementActivity::class.java.name, opened.component!!.className)
+        val screen = Robolectric.buildActivity(CategoryManagementActivity::class.java, opened).setup()
         try {
             r.awaitText("商品: 1")
             r.click("早点")

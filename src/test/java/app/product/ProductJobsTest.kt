@@ -1,7 +1,7 @@
 /*
- * The product jobs of the main screen's Products tab (the products fragment, ViewModelHost), each
- * run from the app's start against the stand-in backend: the list with the shelf toggle, editing a
- * product in its form, and adding one.
+ * The product jobs of the products page (the products fragment, ViewModelHost, which the 我的 tab's
+ * 商品管理 entry opens over the tabs), each run from the app's start against the stand-in backend:
+ * the list with the shelf toggle, editing a product in its form, and adding one.
  */
 package app.product
 
@@ -27,11 +27,12 @@ class ProductJobsTest {
     @After
     fun stop() { run?.stop() }
 
-    /** The main screen on its Products tab, showing the registered product. */
+    /** The products page opened from the main screen, showing the registered product. */
     private fun productsTab() = MainScreenRun().also { run = it }.apply {
         awaitText("稍后再说")
         click("稍后再说")
-        click("消息")
+        click("我的")
+        click("📦 商品管理")
         awaitText("煎饼")
     }
 

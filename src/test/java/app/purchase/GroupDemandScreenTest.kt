@@ -1,69 +1,52 @@
 /*
- * The group-buy market from its activity against the stand-in backend: another stall's demand is
- * listed, joining it (card button, then the confirm dialog) adds this stall to its members, and the
- * top bar's add opens the demand form.
+ * The group-buy market against the stand-in backend, opened from the main screen's 我的 tab:
+ * another stall's demand is listed, joining it (card button, then the confirm dialog) adds this
+ * stall to its members, and the top bar's add opens the demand form.
  */
 package app.purchase
 
-import app.data.backendApi
-import app.data.remote.UserRemoteRepository
-import app.di.ApplicationComponentImpl
-import app.merchant.MerchantAuthRemoteDataSource
-import app.merchant.PurchaseDemandRemoteDataSource
-import app.testing.ScreenNodes
-import com.tormetec.merchant.FakeAndroidKeyStore
-import com.tormetec.merchant.TormeTecMerchantApplication
+import app.district.MainScreenRun
+import app.testing.call
 import com.tormetec.merchant.ui.purchase.GroupDemandActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import standin.MerchantBackend
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GroupDemandScreenTest {
-    private val backend = MerchantBackend.start(0)
+    private var run: MainScreenRun? = null
 
     @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty("merchant.backend")
-    }
+    fun stop() { run?.stop() }
 
     @Test
     fun listsAnotherStallsDemandAndJoinsIt() {
-        FakeAndroidKeyStore.install()
-        System.setProperty("merchant.backend", backend.origin())
-        var token: String? = null
-        val api = backendApi(backend.origin()) { token }
-        runBlocking {
-            token = MerchantAuthRemoteDataSource(api).register("13800000031", "secret1", "老赵菜摊", "赵", "13800000031", "", "", "")
-                .getOrThrow().token
-            UserRemoteRepository(PurchaseDemandRemoteDataSource(api)).createDemand(linkedMapOf("productName" to "大白菜",
-                "category" to "vegetable", "quantity" to 100.0, "unit" to "斤", "currentPrice" to 1.2)).getOrThrow()
-        }
-        val app = RuntimeEnvironment.getApplication() as TormeTecMerchantApplication
-        val auth = (app.generatedComponent() as ApplicationComponentImpl).authRepositoryImplProvider.get()
-        runBlocking { auth.registerWithPassword("13800000032", "Secret123", "钱记粮油", "钱", "13800000032", "", "", "") }.getOrThrow()
+        val r = MainScreenRun {
+            val other = backend.call("POST", "auth/merchant/register", """{"username":"13800000032","password":"secret1",
+                "shopName":"老赵菜摊","ownerName":"赵","contactPhone":"13800000032"}""").getAsJsonObject("data")["token"].asString
+            backend.call("POST", "purchase-demands", """{"productName":"大白菜","category":"vegetable","quantity":100,
+                "unit":"斤","currentPrice":1.2}""", other)
+        }.also { run = it }
+        r.click("我的")
+        r.click("🤝 拼团采购")
+        val opened = shadowOf(r.activity).nextStartedActivity
+        assertEquals(GroupDemandActivity::class.java.name, opened.component!!.className)
+        val activity = Robolectric.buildActivity(GroupDemandActivity::class.java, opened).setup().get()
 
-        val activity = Robolectric.buildActivity(GroupDemandActivity::class.java).setup().get()
-        val screen = ScreenNodes()
-        fun awaitText(text: String) = screen.await(text) { text in screen.labels() }
-        fun click(text: String) = screen.click(text)
-
-        awaitText("大白菜")
-        awaitText("1/10")
-        click("加入拼团")
-        awaitText("确认加入")
-        click("确认加入")
-        awaitText("2/10")
-        awaitText("加入团购成功")
-        click("添加")
-        screen.nodes()
+        r.awaitText("大白菜")
+        r.awaitText("1/10")
+        r.click("加入拼团")
+        r.awaitText("确认加入")
+        r.click("确认加入")
+        r.awaitText("2/10")
+        r.awaitText("加入团购成功")
+        r.click("添加")
+        r.nodes()
         assertTrue(activity.supportFragmentManager.findFragmentByTag("CreateDemandDialog") is PurchaseFormFragment)
     }
 }

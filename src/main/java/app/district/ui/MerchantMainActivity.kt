@@ -50,7 +50,7 @@ import app.errorlog.AppLogManager
 import app.errorlog.ErrorLogReporter
 import merchant.session.VoiceSettingsStore
 import app.orders.OrdersScreen
-import products.ProductsScreen
+import app.chat.MessagesTabScreen
 import profile.ProfileScreen
 import setup.SetupCheckSheet
 import setupcheck.SetupCheckViewModel
@@ -312,14 +312,14 @@ fun MerchantApp(
                 } else {
                     // Any index outside 0 to 4 renders an empty area.
                     when (selectedTab) {
-                        // The workbench can open a specific order: it stores the id and switches
-                        // to the Orders tab, which receives the id as its argument.
+                        // A stats column of the workbench opens the Orders tab on its status: the
+                        // column's status key is stored and the Orders tab receives it.
                         0 -> WorkbenchScreen(autoLocationTracker, onOpenOrders = { orderId ->
                             selectedOrderId = orderId
                             selectedTab = 1
                         })
                         1 -> OrdersScreen(selectedOrderId)
-                        2 -> ProductsScreen()
+                        2 -> MessagesTabScreen()
                         3 -> StatsScreen()
                         // The callbacks, in order, show a fragment as the overlay, finish every
                         // activity in this task's affinity, and start the login screen on top of

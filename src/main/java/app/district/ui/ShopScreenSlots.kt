@@ -15,9 +15,15 @@ private fun text(key: Int, value: String) = f0.a_2(key, false, { composer: Any?,
     B4.t_2.a
 })
 
+/** A button's label: a text in the button's row scope. */
+private fun label(key: Int, value: String) = f0.a_2(key, false, { _: Any?, composer: Any?, _: Any? ->
+    (composer as Composer).runComposable { Text(value) }
+    B4.t_2.a
+})
+
 object AndroidCanvasWrapper {
     @JvmField val dialogTitle = text(-1218353405, "修改密码")
-    @JvmField val dismissLabel = text(1431931906, "取消")
+    @JvmField val dismissLabel = label(1431931906, "取消")
     @JvmField val currentPasswordLabel = text(-605217278, "当前密码")
     @JvmField val newPasswordLabel = text(-1402627743, "新密码（至少6位）")
     @JvmField val confirmPasswordLabel = text(1094928830, "确认新密码")
@@ -26,10 +32,7 @@ object AndroidCanvasWrapper {
 
 object DistrictScreenSingletons {
     @JvmField val headerIcon = text(1569474040, "✕")
-    @JvmField val buttonLabel = f0.a_2(-1985313126, false, { _: Any?, composer: Any?, _: Any? ->
-        (composer as Composer).runComposable { Text("退出登录") }
-        B4.t_2.a
-    })
+    @JvmField val buttonLabel = label(-1985313126, "退出登录")
 }
 
 /** The change-password dialog's confirm label. */

@@ -29,7 +29,7 @@ class WorkbenchJobsTest {
     private fun open(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }
 
     @Test
-    fun todaysOrdersShowInTheStatsCardAndAsPendingCards() {
+    fun todaysOrdersShowInTheStatsCardAndAsPendingCardsAndTheirColumnOpensTheOrdersTab() {
         val r = open()
         r.awaitText("✅ 暂无待接单订单")
         r.placeOrder()
@@ -37,6 +37,9 @@ class WorkbenchJobsTest {
         val texts = r.texts()
         assertFalse("✅ 暂无待接单订单" in texts)
         assertEquals(listOf("待接单", "1"), texts.subList(texts.indexOf("待接单"), texts.indexOf("待接单") + 2))
+        // Its column opens the orders tab on that status, where the order waits to be taken.
+        r.click("待接单")
+        r.await("pending tab") { "拒绝" in r.texts() }
     }
 
     @Test

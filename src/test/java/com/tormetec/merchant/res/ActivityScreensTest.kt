@@ -1,8 +1,7 @@
 /*
  * Every activity that the merged manifest names starts under Robolectric, with a saved session
  * against the stand-in backend; each View screen shows its layout with its binding filled (every
- * view that the code looks up by id found under the screen's content), and the purchase form
- * fragment that the demand list's button opens does the same.
+ * view that the code looks up by id found under the screen's content).
  */
 package com.tormetec.merchant.res
 
@@ -12,13 +11,10 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.fragment.app.FragmentActivity
 import app.di.ApplicationComponentImpl
-import app.purchase.PurchaseFormFragment
 import com.tormetec.merchant.FakeAndroidKeyStore
 import com.tormetec.merchant.TormeTecMerchantApplication
 import com.tormetec.merchant.ui.auth.PrivacyWebViewActivity
-import com.tormetec.merchant.ui.purchase.PurchaseDemandActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -79,12 +75,6 @@ class ActivityScreensTest {
                 val field = type.fields.firstOrNull { it.name == "binding" }
                 if (field != null) assertBound(field.get(activity), content).also { bound++ }
                 if (activity is PrivacyWebViewActivity) assertTrue(activity.findViewById<View>(2131362630) is WebView)
-                if (activity is PurchaseDemandActivity) {
-                    activity.binding.fab.performClick()
-                    ShadowLooper.idleMainLooper()
-                    val form = (activity as FragmentActivity).supportFragmentManager.fragments.single() as PurchaseFormFragment
-                    assertBound(form.binding, form.requireView())
-                }
             }
             // login, register, forgot password, profile completion, demand list and demand detail
             assertEquals(6, bound)
