@@ -36,7 +36,7 @@ class WorkbenchJobsTest {
     private fun open(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }
 
     @Test
-    fun placedOrdersShowAtOnceAreSpokenAndRemindedWhileLeftPending() {
+    fun placedOrdersShowAtOnceAreSpokenRemindedAndTheirColumnOpensTheOrdersTab() {
         val r = open()
         r.awaitText("✅ 暂无待接单订单")
         // The device's speech engine has bound.
@@ -56,6 +56,9 @@ class WorkbenchJobsTest {
         val orderNo = r.call("GET", "orders", null).getAsJsonArray("data").map { it.asJsonObject }
             .first { it["id"].asString == waiting }["orderNo"].asString
         r.await("reminded") { ShadowToast.getTextOfLatestToast() == "订单 $orderNo 已等待 10 分钟，请尽快确认" }
+        // Its column opens the orders tab on that status, where the order waits to be taken.
+        r.click("待接单")
+        r.await("pending tab") { "拒绝" in r.texts() }
     }
 
     @Test
