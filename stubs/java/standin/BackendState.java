@@ -1215,7 +1215,8 @@ public final class BackendState {
         long days = java.time.Duration.between(Instant.parse(str(merchant, "createdAt")), Instant.now()).toDays();
         d.put("tenure", (int) Math.min(20, days / 18));
         JsonObject docs = stall.getAsJsonObject("documents");
-        d.put("certification", (docs.has("license") ? 8 : 0) + (docs.has("idCardFront") && docs.has("idCardBack") ? 6 : 0) + (docs.has("healthCert") ? 6 : 0));
+        // The health certificate counts 10, as the rank page's upload prompt tells the merchant.
+        d.put("certification", (docs.has("license") ? 5 : 0) + (docs.has("idCardFront") && docs.has("idCardBack") ? 5 : 0) + (docs.has("healthCert") ? 10 : 0));
         JsonObject h = hygieneData(id);
         d.put("hygiene", h.get("avgStars").isJsonNull() ? 0 : (int) Math.round(h.get("avgStars").getAsDouble() * 4));
         d.put("review", (int) Math.round(averageRating(id) * 4));

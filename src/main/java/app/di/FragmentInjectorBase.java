@@ -2,9 +2,7 @@
  * Base of the fragment component: the Hilt entry points (view-model factory, view-with-fragment
  * builder) and the entry point of each @AndroidEntryPoint fragment, which the fragment bases cast
  * generatedComponent() to. The settings fragment's inject call is handed to injectFragment. As
- * Hilt does, it names the fragments that are built: the entry point of each fragment that still
- * stays out of the build (app.merchant.ui's HygieneEntryPoint and
- * ChatFragmentEntryPoint) joins this list when that fragment comes in.
+ * Hilt does, it names the fragments that are built.
  */
 package app.di;
 
@@ -24,6 +22,8 @@ public abstract class FragmentInjectorBase implements FragmentComponent,
     SettingsEntryPoint,
     app.district.ui.FragmentEntryPoint,
     app.merchant.ui.FragmentEntryPoint,
+    app.merchant.ui.ChatFragmentEntryPoint,
+    app.merchant.ui.HygieneEntryPoint,
     FragmentComponent2,
     app.purchase.PurchaseFragment_GeneratedInjector,
     app.purchase.ReceiptsFragment_GeneratedInjector {
