@@ -1,6 +1,7 @@
 /*
  * The main screen's last tab ("我的"): the rank page (RankScreen.RankPage: the stall's rank, its
- * scores and an action card), a screen high and scrolling by itself, then entries that open the shop's own pages over the tabs
+ * scores and an action card), a screen high and scrolling by itself, then
+ * entries that open the shop's own pages over the tabs
  * (shop information, business districts, suppliers, settings) through showFragment, show the stall's QR code (fetched by
  * LaunchSendAction, shown by QrCodeDialogLambda), open the hygiene inspections
  * (OpenHygieneActivityAction) or the order capacity (CapacityActivity), switch account (openLogin)

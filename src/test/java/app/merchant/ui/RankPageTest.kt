@@ -59,7 +59,8 @@ class RankPageTest {
         r.awaitText("资质认证")
         r.click("资质认证")
         r.awaitText("点击上传健康证")
-        // The album answers with a photo file; the third album button is the health certificate's.
+        // The album answers with a photo (a content URI whose stream Robolectric serves, which the
+        // tile's ImageView can decode); the third album button is the health certificate's.
         val image = BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB).apply { for (i in 0 until 1600) setRGB(i % 40, i / 40, i * 7919) }
         val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         val photo = Uri.parse("content://photos/health.png")
