@@ -47,6 +47,9 @@ class ProductJobsTest {
         val r = productsTab()
         r.click("下架")
         r.await("off sale") { r.product(r.productId)["status"].asString == "off_sale" }
+        // The page's back arrow closes it, back to the 我的 tab.
+        r.click("返回")
+        r.awaitText("📦 商品管理")
     }
 
     @Test

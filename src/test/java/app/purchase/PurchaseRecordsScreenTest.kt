@@ -1,7 +1,7 @@
 /*
  * The purchase records screen (PurchaseFragment, which the 我的 tab's 进货管理 entry opens over the
  * tabs) against the stand-in backend: it starts empty, a record entered in the add dialog is saved
- * and the list, reloaded from the backend, shows it.
+ * and the list, reloaded from the backend, shows it; its back arrow closes it.
  */
 package app.purchase
 
@@ -34,5 +34,8 @@ class PurchaseRecordsScreenTest {
         r.click("保存")
         r.awaitText("黄豆")
         r.awaitText("22.50")
+        // The page's back arrow closes it, back to the 我的 tab.
+        r.click("返回")
+        r.awaitText("📥 进货管理")
     }
 }

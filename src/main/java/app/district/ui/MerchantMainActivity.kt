@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tormetec.merchant.location.AutoLocationTracker
@@ -242,8 +243,21 @@ fun MerchantApp(
         }
     }
 
-    // Back on the tabs asks before leaving; while the overlay shows, its own handler closes it.
+    // Back on the tabs asks before leaving. The overlay's fragments stand on the activity's back
+    // stack, as the sub pages did: system back or a page's own back pops them, and the overlay
+    // closes once the stack is empty.
     BackHandler(enabled = !showOverlay) { showExitDialog = true }
+    DisposableEffect(activity) {
+        val manager = activity?.supportFragmentManager
+        val listener = FragmentManager.OnBackStackChangedListener {
+            if (manager?.backStackEntryCount == 0) {
+                showOverlay = false
+                overlayFragment = null
+            }
+        }
+        manager?.addOnBackStackChangedListener(listener)
+        onDispose { manager?.removeOnBackStackChangedListener(listener) }
+    }
 
     Scaffold(
         bottomBar = {
@@ -266,12 +280,6 @@ fun MerchantApp(
             })
             Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
                 if (showOverlay) {
-                    // While the overlay is shown, system back closes the overlay instead of
-                    // leaving the screen.
-                    BackHandler {
-                        showOverlay = false
-                        overlayFragment = null
-                    }
                     // The container id is generated once by the factory and kept in state so that
                     // update can target it in replace.
                     var containerId by remember { mutableIntStateOf(0) }
@@ -292,20 +300,19 @@ fun MerchantApp(
                                 // transaction run even after the activity's state has been saved.
                                 activity.supportFragmentManager.beginTransaction()
                                     .replace(containerId, fragment)
+                                    .addToBackStack(null)
                                     .commitAllowingStateLoss()
                             }
                         }
                     )
-                    // Runs when the overlay branch leaves composition. It removes whatever
-                    // fragment overlayFragment holds at that moment, but only if that fragment is
-                    // still added.
+                    // Runs when the overlay branch leaves composition (a tab or the header closed
+                    // it): pops what the overlay still holds on the back stack, unless the
+                    // activity is going away with its state saved.
                     DisposableEffect(activity) {
                         onDispose {
-                            val fragment = overlayFragment
-                            if (activity != null && fragment != null && fragment.isAdded) {
-                                activity.supportFragmentManager.beginTransaction()
-                                    .remove(fragment)
-                                    .commitAllowingStateLoss()
+                            val manager = activity?.supportFragmentManager
+                            if (manager != null && !manager.isStateSaved && manager.backStackEntryCount > 0) {
+                                manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                             }
                         }
                     }

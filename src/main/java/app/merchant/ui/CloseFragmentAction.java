@@ -1,6 +1,7 @@
 package app.merchant.ui;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
 
 import com.tormetec.merchant.ui.MerchantMainActivity;
@@ -10,8 +11,8 @@ import viewmodel.RefreshTask;
 
 /**
  * If the host activity is a MerchantMainActivity, a RefreshTask for its MainViewModel is handed to
- * A2.q_2.z with that view model's viewModelScope. The fragment is then always closed by the same
- * back dispatch as PopBackStackAction.
+ * A2.q_2.z with that view model's viewModelScope. The fragment's parent FragmentManager then
+ * always receives the same v call as PopBackStackAction.
  */
 public final class CloseFragmentAction extends P4.m_2 implements O4.a_2 {
     public final QRCodeDialogFragment fragment;
@@ -27,7 +28,7 @@ public final class CloseFragmentAction extends P4.m_2 implements O4.a_2 {
         FragmentActivity activity = fragment.getActivity();
         MerchantMainActivity merchantActivity;
         // Any other host, or no activity at all, skips the refresh but still reaches the
-        // close.
+        // back-stack call.
         if (activity instanceof MerchantMainActivity) {
             merchantActivity = (MerchantMainActivity) activity;
         } else {
@@ -35,14 +36,13 @@ public final class CloseFragmentAction extends P4.m_2 implements O4.a_2 {
         }
         if (merchantActivity != null) {
             MainViewModel mainViewModel = (MainViewModel) merchantActivity.locationViewModel.getValue();
-            // The refresh is handed off before the close, and its scope belongs to the
+            // The refresh is handed off before the back-stack call, and its scope belongs to the
             // view model rather than the fragment.
             A2.q_2.z(ViewModelKt.getViewModelScope(mainViewModel), null, null,
                     new RefreshTask(mainViewModel, null), 3);
         }
-        // The main screen shows this fragment as its overlay, not on the back stack: the
-        // activity's back dispatch reaches the overlay's back handler, which closes it.
-        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+        parentFragmentManager.popBackStack();
         return B4.t_2.a;
     }
 }

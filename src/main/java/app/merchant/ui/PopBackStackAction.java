@@ -1,9 +1,10 @@
 package app.merchant.ui;
 
+import androidx.fragment.app.FragmentManager;
 
 /**
- * Closes the QRCodeDialogFragment through its activity's back dispatch (the main screen's overlay
- * handler). This is the same call CloseFragmentAction ends with, but without any refresh first.
+ * Asks the QRCodeDialogFragment's parent FragmentManager to run v with an o_2 built from -1 and 0.
+ * This is the same call CloseFragmentAction ends with, but without any refresh first.
  */
 public final class PopBackStackAction extends P4.m_2 implements O4.a_2 {
     public final QRCodeDialogFragment fragment;
@@ -15,9 +16,8 @@ public final class PopBackStackAction extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        // The main screen shows this fragment as its overlay, not on the back stack: the
-        // activity's back dispatch reaches the overlay's back handler, which closes it.
-        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+        parentFragmentManager.popBackStack();
         return B4.t_2.a;
     }
 }

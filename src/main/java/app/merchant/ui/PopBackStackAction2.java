@@ -1,7 +1,7 @@
 /*
- * Closes the fragment fixed at construction through its activity's back dispatch.
- * requireActivity throws IllegalStateException if that fragment is not attached when the action
- * runs.
+ * Calls L() on the parent FragmentManager of the fragment fixed at construction.
+ * getParentFragmentManager throws IllegalStateException if that fragment has no manager when the
+ * action runs.
  */
 package app.merchant.ui;
 
@@ -15,9 +15,7 @@ public final class PopBackStackAction2 extends P4.m_2 implements O4.a_2 {
 
     @Override
     public final Object invoke() {
-        // The main screen shows this fragment as its overlay, not on the back stack: the
-        // activity's back dispatch reaches the overlay's back handler, which closes it.
-        this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        this.fragment.getParentFragmentManager().popBackStack();
         return B4.t_2.a;
     }
 }

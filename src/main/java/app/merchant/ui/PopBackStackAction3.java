@@ -1,6 +1,6 @@
 /*
- * Back action for LicenseUploadFragment. Invoking it closes the fragment through the activity's
- * back dispatch.
+ * Back action for LicenseUploadFragment. Invoking it calls L() on the fragment's parent
+ * FragmentManager.
  */
 package app.merchant.ui;
 
@@ -13,9 +13,7 @@ public final class PopBackStackAction3 extends P4.m_2 implements O4.a_2 {
 
 	@Override
 	public final Object invoke() {
-		// The main screen shows this fragment as its overlay, not on the back stack: the
-		// activity's back dispatch reaches the overlay's back handler, which closes it.
-		fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+		fragment.getParentFragmentManager().popBackStack();
 		return B4.t_2.a;
 	}
 }
