@@ -645,6 +645,8 @@ public final class BackendState {
         if (findAccount(username) != null || findAccount(str(b, "email")) != null) return fail(409, "该账号已注册");
         JsonObject m = newMerchant(username, str(b, "email"), str(b, "phone", username), str(b, "shopName"), str(b, "ownerName"), str(b, "contactPhone", username));
         m.addProperty("passwordHash", hash(password));
+        m.addProperty("licenseNumber", str(b, "licenseNumber"));
+        m.addProperty("idCard", str(b, "idCard"));
         return session(m);
     }
 
@@ -665,8 +667,8 @@ public final class BackendState {
         if (m == null || !hash(str(b, "password", "")).equals(str(m, "passwordHash"))) return fail(401, "账号或密码错误");
         // A shop under review or turned down can't sign in with its password; code login still
         // works, so the merchant can complete the profile.
-        if ("pending".equals(str(m, "status"))) return fail(403, "店铺审核中 (pending)");
-        if ("rejected".equals(str(m, "status"))) return fail(403, "审核未通过 (rejected): " + str(m, "rejectReason", ""));
+        if ("pending".equals(str(m, "status"))) return fail(403, "店铺审核中");
+        if ("rejected".equals(str(m, "status"))) return fail(403, "审核未通过 " + str(m, "rejectReason", ""));
         return session(m);
     }
 

@@ -60,7 +60,8 @@ class MerchantAuthRemoteDataSource @Inject constructor(
     }
 
     /**
-     * The request has no owner, address or boss fields, so those three are not sent.
+     * The request has no owner, address or boss fields, so those three are not sent; phone is the
+     * account name, and phoneNumber the form's own phone.
      */
     suspend fun register(
         phone: String,
@@ -70,15 +71,20 @@ class MerchantAuthRemoteDataSource @Inject constructor(
         contactPhone: String,
         address: String,
         bossName: String,
-        email: String
+        email: String,
+        phoneNumber: String? = null,
+        licenseNumber: String? = null,
+        idCard: String? = null
     ): Result<MerchantAuthData> = authCall("注册失败") {
         apiService.register(
             MerchantRegisterRequest(
                 username = phone,
                 password = password,
                 email = email.ifBlank { null },
-                phone = phone,
+                phone = phoneNumber,
                 shopName = shopName,
+                licenseNumber = licenseNumber,
+                idCard = idCard,
                 contactPhone = contactPhone
             )
         )

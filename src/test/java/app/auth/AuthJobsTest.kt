@@ -174,7 +174,7 @@ class AuthJobsTest {
         review(signUp("13800000002", "Secret123", "li@shop.example"), "rejected")
         val login = passwordLogin("13800000002", "Secret123")
         await("the review dialog") { dialog()?.let { shows(it.window!!.decorView, "审核未通过") } == true }
-        assertTrue(shows(dialog()!!.window!!.decorView, "资料不全"))
+        assertTrue(shows(dialog()!!.window!!.decorView, "原因：资料不全\n"))
         assertFalse(login.isFinishing)
         assertNull(nextName())
     }
@@ -252,11 +252,18 @@ class AuthJobsTest {
         register.click(R.id.btn_toggle_optional)
         assertTrue(register.findViewById<View>(R.id.layout_form).isShown)
         register.type(R.id.et_email, "lj@shop.example")
+        register.type(R.id.et_phone, "13900000006")
+        register.type(R.id.et_license, "91110000MA01")
+        register.type(R.id.et_id_card, "110101199001011234")
         register.agree(R.id.cb_privacy)
         register.click(R.id.btn_register)
         await("the main screen") { nextName() == MAIN }
         assertTrue(shows(register, "注册成功"))
         assertTrue(canSignIn("lj@shop.example", "Secret123"))
+        val merchant = call("POST", "auth/merchant/login", """{"username":"13800000006","password":"Secret123"}""")
+            .getAsJsonObject("data").getAsJsonObject("merchant")
+        assertEquals(listOf("13900000006", "13800000006", "91110000MA01", "110101199001011234"),
+            listOf("phone", "contactPhone", "licenseNumber", "idCard").map { merchant[it].asString })
     }
 
     @Test

@@ -86,7 +86,10 @@ class AuthRepositoryImpl @Inject constructor(
         contactPhone: String,
         address: String,
         bossName: String,
-        email: String
+        email: String,
+        phoneNumber: String?,
+        licenseNumber: String?,
+        idCard: String?
     ): Result<MerchantAuthData> =
         remoteDataSource.register(
             phone = phone,
@@ -96,7 +99,10 @@ class AuthRepositoryImpl @Inject constructor(
             contactPhone = contactPhone,
             address = address,
             bossName = bossName,
-            email = email
+            email = email,
+            phoneNumber = phoneNumber,
+            licenseNumber = licenseNumber,
+            idCard = idCard
         ).onSuccess { data ->
             merchantFlow.value = data.merchant
             // Follows the same save-then-reconnect sequence as loginWithPassword.

@@ -1,6 +1,7 @@
 /*
  * Full registration for the register screen, handed to the auth repository's password
- * registration; the account name is the login name, and a blank e-mail is sent as none.
+ * registration; the account name is the login name, a blank e-mail is sent as none, and the
+ * optional phone, licence number and ID card number go to their own fields.
  */
 package app.domain.account
 
@@ -25,6 +26,9 @@ class RegisterUseCase(private val repository: AuthRepository) : app.data.AuthRep
         contactPhone = contactPhone,
         address = "",
         bossName = "",
-        email = email ?: ""
+        email = email ?: "",
+        phoneNumber = phone,
+        licenseNumber = licenseNumber,
+        idCard = idCard
     )
 }

@@ -1,7 +1,8 @@
 /*
  * Merchant sign-in and sign-up, as the login and register screens use it: a verification code by
  * phone or address, password or code login, and registration with a password or a code. Each
- * successful call returns the token, the merchant and the user.
+ * successful call returns the token, the merchant and the user. A password registration's phone
+ * is the account name; phoneNumber, licenseNumber and idCard are the form's optional fields.
  */
 package app.domain.repository
 
@@ -30,6 +31,9 @@ interface AuthRepository {
         contactPhone: String,
         address: String,
         bossName: String,
-        email: String
+        email: String,
+        phoneNumber: String? = null,
+        licenseNumber: String? = null,
+        idCard: String? = null
     ): Result<MerchantAuthData>
 }
