@@ -1359,14 +1359,18 @@ public final class BackendState {
         }
         JsonObject o = new JsonObject();
         JsonArray stallList = new JsonArray();
-        if (last != null) {
+        // The merchant's own stall is listed whether or not it has been inspected yet.
+        JsonObject own = stalls.get(me);
+        if (own != null) {
             JsonObject s = new JsonObject();
-            s.add("stallId", last.get("stallId"));
-            s.add("stallName", last.get("stallName"));
-            s.add("lastStars", last.get("stars"));
-            s.add("lastInspectedAt", last.get("inspectedAt"));
-            s.add("lastNotes", last.get("notes"));
-            s.addProperty("hygieneScore", Math.round(stars / list.size() * 20 * 10) / 10.0);
+            s.add("stallId", own.get("id"));
+            s.add("stallName", own.get("name"));
+            if (last != null) {
+                s.add("lastStars", last.get("stars"));
+                s.add("lastInspectedAt", last.get("inspectedAt"));
+                s.add("lastNotes", last.get("notes"));
+                s.addProperty("hygieneScore", Math.round(stars / list.size() * 20 * 10) / 10.0);
+            }
             stallList.add(s);
         }
         o.add("stalls", stallList);

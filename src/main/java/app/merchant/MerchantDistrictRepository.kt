@@ -1,6 +1,6 @@
 /*
  * Business districts through ApiService: all districts, the merchant's memberships, the districts
- * around a location ("current": the stall's), and joining or leaving one. Failures come back as Result.failure with the server's message or HTTP code.
+ * around a location ("current": the stall's), and joining or leaving one. Failures come back as Result.failure with the server's message (from the body, or from the error body of a refused call) or HTTP code.
  */
 package app.merchant
 
@@ -38,7 +38,7 @@ class MerchantDistrictRepository @Inject constructor(
         if (response.isSuccessful && body?.success == true) {
             Result.success(body.data)
         } else {
-            Result.failure(Exception(body?.message ?: "$failure: HTTP ${response.code()}"))
+            Result.failure(Exception(body?.message ?: response.serverMessage() ?: "$failure: HTTP ${response.code()}"))
         }
     } catch (e: Exception) {
         Result.failure(e)

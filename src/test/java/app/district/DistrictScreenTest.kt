@@ -60,15 +60,19 @@ class DistrictScreenTest {
     @Test
     fun autoMatchListsTheDistrictsAroundTheStall() {
         val r = openDistricts {
-            call("PUT", "merchant/location", """{"latitude":30.0,"longitude":120.0}""")
             call("POST", "dev/districts", """{"name":"近处商圈","centerLat":30.0,"centerLng":120.001,"radiusM":500}""")
             call("POST", "dev/districts", """{"name":"远处商圈","centerLat":31.0,"centerLng":121.0}""")
         }
         // The top bar's auto-match button shows an icon described as 自动匹配.
-        r.seen("所有商圈")
-        r.nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+        fun autoMatch() = r.nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
             n.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("自动匹配") } }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        r.seen("所有商圈")
+        // Without a stall location the server refuses, and its reason shows.
+        autoMatch()
+        r.seen("请先设置摊位位置")
+        r.call("PUT", "merchant/location", """{"latitude":30.0,"longitude":120.0}""")
+        autoMatch()
         r.seen("已为您匹配到 1 个商圈")
         r.seen("可加入的商圈（自动匹配）")
     }

@@ -23,15 +23,22 @@ class HygieneRecordsTest {
 
     @Test
     fun profileTabOpensTheInspectionRecords() {
-        val r = MainScreenRun { call("POST", "dev/hygiene", """{"merchantId":"$merchantId","stars":4,"notes":"地面干净"}""") }.also { run = it }
+        val r = MainScreenRun().also { run = it }
         r.awaitText("稍后再说")
         r.click("稍后再说")
         r.click("我的")
         r.awaitText("🧽 卫生巡检")
-        r.click("🧽 卫生巡检")
-        val intent = shadowOf(r.activity).nextStartedActivity
-        assertEquals(MerchantHygieneActivity::class.java.name, intent.component!!.className)
-        Robolectric.buildActivity(MerchantHygieneActivity::class.java, intent).setup()
+        fun openRecords() {
+            r.click("🧽 卫生巡检")
+            val intent = shadowOf(r.activity).nextStartedActivity
+            assertEquals(MerchantHygieneActivity::class.java.name, intent.component!!.className)
+            Robolectric.buildActivity(MerchantHygieneActivity::class.java, intent).setup()
+        }
+        // Before its first inspection the merchant's own stall is listed, waiting for one.
+        openRecords()
+        r.awaitText("运营端尚未对本店摊位进行卫生巡检")
+        r.call("POST", "dev/hygiene", """{"merchantId":"${r.merchantId}","stars":4,"notes":"地面干净"}""")
+        openRecords()
         r.awaitText("地面干净")
         r.awaitText("卫生分 80")
     }
