@@ -1,25 +1,32 @@
 /*
  * The stats tab's revenue page against the stand-in backend on loopback: an accepted order shows
- * in the summary tiles and as a bill of the filter card, with its item and signed amount.
+ * in the summary tiles and as a bill of the filter card, with its item and signed amount; from the
+ * app's start, a date field's dialog opens again after it was cancelled.
  */
 package app.revenue
 
 import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import app.district.MainScreenRun
 import app.revenue.ui.RevenuePage
 import app.testing.ScreenNodes
 import app.testing.call
 import com.tormetec.core.data.api.ApiHelper
 import com.tormetec.core.data.api.TokenProvider
+import com.tormetec.merchant.TormeTecMerchantApplication
 import org.junit.After
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.MerchantBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +60,30 @@ class RevenuePageTest {
         screen.await("+¥25") { "+¥25" in screen.texts() }
         val shown = screen.texts()
         assertTrue(shown.toString(), "+¥25" in shown && "煎饼 x2" in shown && "1笔订单" in shown && "¥25" in shown)
+    }
+
+    @Test
+    @Config(application = TormeTecMerchantApplication::class)
+    fun aCancelledDateDialogOpensAgain() {
+        val r = MainScreenRun()
+        try {
+            r.awaitText("稍后再说")
+            r.click("稍后再说")
+            r.click("营收")
+            r.awaitText("开始日期")
+            fun openedDialog(): DatePickerDialog {
+                r.click("开始日期")
+                return ShadowDialog.getLatestDialog() as DatePickerDialog
+            }
+            val first = openedDialog()
+            assertTrue(first.isShowing)
+            first.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            r.idle()
+            val second = openedDialog()
+            assertNotSame(first, second)
+            assertTrue(second.isShowing)
+        } finally {
+            r.stop()
+        }
     }
 }

@@ -335,7 +335,8 @@ fun ActionButton(
 
 /**
  * Shows a system DatePickerDialog for as long as this composable stays in composition with enabled
- * true; picking a date reports it through onValueChange, and onClick is not called here.
+ * true; picking a date reports it through onValueChange, and the dialog's dismissal (a date
+ * picked, 取消 or back) calls onClick, which clears the caller's open flag.
  */
 @Composable
 fun DatePickerField(
@@ -366,7 +367,7 @@ fun DatePickerField(
         // end in "-01-05".
         android.app.DatePickerDialog(ctx, { _, y, m, d ->
             onValueChange("%04d-%02d-%02d".format(y, m + 1, d))
-        }, year, month, day)
+        }, year, month, day).apply { setOnDismissListener { onClick() } }
     }
     // Opens the dialog after the first composition; the key never changes past the enabled check,
     // so it is shown once.
