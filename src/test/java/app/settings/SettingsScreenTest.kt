@@ -2,7 +2,8 @@
  * The settings page as the settings fragment shows it: choosing the male announcement voice in its
  * dialog saves it in the voice settings store, and the page reads it back when it opens again;
  * the app's error logs are counted, and uploading them after the confirmation reaches the backend;
- * logging out wipes the session and opens the login screen as a new task.
+ * from the app's start, logging out ends the session on the server, wipes it on the device and
+ * opens the login screen as a new task.
  */
 package app.settings
 
@@ -11,6 +12,7 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import app.district.MainScreenRun
 import app.testing.ScreenNodes
 import app.errorlog.AppLogManager
 import app.errorlog.ErrorLogReporter
@@ -19,9 +21,11 @@ import java.io.File
 import com.tormetec.core.data.api.ApiService
 import merchant.session.AuthSessionStore
 import merchant.session.VoiceSettingsStore
+import com.tormetec.merchant.TormeTecMerchantApplication
 import com.tormetec.merchant.ui.auth.MerchantLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.MerchantBackend
@@ -95,16 +98,28 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun logOutWipesSessionAndOpensLogin() {
-        val prefs = app.getSharedPreferences("merchant_auth_prefs", 0)
-        prefs.edit().putString("auth_token", "t").apply()
-        val page = open()
-        click("退出登录")
-        assertTrue(prefs.all.isEmpty())
-        val next = shadowOf(page.get()).nextStartedActivity
-        assertEquals(MerchantLoginActivity::class.java.name, next.component?.className)
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
-        page.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
+    @Config(application = TormeTecMerchantApplication::class)
+    fun logOutEndsTheSessionOnTheServerAndOpensLogin() {
+        val r = MainScreenRun()
+        try {
+            r.awaitText("稍后再说")
+            r.click("稍后再说")
+            r.click("我的")
+            r.click("⚙️ 设置")
+            r.awaitText("退出登录")
+            // The main screen's own permission request goes first.
+            while (shadowOf(r.activity).nextStartedActivity != null) Unit
+            r.click("退出登录")
+            r.await("the login screen") { shadowOf(r.activity).peekNextStartedActivity() != null }
+            val next = shadowOf(r.activity).nextStartedActivity
+            assertEquals(MerchantLoginActivity::class.java.name, next.component?.className)
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
+            assertTrue(r.app.tokenManager.prefs.all.isEmpty())
+            assertTrue(r.activity.isFinishing)
+            // The old token no longer opens the merchant's data.
+            assertFalse(r.call("GET", "merchant/stall", null)["success"].asBoolean)
+        } finally {
+            r.stop()
+        }
     }
 }
