@@ -53,6 +53,13 @@ class MainScreenRun(before: MainScreenRun.() -> Unit = {}) : ScreenNodes() {
     /** The backend as a tester (or, with dev/ paths, a customer) calls it, with the merchant's token. */
     fun call(method: String, path: String, json: String?): JsonObject = backend.call(method, path, json, token)
 
+    /** Past the start's notice (稍后再说), on the main screen's [tab]. */
+    fun onTab(tab: String) = apply {
+        awaitText("稍后再说")
+        click("稍后再说")
+        click(tab)
+    }
+
     fun placeOrder(): String = call("POST", "dev/orders", """{"merchantId":"$merchantId","items":[{"productId":"$productId","quantity":2}]}""")
         .getAsJsonObject("data")["id"].asString
 }

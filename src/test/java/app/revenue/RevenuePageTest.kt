@@ -67,9 +67,7 @@ class RevenuePageTest {
     fun aCancelledDateDialogOpensAgain() {
         val r = MainScreenRun()
         try {
-            r.awaitText("稍后再说")
-            r.click("稍后再说")
-            r.click("营收")
+            r.onTab("营收")
             r.awaitText("开始日期")
             fun openedDialog(): DatePickerDialog {
                 r.click("开始日期")

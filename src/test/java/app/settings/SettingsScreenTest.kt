@@ -102,9 +102,7 @@ class SettingsScreenTest {
     fun logOutEndsTheSessionOnTheServerAndOpensLogin() {
         val r = MainScreenRun()
         try {
-            r.awaitText("稍后再说")
-            r.click("稍后再说")
-            r.click("我的")
+            r.onTab("我的")
             r.click("⚙️ 设置")
             r.awaitText("退出登录")
             // The main screen's own permission request goes first.
