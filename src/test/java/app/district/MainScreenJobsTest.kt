@@ -1,6 +1,7 @@
 /*
  * The main screen's jobs (issue 10, 1-5), each run from the app's start: MerchantMainActivity
- * opened with a saved session against the stand-in backend, driven through its composed UI.
+ * opened with a saved session against the stand-in backend, driven through its composed UI; the
+ * orders that its prompt opens show their order time as the local clock.
  */
 package app.district
 
@@ -10,6 +11,9 @@ import com.tormetec.merchant.location.LocationForegroundService
 import com.tormetec.merchant.ui.auth.MerchantLoginActivity
 import android.content.Intent
 import java.io.File
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,6 +60,10 @@ class MainScreenJobsTest {
         r.click("去查看")
         // The orders tab's status chip: its label, then the count in its badge.
         r.await("🔔 待接单 2") { r.texts().let { t -> t.getOrNull(t.indexOf("🔔 待接单") + 1) == "2" } }
+        // A card shows its order's time as the workbench's cards do, as the local clock.
+        r.click("🔔 待接单")
+        val placed = OffsetDateTime.parse(r.call("GET", "orders", null).getAsJsonArray("data")[0].asJsonObject["createdAt"].asString)
+        r.awaitText("下单 " + placed.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm")))
     }
 
     @Test
