@@ -1,7 +1,9 @@
 /*
  * Stand-in for material3's SwipeToDismissBoxKt under its obfuscated name (T.f6): a(state, ...) is
- * SwipeToDismissBox in the compiled form the code calls (every parameter given, no defaults mask),
- * the real one; the field a is the default positional threshold, 56 (dp).
+ * SwipeToDismissBox in the compiled form the code calls, the real one; the field a is the default
+ * positional threshold, 56 (dp). That form carries no default mask (its one caller's mask was
+ * folded in): a flag whose slot in the change mask is empty was left to its default, true, and
+ * the false in its place is no value of the caller's.
  */
 package T
 
@@ -23,13 +25,15 @@ object f6 {
     fun a(state: i6, backgroundContent: Any, modifier: Modifier?, enableDismissFromStartToEnd: Boolean,
           enableDismissFromEndToStart: Boolean, gesturesEnabled: Boolean, content: Any, composer: Composer, changed: Int) =
         composer.runComposable {
+            // Parameter i's slot is bits 3i+1 to 3i+3 of the change mask.
+            fun flag(value: Boolean, i: Int) = value || changed shr (3 * i + 1) and 7 == 0
             SwipeToDismissBox(
                 state.real,
                 erased<@Composable RowScope.() -> Unit>(backgroundContent),
                 modifier ?: Modifier,
-                enableDismissFromStartToEnd,
-                enableDismissFromEndToStart,
-                gesturesEnabled,
+                flag(enableDismissFromStartToEnd, 3),
+                flag(enableDismissFromEndToStart, 4),
+                flag(gesturesEnabled, 5),
                 erased<@Composable RowScope.() -> Unit>(content),
             )
         }

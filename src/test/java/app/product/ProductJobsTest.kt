@@ -1,19 +1,23 @@
 /*
  * The product jobs of the main screen's Products tab (the products fragment, ViewModelHost), each
- * run from the app's start against the stand-in backend: the list with the shelf toggle, editing a
- * product in its form, and adding one.
+ * run from the app's start against the stand-in backend: the list with the shelf toggle, a swipe
+ * that deletes a product with its undo, editing a product in its form, and adding one.
  */
 package app.product
 
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.district.MainScreenRun
+import app.testing.text
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,8 +31,8 @@ class ProductJobsTest {
     @After
     fun stop() { run?.stop() }
 
-    /** The main screen on its Products tab, showing the registered product. */
-    private fun productsTab() = MainScreenRun().also { run = it }.apply {
+    /** The main screen on its Products tab, showing the registered product (and what [before] adds). */
+    private fun productsTab(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }.apply {
         awaitText("稍后再说")
         click("稍后再说")
         click("消息")
@@ -41,11 +45,47 @@ class ProductJobsTest {
 
     private fun MainScreenRun.product(id: String) = call("GET", "merchant/products/$id", null).getAsJsonObject("data")
 
+    private fun MainScreenRun.stored(id: String) = call("GET", "merchant/products/$id", null)["success"].asBoolean
+
+    /** A finger's swipe from right to left across the row that shows [name]. */
+    private fun MainScreenRun.swipeLeft(name: String) {
+        val y = nodes().last { it.text() == name }.boundsInWindow.center.y
+        val window = activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            .also { window.dispatchTouchEvent(it) }.recycle()
+        touch(MotionEvent.ACTION_DOWN, window.width * 0.9f)
+        for (step in 1..10) {
+            idle(16)
+            touch(MotionEvent.ACTION_MOVE, window.width * (0.9f - 0.08f * step))
+        }
+        touch(MotionEvent.ACTION_UP, window.width * 0.1f)
+    }
+
     @Test
     fun shelfButtonTakesAProductOffSale() {
         val r = productsTab()
         r.click("下架")
         r.await("off sale") { r.product(r.productId)["status"].asString == "off_sale" }
+    }
+
+    @Test
+    fun swipingARowDeletesTheProductAndUndoRestoresIt() {
+        // A second product keeps the list, and with it the snackbar's scope, on screen.
+        var second = ""
+        val r = productsTab {
+            second = call("POST", "merchant/products", """{"name":"豆浆","price":3,"stock":20,"images":["/d.png"]}""")
+                .getAsJsonObject("data")["id"].asString
+        }
+        r.swipeLeft("煎饼")
+        r.awaitText("已删除“煎饼”")
+        r.click("撤销")
+        r.await("the row back") { "煎饼" in r.texts() }
+        r.idle(6000)
+        assertTrue(r.stored(r.productId))
+        // Without an undo the product is deleted once the snackbar's wait is over.
+        r.swipeLeft("豆浆")
+        r.await("deleted") { !r.stored(second) }
     }
 
     @Test
