@@ -651,6 +651,8 @@ public final class BackendState {
         if (findAccount(username) != null || findAccount(str(b, "email")) != null) return fail(409, "该账号已注册");
         JsonObject m = newMerchant(username, str(b, "email"), str(b, "phone", username), str(b, "shopName"), str(b, "ownerName"), str(b, "contactPhone", username));
         m.addProperty("passwordHash", hash(password));
+        m.addProperty("licenseNumber", str(b, "licenseNumber"));
+        m.addProperty("idCard", str(b, "idCard"));
         return session(m);
     }
 
@@ -671,8 +673,8 @@ public final class BackendState {
         if (m == null || !hash(str(b, "password", "")).equals(str(m, "passwordHash"))) return fail(401, "账号或密码错误");
         // A shop under review or turned down can't sign in with its password; code login still
         // works, so the merchant can complete the profile.
-        if ("pending".equals(str(m, "status"))) return fail(403, "店铺审核中 (pending)");
-        if ("rejected".equals(str(m, "status"))) return fail(403, "审核未通过 (rejected): " + str(m, "rejectReason", ""));
+        if ("pending".equals(str(m, "status"))) return fail(403, "店铺审核中");
+        if ("rejected".equals(str(m, "status"))) return fail(403, "审核未通过 " + str(m, "rejectReason", ""));
         return session(m);
     }
 
@@ -1401,14 +1403,18 @@ public final class BackendState {
         }
         JsonObject o = new JsonObject();
         JsonArray stallList = new JsonArray();
-        if (last != null) {
+        // The merchant's own stall is listed whether or not it has been inspected yet.
+        JsonObject own = stalls.get(me);
+        if (own != null) {
             JsonObject s = new JsonObject();
-            s.add("stallId", last.get("stallId"));
-            s.add("stallName", last.get("stallName"));
-            s.add("lastStars", last.get("stars"));
-            s.add("lastInspectedAt", last.get("inspectedAt"));
-            s.add("lastNotes", last.get("notes"));
-            s.addProperty("hygieneScore", Math.round(stars / list.size() * 20 * 10) / 10.0);
+            s.add("stallId", own.get("id"));
+            s.add("stallName", own.get("name"));
+            if (last != null) {
+                s.add("lastStars", last.get("stars"));
+                s.add("lastInspectedAt", last.get("inspectedAt"));
+                s.add("lastNotes", last.get("notes"));
+                s.addProperty("hygieneScore", Math.round(stars / list.size() * 20 * 10) / 10.0);
+            }
             stallList.add(s);
         }
         o.add("stalls", stallList);

@@ -1,19 +1,24 @@
 /*
  * The product jobs of the products page (the products fragment, ViewModelHost, which the 我的 tab's
  * 商品管理 entry opens over the tabs), each run from the app's start against the stand-in backend:
- * the list with the shelf toggle, editing a product in its form, and adding one.
+ * the list with the shelf toggle, a swipe that deletes a product with its undo, editing a product
+ * in its form, and adding one.
  */
 package app.product
 
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.district.MainScreenRun
+import app.testing.text
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,8 +32,8 @@ class ProductJobsTest {
     @After
     fun stop() { run?.stop() }
 
-    /** The products page opened from the main screen, showing the registered product. */
-    private fun productsTab() = MainScreenRun().also { run = it }.apply {
+    /** The main screen opened on the products page, showing the registered product (and what [before] adds). */
+    private fun productsTab(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }.apply {
         awaitText("稍后再说")
         click("稍后再说")
         click("我的")
@@ -42,6 +47,23 @@ class ProductJobsTest {
 
     private fun MainScreenRun.product(id: String) = call("GET", "merchant/products/$id", null).getAsJsonObject("data")
 
+    private fun MainScreenRun.stored(id: String) = call("GET", "merchant/products/$id", null)["success"].asBoolean
+
+    /** A finger's swipe from right to left across the row that shows [name]. */
+    private fun MainScreenRun.swipeLeft(name: String) {
+        val y = nodes().last { it.text() == name }.boundsInWindow.center.y
+        val window = activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            .also { window.dispatchTouchEvent(it) }.recycle()
+        touch(MotionEvent.ACTION_DOWN, window.width * 0.9f)
+        for (step in 1..10) {
+            idle(16)
+            touch(MotionEvent.ACTION_MOVE, window.width * (0.9f - 0.08f * step))
+        }
+        touch(MotionEvent.ACTION_UP, window.width * 0.1f)
+    }
+
     @Test
     fun shelfButtonTakesAProductOffSale() {
         val r = productsTab()
@@ -50,6 +72,25 @@ class ProductJobsTest {
         // The page's back arrow closes it, back to the 我的 tab.
         r.click("返回")
         r.awaitText("📦 商品管理")
+    }
+
+    @Test
+    fun swipingARowDeletesTheProductAndUndoRestoresIt() {
+        // A second product keeps the list, and with it the snackbar's scope, on screen.
+        var second = ""
+        val r = productsTab {
+            second = call("POST", "merchant/products", """{"name":"豆浆","price":3,"stock":20,"images":["/d.png"]}""")
+                .getAsJsonObject("data")["id"].asString
+        }
+        r.swipeLeft("煎饼")
+        r.awaitText("已删除“煎饼”")
+        r.click("撤销")
+        r.await("the row back") { "煎饼" in r.texts() }
+        r.idle(6000)
+        assertTrue(r.stored(r.productId))
+        // Without an undo the product is deleted once the snackbar's wait is over.
+        r.swipeLeft("豆浆")
+        r.await("deleted") { !r.stored(second) }
     }
 
     @Test
