@@ -26,9 +26,7 @@ class MessagesScreenTest {
 
     /** The main screen on its 消息 tab, the backend first set up by [before]. */
     private fun messagesTab(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }.apply {
-        awaitText("稍后再说")
-        click("稍后再说")
-        click("消息")
+        onTab("消息")
         awaitText("公告")
     }
 

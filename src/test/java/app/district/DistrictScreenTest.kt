@@ -27,9 +27,7 @@ class DistrictScreenTest {
     /** The main screen over the backend that [before] fills, with the districts page opened. */
     private fun openDistricts(before: MainScreenRun.() -> Unit) = MainScreenRun(before).also { r ->
         run = r
-        r.awaitText("稍后再说")
-        r.click("稍后再说")
-        r.click("我的")
+        r.onTab("我的")
         r.awaitText("📍 商圈管理")
         r.click("📍 商圈管理")
     }

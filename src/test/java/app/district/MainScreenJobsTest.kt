@@ -86,9 +86,7 @@ class MainScreenJobsTest {
     @Test
     fun settingsPagePasswordChangeShowsTheServersAnswer() {
         val r = open()
-        r.awaitText("稍后再说")
-        r.click("稍后再说")
-        r.click("我的")
+        r.onTab("我的")
         r.click("⚙️ 设置")
         r.click("修改密码")
         r.awaitText("原密码")

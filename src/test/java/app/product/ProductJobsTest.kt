@@ -34,9 +34,7 @@ class ProductJobsTest {
 
     /** The main screen opened on the products page, showing the registered product (and what [before] adds). */
     private fun productsTab(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }.apply {
-        awaitText("稍后再说")
-        click("稍后再说")
-        click("我的")
+        onTab("我的")
         click("📦 商品管理")
         awaitText("煎饼")
     }

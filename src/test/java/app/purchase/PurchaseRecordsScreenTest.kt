@@ -21,9 +21,7 @@ class PurchaseRecordsScreenTest {
     @Test
     fun addedRecordIsSavedAndListed() {
         val r = MainScreenRun().also { run = it }
-        r.awaitText("稍后再说")
-        r.click("稍后再说")
-        r.click("我的")
+        r.onTab("我的")
         r.click("📥 进货管理")
         r.awaitText("暂无进货记录")
         r.click("添加")

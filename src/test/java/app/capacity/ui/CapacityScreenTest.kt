@@ -25,9 +25,7 @@ class CapacityScreenTest {
     @Test
     fun profileTabOpensTheSlotsAndSavesAnEditedLimit() {
         val r = MainScreenRun().also { run = it }
-        r.awaitText("稍后再说")
-        r.click("稍后再说")
-        r.click("我的")
+        r.onTab("我的")
         r.awaitText("⏱️ 接单额度")
         r.click("⏱️ 接单额度")
         val intent = shadowOf(r.activity).nextStartedActivity

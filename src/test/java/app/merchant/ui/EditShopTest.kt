@@ -24,9 +24,7 @@ class EditShopTest {
     @Test
     fun profileTabEditsAndSavesTheShop() {
         val r = MainScreenRun().also { run = it }
-        r.awaitText("稍后再说")
-        r.click("稍后再说")
-        r.click("我的")
+        r.onTab("我的")
         r.click("🏪 店铺信息")
         r.await("stall loaded") { r.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "老王煎饼" } }
         r.type("老李煎饼", label = "商铺名称")

@@ -24,9 +24,7 @@ class HygieneRecordsTest {
     @Test
     fun profileTabOpensTheInspectionRecords() {
         val r = MainScreenRun().also { run = it }
-        r.awaitText("稍后再说")
-        r.click("稍后再说")
-        r.click("我的")
+        r.onTab("我的")
         r.awaitText("🧽 卫生巡检")
         fun openRecords() {
             r.click("🧽 卫生巡检")

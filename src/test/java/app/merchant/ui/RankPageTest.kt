@@ -29,11 +29,7 @@ class RankPageTest {
     @After
     fun stop() { run?.stop() }
 
-    private fun profileTab(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }.apply {
-        awaitText("稍后再说")
-        click("稍后再说")
-        click("我的")
-    }
+    private fun profileTab(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }.onTab("我的")
 
     @Test
     fun profileTabShowsTheRankAndScoresThatTheBackendComputes() {

@@ -42,9 +42,7 @@ class StallQrDialogTest {
     @Test
     fun profileTabFetchesTheCodeAndTheDialogShowsAndSavesIt() {
         val r = MainScreenRun().also { run = it }
-        r.awaitText("稍后再说")
-        r.click("稍后再说")
-        r.click("我的")
+        r.onTab("我的")
         r.awaitText("📱 店铺二维码")
         r.click("📱 店铺二维码")
         r.awaitText("保存到相册")

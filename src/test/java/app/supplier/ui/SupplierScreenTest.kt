@@ -25,9 +25,7 @@ class SupplierScreenTest {
         val r = MainScreenRun {
             call("POST", "merchant/suppliers", """{"name":"城东面粉厂","contactName":"李","contactPhone":"13900000001","category":"面粉"}""")
         }.also { run = it }
-        r.awaitText("稍后再说")
-        r.click("稍后再说")
-        r.click("我的")
+        r.onTab("我的")
         r.awaitText("🚚 供应商")
         r.click("🚚 供应商")
         fun shown(text: String) = r.await(text) { text in r.texts() }
