@@ -46,15 +46,15 @@ open class ScreenNodes {
     fun idle(millis: Long = 100) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun nodes(): List<SemanticsNode> {
-        idle()
+    fun nodes(step: Long = 100): List<SemanticsNode> {
+        idle(step)
         return roots().onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     fun texts() = nodes().mapNotNull { it.text() }
 
-    /** The texts and, for icons and images, their descriptions. */
-    fun labels() = nodes().mapNotNull { it.label() }
+    /** The texts and, for icons and images, their descriptions, read after [step] ms of screen time. */
+    fun labels(step: Long = 100) = nodes(step).mapNotNull { it.label() }
 
     /** Waits 15 s, and at least 15 s of screen time on a busy machine, for [done]. */
     fun await(what: String = "", done: () -> Boolean) {

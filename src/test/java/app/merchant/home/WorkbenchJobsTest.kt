@@ -43,9 +43,9 @@ class WorkbenchJobsTest {
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         r.placeOrder()
         // The socket's push reloads the list well before its 10 s poll: network time passes
-        // between the steps, and at most a second of screen time.
+        // between the steps (10 s and more on a busy machine), and at most a second of screen time.
         val by = SystemClock.uptimeMillis() + 1000
-        while (r.labels().none { "待接单订单 (1)" in it } && SystemClock.uptimeMillis() < by) Thread.sleep(300)
+        while (r.labels(20).none { "待接单订单 (1)" in it } && SystemClock.uptimeMillis() < by) Thread.sleep(200)
         val texts = r.texts()
         assertTrue("待接单订单 (1) in $texts", "待接单订单 (1)" in texts)
         assertFalse("✅ 暂无待接单订单" in texts)
