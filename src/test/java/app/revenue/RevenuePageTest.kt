@@ -1,7 +1,8 @@
 /*
  * The 营收 tab's revenue page, opened from the app's start against the stand-in backend on loopback:
- * an accepted order shows in the summary tiles and as a bill of the filter card, with its item and
- * signed amount; a date field's dialog opens again after it was cancelled.
+ * an accepted order shows in the summary tiles, in the real-time header and as a bill of the filter
+ * card, with its item and signed amount, and one completed while the page is open shows in the
+ * header after its 30 s refresh; a date field's dialog opens again after it was cancelled.
  */
 package app.revenue
 
@@ -18,13 +19,20 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RevenuePageTest {
     @Test
-    fun acceptedOrderShowsAsRevenueAndBill() {
+    fun ordersShowAsRevenueBillAndInTheRealTimeHeader() {
         val r = MainScreenRun { call("POST", "orders/${placeOrder()}/accept", "{}") }
         try {
             r.onTab("营收")
             r.await("+¥16") { "+¥16" in r.texts() }
             val shown = r.texts()
             assertTrue(shown.toString(), "+¥16" in shown && "煎饼 x2" in shown && "1笔订单" in shown && "¥16" in shown)
+            assertTrue(shown.toString(), "今日 ¥16 · 1笔订单" in shown && "本月 ¥16 · 1笔订单" in shown)
+            val id = r.placeOrder()
+            for (status in listOf("confirmed", "ready", "completed")) {
+                r.call("PATCH", "orders/$id/status", """{"status":"$status"}""")
+            }
+            r.idle(30_000)
+            r.await("今日 ¥32 · 2笔订单") { "今日 ¥32 · 2笔订单" in r.texts() }
         } finally {
             r.stop()
         }

@@ -26,9 +26,7 @@ public final class RevenueHeaderWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer2 = (Composer2) obj;
         ((Number) obj2).intValue();
-        // RevenueHeader takes the flags before the composer, unlike the argument order used by
-        // ActionButton and DatePickerField.
-        RevenueScreenKt.RevenueHeader(ChangedFlags.updateChangedFlags(this.$$changed | 1), composer2);
+        RevenueScreenKt.RevenueHeader(composer2, ChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@
  * tiles, a TrendChart bar chart and a DatePickerRow that forwards the bill list and the start and
  * end date state to RevenueFilterCard. BillRow, ActionButton and DatePickerField are standalone
  * pieces; DatePickerField opens an Android date dialog while it is composed and reports the picked
- * date as a "yyyy-MM-dd" string.
+ * date as a "yyyy-MM-dd" string. RevenueHeader, at the top of the page, shows RevenueViewModel's
+ * real-time figures, which refresh themselves every 30 seconds.
  */
 @file:JvmName("RevenueScreenKt")
 package app.revenue.ui
@@ -27,12 +28,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -42,6 +46,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checkout.OrderViewsKt
 import com.tormetec.core.data.api.ApiHelper
 import java.text.SimpleDateFormat
@@ -128,6 +133,7 @@ fun RevenuePage() {
             .padding(horizontal = 14.dp, vertical = 10.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
+        RevenueHeader()
         // Each card gets weight 1, so the three summary tiles split the row width equally after
         // the 10dp gaps.
         Row(
@@ -166,6 +172,36 @@ fun RevenuePage() {
             onApply = f0.erased(remember { ClearStatesAction(startDate, endDate) }),
         )
         Spacer(modifier = Modifier.height(24.dp))
+    }
+}
+
+/**
+ * The real-time card: today's revenue and orders, the average order, this month's revenue and
+ * orders, the peak hour and the time of the last update, as RevenueViewModel last loaded them; a
+ * spinner while a load runs and the error message of a failed one.
+ */
+@Composable
+fun RevenueHeader() {
+    val viewModel: RevenueViewModel = viewModel()
+    val state by viewModel.uiState.collectAsState()
+    val colors = MaterialTheme.colorScheme
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(20.dp),
+        elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
+    ) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("\u23f1 实时营收", fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            if (state.isLoading) CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
+            state.revenue?.let { r ->
+                Text("今日 ${formatYuan(r.todayRevenue)} · ${r.todayOrders}笔订单", fontSize = 13.sp)
+                Text("客单价 ${formatYuan(r.averageOrderAmount)}", fontSize = 13.sp)
+                Text("本月 ${formatYuan(r.monthlyRevenue)} · ${r.monthlyOrders}笔订单", fontSize = 13.sp)
+                Text("高峰时段 ${r.peakHour}:00", color = colors.onSurfaceVariant, fontSize = 11.sp)
+                Text("更新于 " + r.lastUpdated.take(16).replace("T", " "), color = colors.onSurfaceVariant, fontSize = 11.sp)
+            }
+            state.errorMessage?.let { Text(it, color = colors.error, fontSize = 13.sp) }
+        }
     }
 }
 
