@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function0 where the code names it O4.Function0; it is the
- * same type as a_2.
+ * Stand-in for kotlin.jvm.functions.Function0 where the code names it O4.Function0; a
+ * sub-interface of a_2, so an action that code casts to O4.Function0 must implement this one.
  */
 package O4;
 

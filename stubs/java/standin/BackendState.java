@@ -1263,7 +1263,8 @@ public final class BackendState {
         // The health certificate counts 10, as the rank page's upload prompt tells the merchant.
         d.put("certification", (docs.has("license") ? 5 : 0) + (docs.has("idCardFront") && docs.has("idCardBack") ? 5 : 0) + (docs.has("healthCert") ? 10 : 0));
         JsonObject h = hygieneData(id);
-        d.put("hygiene", h.get("avgStars").isJsonNull() ? 0 : (int) Math.round(h.get("avgStars").getAsDouble() * 4));
+        // A stall without inspections counts as 3 stars, as the app's hygiene page tells the merchant.
+        d.put("hygiene", (int) Math.round((h.get("avgStars").isJsonNull() ? 3 : h.get("avgStars").getAsDouble()) * 4));
         d.put("review", (int) Math.round(averageRating(id) * 4));
         d.put("activity", Math.min(20, ordersOf(id, "completed", false).size()));
         return d;

@@ -47,7 +47,8 @@ fun GroupDemandScreen(viewModel: GroupDemandViewModel, onBack: () -> Unit, onAdd
     val snackbarHostState = remember { SnackbarHostState() }
 
     LaunchedEffect(viewModel) { groupDemandPollingJob(viewModel) }
-    LaunchedEffect(message) { message?.let { snackbarHostState.showSnackbar(it) } }
+    // Cleared once shown, so that the same text set again shows again.
+    LaunchedEffect(message) { message?.let { snackbarHostState.showSnackbar(it); viewModel.mutableMessage.value = null } }
 
     Scaffold(
         topBar = {

@@ -1,12 +1,14 @@
 /*
- * The main screen's jobs (issue 10, 1-5; the header's weather; the header's settings sheet and the
- * settings page's password change), each run from the app's start: MerchantMainActivity opened
- * with a saved session against the stand-in backend, driven through its composed UI; the orders
+ * The main screen's jobs (issue 10, 1-5; the header's weather; the header's settings sheet, its
+ * theme rows and the settings page's password change), each run from the app's start:
+ * MerchantMainActivity opened with a saved session against the stand-in backend, driven through
+ * its composed UI; the orders
  * that its prompt opens show their order time as the local clock.
  */
 package app.district
 
 import android.view.WindowManager
+import androidx.appcompat.app.AppCompatDelegate
 import app.errorlog.AppLogManager
 import com.tormetec.merchant.location.LocationForegroundService
 import com.tormetec.merchant.ui.auth.MerchantLoginActivity
@@ -81,6 +83,19 @@ class MainScreenJobsTest {
         r.submitPassword("secret1", "当前密码", "新密码（至少6位）")
         r.await("dialog closed") { "当前密码" !in r.texts() }
         assertTrue(r.signsInWith("newpass1"))
+    }
+
+    @Test
+    fun settingsSheetThemeRowSetsTheNightModeAndClosesTheSheet() {
+        val r = open()
+        r.awaitText("稍后再说")
+        r.click("稍后再说")
+        r.click("⚙️")
+        r.awaitText("🎨 主题切换")
+        r.click("🌙 深色模式")
+        r.await("sheet closed") { r.labels().none { "🎨 主题切换" in it } }
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     @Test

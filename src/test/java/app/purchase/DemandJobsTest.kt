@@ -1,7 +1,7 @@
 /*
  * The purchase demand jobs against the stand-in backend, opened from the main screen's 我的 tab
  * (采购需求): the list's button opens the form, whose demand is created and listed; a tapped card
- * opens its detail, whose button cancels it.
+ * opens its detail, which names the category as the form does, and whose button cancels it.
  */
 package app.purchase
 
@@ -40,6 +40,7 @@ class DemandJobsTest {
             editQuantity.setText("60")
             editPackaging.setText("2.5")
             editField.setText("2.2")
+            spinnerCategory.setSelection(2)
             submitButton.performClick()
         }
         fun card(): View? = (0 until list.binding.recyclerView.childCount).map { list.binding.recyclerView.getChildAt(it) }
@@ -48,10 +49,12 @@ class DemandJobsTest {
         val demand = r.call("GET", "purchase-demands/my", null).getAsJsonArray("data").single().asJsonObject
         assertEquals(60.0, demand["quantity"].asDouble, 0.0)
         assertEquals(2.2, demand["targetPrice"].asDouble, 0.0)
+        assertEquals("grain_oil", demand["category"].asString)
 
         card()!!.performClick()
         val detail = Robolectric.buildActivity(DemandDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         r.await("detail") { detail.binding.titleText.text == "土豆" }
+        assertEquals("粮油米面", detail.binding.categoryText.text.toString())
         detail.binding.actionButton.performClick()
         r.await("cancelled") {
             r.call("GET", "purchase-demands/${demand["id"].asString}", null).getAsJsonObject("data")["status"].asString == "cancelled"

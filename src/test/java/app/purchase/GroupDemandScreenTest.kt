@@ -1,12 +1,17 @@
 /*
  * The group-buy market against the stand-in backend, opened from the main screen's 我的 tab:
- * another stall's demand is listed, joining it (card button, then the confirm dialog) adds this
- * stall to its members, and the top bar's add opens the demand form.
+ * another stall's demands are listed, joining one (card button, then the confirm dialog) adds this
+ * stall to its members and says so, as joining the next says again, and the top bar's add opens
+ * the demand form.
  */
 package app.purchase
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import app.district.MainScreenRun
+import app.testing.all
 import app.testing.call
+import app.testing.holds
 import com.tormetec.merchant.ui.purchase.GroupDemandActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,8 +34,10 @@ class GroupDemandScreenTest {
         val r = MainScreenRun {
             val other = backend.call("POST", "auth/merchant/register", """{"username":"13800000032","password":"secret1",
                 "shopName":"老赵菜摊","ownerName":"赵","contactPhone":"13800000032"}""").getAsJsonObject("data")["token"].asString
-            backend.call("POST", "purchase-demands", """{"productName":"大白菜","category":"vegetable","quantity":100,
-                "unit":"斤","currentPrice":1.2}""", other)
+            for (name in listOf("大白菜", "孜然粉")) {
+                backend.call("POST", "purchase-demands", """{"productName":"$name","category":"vegetable","quantity":100,
+                    "unit":"斤","currentPrice":1.2}""", other)
+            }
         }.also { run = it }
         r.click("我的")
         r.click("🤝 拼团采购")
@@ -44,6 +51,14 @@ class GroupDemandScreenTest {
         r.awaitText("确认加入")
         r.click("确认加入")
         r.awaitText("2/10")
+        r.awaitText("加入团购成功")
+        // Once the snackbar has gone, joining the other (first) demand shows the same message again.
+        r.await("snackbar gone") { r.labels().none { "加入团购成功" in it } }
+        r.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).any { it.holds("加入拼团") } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        r.awaitText("确认加入")
+        r.click("确认加入")
+        r.await("both joined") { r.texts().count { "2/10" in it } == 2 }
         r.awaitText("加入团购成功")
         r.click("添加")
         r.nodes()

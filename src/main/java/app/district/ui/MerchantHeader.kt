@@ -40,7 +40,7 @@ fun MerchantHeader(state: MainUiState, onSettingsClick: () -> Unit) {
     }
 }
 
-private fun action(block: () -> Unit) = O4.a_2<B4.t_2> {
+private fun action(block: () -> Unit) = O4.Function0<B4.t_2> {
     block()
     B4.t_2.a
 }

@@ -33,12 +33,12 @@ class RankPageTest {
 
     @Test
     fun profileTabShowsTheRankAndScoresThatTheBackendComputes() {
-        // A second shop with a better hygiene rating ranks above this one.
+        // A second shop with a 5-star inspection ranks above this one, which no one inspected
+        // yet and so counts the default 3 stars (12 points).
         val r = profileTab {
             val other = call("POST", "auth/merchant/register", """{"username":"13800000032","password":"secret2","shopName":"老张面馆"}""")
                 .getAsJsonObject("data").getAsJsonObject("merchant")["id"].asString
             call("POST", "dev/hygiene", """{"merchantId":"$other","stars":5}""")
-            call("POST", "dev/hygiene", """{"merchantId":"$merchantId","stars":3}""")
         }
         r.awaitText("第 2 名")
         r.awaitText("/ 共2家")
@@ -67,8 +67,9 @@ class RankPageTest {
         shadowOf(r.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
         r.click("提交保存")
         r.await("uploaded") { r.call("GET", "merchant/license", null).getAsJsonObject("data")["hasHealthCert"].asBoolean }
-        // Done, the page closes back to the rank page, which loads the new score.
-        r.awaitText("综合分 10")
+        // Done, the page closes back to the rank page, which loads the new score (10 more than
+        // the default hygiene's 12).
+        r.awaitText("综合分 22")
     }
 
     @Test

@@ -64,7 +64,7 @@ public final class DemandDetailBinder extends P4.m_2 implements O4.l_2 {
         if (purchaseDemand != null) {
             activity.binding.titleText.setText(purchaseDemand.title);
             activity.binding.summaryText.setText(purchaseDemand.getSummary());
-            activity.binding.categoryText.setText(purchaseDemand.getCategory());
+            activity.binding.categoryText.setText(purchaseDemand.categoryLabel());
             ActivityDemandDetailBinding binding7 = activity.binding;
             String str = purchaseDemand.contact;
             String cont = str;
