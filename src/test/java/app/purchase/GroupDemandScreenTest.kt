@@ -6,12 +6,8 @@
  */
 package app.purchase
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import app.district.MainScreenRun
-import app.testing.all
 import app.testing.call
-import app.testing.holds
 import com.tormetec.merchant.ui.purchase.GroupDemandActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,8 +50,7 @@ class GroupDemandScreenTest {
         r.awaitText("加入团购成功")
         // Once the snackbar has gone, joining the other (first) demand shows the same message again.
         r.await("snackbar gone") { r.labels().none { "加入团购成功" in it } }
-        r.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).any { it.holds("加入拼团") } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        r.click("加入拼团", 0)
         r.awaitText("确认加入")
         r.click("确认加入")
         r.await("both joined") { r.texts().count { "2/10" in it } == 2 }

@@ -67,12 +67,16 @@ open class ScreenNodes {
     /** Waits for a text or description that holds [text]. */
     fun awaitText(text: String) = await(text) { labels().any { text in it } }
 
-    private fun withAction(label: String?, action: SemanticsPropertyKey<*>) =
-        nodes().last { n -> n.config.getOrNull(action) != null && (label == null || all(n).any { it.holds(label) }) }
+    private fun withAction(label: String?, action: SemanticsPropertyKey<*>, index: Int? = null) =
+        nodes().filter { n -> n.config.getOrNull(action) != null && (label == null || all(n).any { it.holds(label) }) }
+            .let { if (index == null) it.last() else it[index] }
 
-    /** Clicks the last clickable node (a dialog's, where one shows) that holds [label]. */
-    fun click(label: String) {
-        withAction(label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+    /**
+     * Clicks the last clickable node (a dialog's, where one shows) that holds [label], or the one
+     * at [index] among them in screen order.
+     */
+    fun click(label: String, index: Int? = null) {
+        withAction(label, SemanticsActions.OnClick, index).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

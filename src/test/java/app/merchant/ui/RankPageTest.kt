@@ -8,11 +8,7 @@ package app.merchant.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import app.district.MainScreenRun
-import app.testing.all
-import app.testing.holds
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
@@ -61,8 +57,7 @@ class RankPageTest {
         val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         val photo = Uri.parse("content://photos/health.png")
         shadowOf(r.app.contentResolver).registerInputStreamSupplier(photo) { png.inputStream() }
-        r.nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).any { it.holds("相册") } }[2]
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        r.click("相册", 2)
         val picker = shadowOf(r.activity).nextStartedActivityForResult
         shadowOf(r.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
         r.click("提交保存")
