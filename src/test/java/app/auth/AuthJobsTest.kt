@@ -22,7 +22,6 @@ import androidx.appcompat.app.AppCompatActivity
 import app.testing.call
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
-import com.tormetec.merchant.FakeAndroidKeyStore
 import com.tormetec.merchant.R
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -31,7 +30,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,10 +43,6 @@ import standin.MerchantBackend
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun keyStore() = FakeAndroidKeyStore.install()
-
         const val MAIN = "com.tormetec.merchant.ui.MerchantMainActivity"
         const val PROFILE = "com.tormetec.merchant.ui.profile.ProfileCompleteActivity"
         const val LOGIN = "com.tormetec.merchant.ui.auth.MerchantLoginActivity"

@@ -10,7 +10,6 @@ import app.testing.ScreenNodes
 import app.testing.call
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.tormetec.merchant.FakeAndroidKeyStore
 import com.tormetec.merchant.TormeTecMerchantApplication
 import com.tormetec.merchant.ui.MerchantMainActivity
 import java.util.concurrent.TimeUnit
@@ -31,7 +30,6 @@ class MainScreenRun(before: MainScreenRun.() -> Unit = {}) : ScreenNodes() {
     val activity get() = controller.get()
 
     init {
-        FakeAndroidKeyStore.install()
         System.setProperty("merchant.backend", backend.origin())
         val auth = (app.generatedComponent() as ApplicationComponentImpl).authRepositoryImplProvider.get()
         runBlocking { auth.registerWithPassword("13800000031", "secret1", "老王煎饼", "王", "13800000031", "", "", "") }.getOrThrow()

@@ -1,8 +1,10 @@
 /*
  * Test helper: an in-memory "AndroidKeyStore" JCA provider, which Robolectric lacks. The app opens
- * its session preferences through MasterKey and EncryptedSharedPreferences at start; with this
- * provider installed (before the application is created, e.g. in @BeforeClass) the keys are plain
- * AES keys kept in memory, and Tink's encryption runs on the JDK's own ciphers.
+ * its session preferences through MasterKey and EncryptedSharedPreferences at start; Installer, a
+ * Robolectric plug-in (META-INF/services), installs this provider before each test's application
+ * is created, as a device's key store is there from the start, so every store of the session opens
+ * the same encrypted preferences. The keys are plain AES keys kept in memory, and Tink's
+ * encryption runs on the JDK's own ciphers.
  */
 package com.tormetec.merchant;
 
@@ -25,6 +27,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
 public final class FakeAndroidKeyStore extends Provider {
     static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
 
@@ -38,6 +42,10 @@ public final class FakeAndroidKeyStore extends Provider {
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new FakeAndroidKeyStore());
         }
+    }
+
+    public static final class Installer implements TestEnvironmentLifecyclePlugin {
+        @Override public void onSetupApplicationState() { install(); }
     }
 
     public static final class Store extends KeyStoreSpi {

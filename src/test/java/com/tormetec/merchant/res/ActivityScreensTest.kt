@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import app.di.ApplicationComponentImpl
-import com.tormetec.merchant.FakeAndroidKeyStore
 import com.tormetec.merchant.TormeTecMerchantApplication
 import com.tormetec.merchant.ui.auth.PrivacyWebViewActivity
 import kotlinx.coroutines.runBlocking
@@ -50,7 +49,6 @@ class ActivityScreensTest {
 
     @Test
     fun everyActivityStartsAndEachViewScreenFillsItsBinding() {
-        FakeAndroidKeyStore.install()
         val backend = MerchantBackend.start(0)
         System.setProperty("merchant.backend", backend.origin())
         try {
