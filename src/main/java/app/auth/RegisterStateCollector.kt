@@ -25,11 +25,12 @@ class RegisterStateCollector(private val activity: MerchantRegisterActivity) : F
                     value.privacyAgreed
         } else {
             // Full registration also needs a username, a password and a matching confirmation of
-            // at least 6 characters. For example, "abc123" typed twice, with an 11-digit phone, a
-            // shop name and accepted terms, enables the button.
+            // at least 8 characters with an uppercase letter. For example, "Abc12345" typed twice,
+            // with an 11-digit phone, a shop name and accepted terms, enables the button.
             !value.username.isBlank() && !value.password.isBlank() && !value.confirmPassword.isBlank() &&
                     !value.shopName.isBlank() && !value.contactPhone.isBlank() &&
-                    value.password == value.confirmPassword && value.password.length >= 6 &&
+                    value.password == value.confirmPassword && value.password.length >= 8 &&
+                    value.password.any { it.isUpperCase() } &&
                     value.contactPhone.length == 11 && value.contactPhone.all { it.isDigit() } &&
                     value.privacyAgreed
         }
