@@ -9,6 +9,7 @@ import app.merchant.serverMessage
 import com.google.android.material.snackbar.Snackbar
 import com.tormetec.merchant.R
 import com.tormetec.merchant.ui.auth.MerchantForgotPasswordActivity
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 重置密码协程
@@ -34,6 +35,8 @@ internal suspend fun MerchantForgotPasswordActivity.resetPasswordCoroutine(ident
             val message = response.serverMessage().orEmpty()
             Snackbar.make(binding.root, message.ifEmpty { "重置密码失败，请检查验证码是否正确" }, Snackbar.LENGTH_SHORT).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Thrown errors also clear loading, so the form is not left busy after a network failure.
         setLoading(false)
