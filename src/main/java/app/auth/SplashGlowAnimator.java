@@ -24,13 +24,25 @@ public final class SplashGlowAnimator implements java.lang.Runnable {
     @java.lang.Override
     public final void run() {
         // Pulse the glow endlessly, then hand over to the navigation step.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(glow, "alpha", new float[]{0.35F, 0.65F, 0.35F});
+        final ObjectAnimator animator = ObjectAnimator.ofFloat(glow, "alpha", new float[]{0.35F, 0.65F, 0.35F});
         // Each cycle lasts 3 s and goes from 0.35 up to 0.65 and back. Because a cycle ends at the
         // alpha it started from, RESTART repeats it without a visible jump.
         animator.setDuration(3000L);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        // The pulse lives only as long as the glow is attached to a window.
+        glow.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            @java.lang.Override
+            public void onViewAttachedToWindow(android.view.View v) {
+            }
+
+            @java.lang.Override
+            public void onViewDetachedFromWindow(android.view.View v) {
+                animator.cancel();
+                v.removeOnAttachStateChangeListener(this);
+            }
+        });
         animator.start();
         new Handler(Looper.getMainLooper()).postDelayed(new SplashNavigator(activity), 600L);
     }
