@@ -8,6 +8,7 @@ package app.chat
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -52,6 +53,8 @@ suspend fun ChatListLoader(
             chatListState.value = result
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        Log.w("ChatList", "加载对话列表失败", e)
     } finally {
         loadingState.value = false
     }
