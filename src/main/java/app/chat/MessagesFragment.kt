@@ -1126,14 +1126,14 @@ fun formatDateLabel(dateString: String): String {
                 val today = Calendar.getInstance()
                 val target = Calendar.getInstance()
                 target.time = date
-                // The comparison uses the device's default calendar. Yesterday is recognised only
-                // within the same calendar year, as the day-of-year one less than today's.
+                // The comparison uses the device's default calendar. Yesterday is the day before
+                // today, across a year boundary too.
                 result = if (today.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
                     today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
                 ) {
                     "今天"
-                } else if (today.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
-                    today.get(Calendar.DAY_OF_YEAR) - 1 == target.get(Calendar.DAY_OF_YEAR)
+                } else if (today.apply { add(Calendar.DAY_OF_YEAR, -1) }.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
+                    today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
                 ) {
                     "昨天"
                 } else {
@@ -1176,9 +1176,12 @@ fun formatMessageTime(dateString: String): String {
             diff < 3_600_000L -> "${diff / 60000}分钟前"
             // Up to 24 hours old, the clock time is shown, even when it falls on the previous day.
             diff < 86_400_000L -> SimpleDateFormat("HH:mm", Locale.getDefault()).format(date)
-            // Reached only after 24 hours. It compares day-of-year values only, so it matches when
-            // today's value is exactly one more than the message's.
-            Calendar.getInstance().get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR) + 1 -> "昨天"
+            // Reached only after 24 hours. It compares year and day-of-year with the day before
+            // today, so it matches across a year boundary too.
+            Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.let {
+                it.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) &&
+                    it.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)
+            } -> "昨天"
             else -> SimpleDateFormat("MM-dd", Locale.getDefault()).format(date)
         }
     } catch (e: Exception) {
