@@ -67,12 +67,13 @@ public final class OrderStatusInfo {
     public final int hashCode() {
 
         // Starts from orderNo.hashCode() * 31 and feeds amount and then statusText through m_2.e.
-        // shopName.hashCode() is added to the final result with no further multiply.
+        // shopName.hashCode(), or zero when shopName is null, is added to the final result with
+        // no further multiply.
         int value = orderNo.hashCode() * 31;
 
         value = m_2.e(amount, value, 31);
 
-        return shopName.hashCode() +
+        return (shopName == null ? 0 : shopName.hashCode()) +
                 m_2.e(statusText, value, 31);
     }
 
