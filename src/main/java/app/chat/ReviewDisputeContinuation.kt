@@ -25,6 +25,7 @@ suspend fun ReviewDisputeContinuation(
         submittingState.value = false
         disputeReasonState.value = ""
     } catch (e: Exception) {
+        submittingState.value = false
     }
 }
 
