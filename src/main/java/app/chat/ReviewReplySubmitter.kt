@@ -30,6 +30,7 @@ suspend fun ReviewReplySubmitter(
         reviewsState.value = emptyList()
         replySentState.value = true
     } catch (e: Exception) {
+        submittingState.value = false
     }
 }
 
