@@ -4,9 +4,11 @@
  */
 package app.chat
 
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SendMessageContinuation(
     conversation: Conversation,
@@ -23,6 +25,9 @@ suspend fun SendMessageContinuation(
         // Reloads from the server instead of appending locally, so the list shows what the server
         // returns.
         messagesState.value = fetchMessages(conversation.conversationId, conversation.contactName)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
+        Log.e("SendMessage", "Failed to send message or reload messages", e)
     }
 }
