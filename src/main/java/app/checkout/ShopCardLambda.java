@@ -11,9 +11,10 @@ import app.ui.graphics.W_2;
 
 public final class ShopCardLambda extends P4.m_2 implements O4.p_2 {
     /**
-     * Narrowed to P4.m_2 in the constructor and cast back to O4.a_2 for the replayed call.
+     * The click handler as passed, which need not be a P4.m_2 lambda (the product card's T.A5 is
+     * not).
      */
-    public final P4.m_2 body;
+    public final O4.a_2 body;
     public final long containerColor;
     public final boolean enabled;
     public final f0.a_2 content;
@@ -26,7 +27,7 @@ public final class ShopCardLambda extends P4.m_2 implements O4.p_2 {
 
     public ShopCardLambda(O4.a_2 body, j0.i_2 modifier, W_2 shape, long containerColor, long titleColor, long accentColor, a0_2 palette, boolean enabled, f0.a_2 content, int changedFlags) {
         super(2);
-        this.body = (P4.m_2) body;
+        this.body = body;
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;
@@ -46,7 +47,7 @@ public final class ShopCardLambda extends P4.m_2 implements O4.p_2 {
         // the passed colors and border instead of reloading theme defaults.
         int intValue = H0.u_2.u(this.changedFlags | 1);
         f0.a_2 content = this.content;
-        ShopCardKt.ClickableCard((O4.a_2) body, modifier, shape, containerColor, titleColor, accentColor, palette, enabled, content, composer, intValue);
+        ShopCardKt.ClickableCard(body, modifier, shape, containerColor, titleColor, accentColor, palette, enabled, content, composer, intValue);
         return B4.t_2.a;
     }
 }
