@@ -51,8 +51,8 @@ class AuthRepositoryImpl @Inject constructor(
             contactPhone = contactPhone
         ).onSuccess { data ->
             merchantFlow.value = data.merchant
-            // The phone stored from the previous login is kept
-            tokenManager.saveLogin(data, tokenManager.prefs.getString("login_phone", null), "code")
+            // The registering merchant's phone is stored
+            tokenManager.saveLogin(data, phone, "code")
         }
     }
 
