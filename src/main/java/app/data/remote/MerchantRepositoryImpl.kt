@@ -83,12 +83,15 @@ class MerchantRepositoryImpl @Inject constructor(
             try {
                 val uri = Uri.parse(imageUri)
                 val inputStream = context.contentResolver.openInputStream(uri) ?: return@mapNotNull null
-                val tempFile = File.createTempFile("stall_img_", ".jpg", context.cacheDir)
-                tempFile.outputStream().use { output ->
-                    inputStream.copyTo(output)
+                try {
+                    val tempFile = File.createTempFile("stall_img_", ".jpg", context.cacheDir)
+                    tempFile.outputStream().use { output ->
+                        inputStream.copyTo(output)
+                    }
+                    tempFile
+                } finally {
+                    inputStream.close()
                 }
-                inputStream.close()
-                tempFile
             } catch (e: Exception) { null }
         }
 
@@ -96,10 +99,13 @@ class MerchantRepositoryImpl @Inject constructor(
         // list.
         if (files.isEmpty()) return Result.failure(Exception("没有可上传的图片"))
 
-        val json = ApiHelper.uploadMultipleImages("stalls/upload-images", files) as JSONObject
-        // Temp files are deleted as soon as the upload call returns, whatever its success flag
-        // says.
-        files.forEach { it.delete() }
+        val json = try {
+            ApiHelper.uploadMultipleImages("stalls/upload-images", files) as JSONObject
+        } finally {
+            // Temp files are deleted as soon as the upload call returns or throws, whatever its
+            // success flag says.
+            files.forEach { it.delete() }
+        }
 
         if (json.optBoolean("success", false)) {
             val arr = json.optJSONArray("data")
