@@ -2,7 +2,8 @@
  * Serves orders from OrderRemoteDataSource and caches successful results in memory in three
  * places: by order id, by a query key built from status, page and size, and as a state flow
  * holding the unfiltered first page. Status updates go to the remote source first. Only on success
- * is the returned order written into all three caches, so they stay in agreement.
+ * is the returned order written into the unfiltered caches, and status-filtered query results are
+ * dropped to be fetched again, so they stay in agreement.
  */
 package app.data.remote
 
@@ -54,7 +55,11 @@ class OrderRepositoryImpl @Inject constructor(
         result.onSuccess { updated ->
             ordersById[orderId] = updated
             ordersByQuery.forEach { (k, list) ->
-                ordersByQuery[k] = list.map { if (it.id == orderId) updated else it }
+                if (k.startsWith("orders:all:")) {
+                    ordersByQuery[k] = list.map { if (it.id == orderId) updated else it }
+                } else {
+                    ordersByQuery.remove(k)
+                }
             }
             ordersFlow.value = ordersFlow.value.map { if (it.id == orderId) updated else it }
         }
