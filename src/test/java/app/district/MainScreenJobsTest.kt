@@ -173,4 +173,12 @@ class MainScreenJobsTest {
         r.await("flag cleared") { !File(r.app.filesDir, "crash_flag").exists() && "检测到异常退出" !in r.texts() }
         assertTrue(r.call("GET", "dev/error-logs", null)["data"].toString().contains("订单列表解析失败"))
     }
+
+    @Test
+    fun ignoringTheCrashDialogClearsTheFlag() {
+        val r = open { AppLogManager.writeCrashFlag() }
+        r.awaitText("检测到异常退出")
+        r.click("忽略")
+        r.await("flag cleared") { !File(r.app.filesDir, "crash_flag").exists() && "检测到异常退出" !in r.texts() }
+    }
 }

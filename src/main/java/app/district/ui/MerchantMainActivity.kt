@@ -417,7 +417,10 @@ fun MerchantApp(
                 }
             },
             dismissButton = {
-                TextButton(onClick = { hasCrashFlag = false }, enabled = !uploadingLogs) {
+                TextButton(onClick = {
+                    AppLogManager.clearCrashFlag()
+                    hasCrashFlag = false
+                }, enabled = !uploadingLogs) {
                     Text("忽略")
                 }
             },
