@@ -38,12 +38,12 @@ private suspend fun RefreshDistrictsTask(viewModel: MainViewModel) {
                         district = BusinessDistrict(
                             id = districtObj.optString("id", ""),
                             name = districtObj.optString("name", ""),
-                            description = districtObj.optString("description", null),
+                            description = if (districtObj.isNull("description")) null else districtObj.optString("description", null),
                             regionType = districtObj.optString("regionType", "other"),
                             centerLat = districtObj.optDouble("centerLat", 0.0),
                             centerLng = districtObj.optDouble("centerLng", 0.0),
                             radiusM = districtObj.optInt("radiusM", 500),
-                            address = districtObj.optString("address", null),
+                            address = if (districtObj.isNull("address")) null else districtObj.optString("address", null),
                             status = districtObj.optString("status", "active"),
                         )
                     )
