@@ -64,7 +64,7 @@ object AppLogManager {
     fun timestamp(): String {
         // The pattern produces the same timestamp shape that errorLinePattern looks for at the
         // start of a record.
-        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault()).format(Date())
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date())
     }
 
     /**
