@@ -151,10 +151,9 @@ class MerchantProductRepository @Inject constructor(
         images: List<File>?
     ): Result<Product2> {
         return try {
-            // A failed upload is swallowed by getOrNull and becomes an empty list, so creation
-            // goes on with the product's existing URLs only.
+            // A failed upload ends creation here and returns the upload error to the caller.
             val uploadedImages = if (!images.isNullOrEmpty()) {
-                uploadImages(images).getOrNull() ?: emptyList()
+                uploadImages(images).getOrElse { return Result.failure(it) }
             } else {
                 emptyList()
             }
@@ -162,8 +161,8 @@ class MerchantProductRepository @Inject constructor(
             // Existing URLs come first and new ones are appended. For example, 1 existing and 2
             // uploaded give 3 entries in that order.
             val allImages = (product.images ?: emptyList()) + uploadedImages
-            // The check runs before the create request. If the upload failed and the product had
-            // no URLs, the caller sees this message and not the upload error.
+            // The check runs before the create request. If no files were given and the product had
+            // no URLs, the caller sees this message.
             if (allImages.isEmpty()) {
                 return Result.failure(Exception("请至少上传1张商品图片"))
             }
@@ -345,8 +344,8 @@ class MerchantProductRepository @Inject constructor(
             var finalImages = product.images ?: emptyList()
             if (!images.isNullOrEmpty()) {
                 val uploadResult = uploadImages(images)
-                // Only the success branch is handled, so a failed upload is ignored and the update
-                // is sent without the new images.
+                // A failed upload ends the update here and returns the upload error to the caller.
+                uploadResult.onFailure { return Result.failure(it) }
                 uploadResult.onSuccess { newImages ->
                     finalImages = finalImages + newImages
                 }
