@@ -46,9 +46,8 @@ class PurchaseDemandRemoteDataSource @Inject constructor(
     }
 
     /**
-     * Unlike fetchAllDemands, this reads data directly as a list. On failure it passes userId to
-     * getDemandsByStatus, so the sample list is filtered to entries whose status string equals
-     * that value.
+     * Unlike fetchAllDemands, this reads data directly as a list. On failure it calls
+     * getDemandsByStatus with no status, so all sample demands are returned sorted by date.
      */
     suspend fun getMyDemands(userId: String): Result<List<PurchaseDemand>> {
         return try {
@@ -57,10 +56,10 @@ class PurchaseDemandRemoteDataSource @Inject constructor(
                 val items = response.body()?.data ?: emptyList<PurchaseDemandResponse>()
                 Result.success(items.map { PurchaseDemandMapper.toPurchaseDemand(it) })
             } else {
-                getDemandsByStatus(userId)
+                getDemandsByStatus(null)
             }
         } catch (e: Exception) {
-            getDemandsByStatus(userId)
+            getDemandsByStatus(null)
         }
     }
 
