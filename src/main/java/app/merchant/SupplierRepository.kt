@@ -53,9 +53,8 @@ class SupplierRepository @Inject constructor(
     suspend fun deleteSupplier(id: String): Result<Boolean> {
         return try {
             val response = apiService.deleteSupplier(id)
-            // Unlike the other calls, only the HTTP status is checked here, so the body's success
-            // flag is ignored.
-            if (response.isSuccessful) {
+            // Like the other calls, both the HTTP status and the body's success flag are checked.
+            if (response.isSuccessful && response.body()?.success == true) {
                 Result.success(true)
             } else {
                 Result.failure(Exception(response.body()?.message ?: "删除供应商失败"))
