@@ -33,10 +33,10 @@ suspend fun reloadOrders(onFinished: (() ->Unit)?, orders: MutableState<List<Ord
         if (arr != null) {
             val list = mutableListOf<Order2>()
             for (i in 0 until arr.length()) {
-                val o = arr.getJSONObject(i)
                 // Each order has its own try, so one bad entry becomes null and is skipped instead
                 // of aborting the whole list.
                 val parsed = try {
+                    val o = arr.getJSONObject(i)
                     val items = o.optJSONArray("items")
                     // Only the first item feeds the summary fields itemName and quantity; every
                     // item goes into orderItems.
@@ -67,7 +67,7 @@ suspend fun reloadOrders(onFinished: (() ->Unit)?, orders: MutableState<List<Ord
                     // Phone sources are tried in order (customerPhone, phone, then the nested
                     // user's phone), and the first non-empty one wins.
                     var phone = o.optString("customerPhone", "")
-                    if (phone.isEmpty()) phone = o.opt("phone")?.toString() ?: ""
+                    if (phone.isEmpty() && !o.isNull("phone")) phone = o.opt("phone")?.toString() ?: ""
                     if (phone.isEmpty() ) phone = customerUser?.optString("phone", "") ?: ""
                     Order2(
                         id = o.optString("id", ""),
