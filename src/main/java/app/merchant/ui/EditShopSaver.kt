@@ -7,6 +7,7 @@
 package app.merchant.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -82,8 +83,10 @@ class EditShopSaver(
                 )
             }
             onComplete.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // An exception thrown by any step ends here and is reported as a network failure.
+            // Any other exception thrown by a step ends here and is reported as a network failure.
             showError("网络连接失败: ${e.message}")
         }
     }
