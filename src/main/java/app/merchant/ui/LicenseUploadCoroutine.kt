@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -97,7 +98,11 @@ class LicenseUploadCoroutine(
                         results[key] = VerificationResult(errors = errors, pass = data.optBoolean("pass", false))
                     }
                 }
-            } catch (_: Exception) { }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                results[key] = VerificationResult(errors = mutableListOf(e.message ?: e.toString()), pass = false)
+            }
         }
         // The whole map is replaced, so keys not verified in this run drop out of resultsState.
         resultsState.value = results
