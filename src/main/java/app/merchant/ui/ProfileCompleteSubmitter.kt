@@ -6,6 +6,7 @@
 package app.merchant.ui
 
 import com.tormetec.core.model.MerchantCompleteProfileRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -54,7 +55,8 @@ class ProfileCompleteSubmitter(
                 }
             }
         } catch (e: Exception) {
-            // Any exception from completeMerchantProfile also ends loading, with a generic message
+            if (e is CancellationException) throw e
+            // Any other exception from completeMerchantProfile also ends loading, with a generic message
             // used when e.message is null.
             viewModel.uiStateFlow.update {
                 it.copy(isLoading = false, error = e.message ?: "保存失败，请重试")
