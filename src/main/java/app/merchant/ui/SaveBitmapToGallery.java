@@ -50,6 +50,7 @@ public final class SaveBitmapToGallery extends H4.i_2 implements O4.p_2 {
         if (bitmap == null) {
             return Boolean.FALSE;
         }
+        Uri imageUri = null;
         try {
             // The name joins the stall name and the current millisecond clock, so repeated saves
             // do not share a name; for example, stallName "Noodles" at 123 gives
@@ -63,7 +64,7 @@ public final class SaveBitmapToGallery extends H4.i_2 implements O4.p_2 {
                 contentValues.put("is_pending", 1);
                 contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/店铺二维码");
             }
-            Uri imageUri = this.context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            imageUri = this.context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             if (imageUri == null) {
                 return Boolean.FALSE;
             }
@@ -93,6 +94,12 @@ public final class SaveBitmapToGallery extends H4.i_2 implements O4.p_2 {
             }
             return Boolean.TRUE;
         } catch (Exception unused) {
+            if (imageUri != null) {
+                try {
+                    this.context.getContentResolver().delete(imageUri, null, null);
+                } catch (Exception ignored) {
+                }
+            }
             return Boolean.FALSE;
         }
     }
