@@ -120,7 +120,7 @@ public final class StallDateLabel extends Lambda implements Function2 {
                         // Without the Z, this second pattern reads the timestamp in the default
                         // time zone, so hours and minutes come out unshifted. If this also throws,
                         // the label falls back to up to five characters taken after the first
-                        // eight of the raw string.
+                        // eleven of the raw string.
                         Date parse2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault()).parse(str2);
                         if (parse2 != null) {
                             String format2 = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(parse2);
@@ -129,7 +129,7 @@ public final class StallDateLabel extends Lambda implements Function2 {
                         }
                     } catch (Exception unused2) {
                         // Falls back to the raw time part of the timestamp
-                        str3 = Strings.take(5, Strings.drop(8, str2));
+                        str3 = Strings.take(5, Strings.drop(11, str2));
                     }
                 }
             }
