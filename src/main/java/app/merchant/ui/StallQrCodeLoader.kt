@@ -9,6 +9,7 @@ import android.widget.Toast
 import com.tormetec.core.data.api.ApiHelper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,6 +38,8 @@ private suspend fun StallQrCodeLoader(
         } else {
             Toast.makeText(context, resp.optString("message", "获取二维码失败"), Toast.LENGTH_LONG).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, "获取二维码失败，请检查网络", Toast.LENGTH_LONG).show()
     }
