@@ -12,6 +12,7 @@ import android.util.Base64
 import androidx.compose.runtime.State
 import com.tormetec.core.data.api.ApiHelper
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun uploadLicensePhotos(
     context: Context,
@@ -25,10 +26,10 @@ suspend fun uploadLicensePhotos(
         if (uris.isEmpty()) return true
         val maxMegabytes = 8.0
         for (uri in uris) {
-            // An unreadable stream skips the image instead of failing the upload.
-            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: continue
-            // Files larger than the limit are skipped, not uploaded
-            if (bytes.size / 1024.0 / 1024.0 > maxMegabytes) continue
+            // An unreadable stream fails the upload.
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return false
+            // Files larger than the limit fail the upload
+            if (bytes.size / 1024.0 / 1024.0 > maxMegabytes) return false
             // The type comes from the slot holding this Uri. If two slots share a Uri, the earlier
             // slot's type is used for both.
             val type = when {
@@ -48,5 +49,7 @@ suspend fun uploadLicensePhotos(
             if (!resp.optBoolean("success")) return false
         }
         true
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) { false }
 }
