@@ -10,5 +10,6 @@ public enum ConnectionState {
     DISCONNECTED,
     CONNECTING,
     RECONNECTING,
-    FAILED
+    FAILED,
+    CONNECTED
 }
