@@ -141,6 +141,13 @@ public final class MerchantWebSocket {
             // the code and reason, passes DISCONNECTED, then calls reconnect.
             G0.f_2 listener = new G0.f_2() {
                 @Override
+                public final void onOpen(okhttp3.WebSocket webSocket, okhttp3.Response response) {
+                    // An open socket starts the retry count afresh.
+                    MerchantWebSocket.this.reconnectAttempts = 0;
+                    MerchantWebSocket.this.connectionState.j(null, ConnectionState.CONNECTED);
+                }
+
+                @Override
                 public final void onMessage(okhttp3.WebSocket webSocket, String text) {
                     OrderEvent event = OrderEventParser.parse(text);
                     if (event != null) {
