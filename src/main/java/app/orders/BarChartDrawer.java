@@ -64,8 +64,8 @@ public final class BarChartDrawer extends Lambda implements Function1 {
             float step = barWidth + gap;
             float two = (float) 2;
             // With width 300 and 3 items, slot is 100, barWidth 60, gap 40 and step 100. Index 1
-            // gives 50 + 20 + 100 - 30 = 140, so that bar spans 140 to 200.
-            float left = (step / two) + ((gap / two) + (index * step)) - (barWidth / two);
+            // gives 50 + 100 - 30 = 120, so that bar spans 120 to 180.
+            float left = (step / two) + (index * step) - (barWidth / two);
             float top = baseline - barHeight;
             long barSize = A4.d_2.a(barWidth, barHeight);
             long cornerRadius = E2.o_2.c(4.0f, 4.0f);
