@@ -13,6 +13,7 @@ import app.domain.model.OrderStatus
 import app.merchant.ws.OrderEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +33,8 @@ class OrderListViewModel @Inject constructor(
      */
     private val _uiState = MutableStateFlow(OrderListUiState())
     val uiState: StateFlow<OrderListUiState> = _uiState.asStateFlow()
+
+    private var loadJob: Job? = null
 
     init {
         // The first load runs at construction with refresh false, using whatever status and page
@@ -54,9 +57,10 @@ class OrderListViewModel @Inject constructor(
     }
 
     fun loadOrders(refresh: Boolean) {
-        // Each call launches its own coroutine and returns at once; the work stops if the
-        // ViewModel is cleared.
-        viewModelScope.launch {
+        // Each call cancels any earlier load, launches its own coroutine and returns at once;
+        // the work stops if the ViewModel is cleared.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _uiState.update {
                 it.copy(isLoading = true, error = null)
             }
@@ -151,8 +155,10 @@ class OrderListViewModel @Inject constructor(
                 )
             }
             // The list is reloaded from the repository because only success counts are taken from
-            // the results.
+            // the results. The partial-failure message is set again once the reload is done.
             loadOrders(refresh = true)
+            loadJob?.join()
+            if (errorMessage != null) _uiState.update { it.copy(error = errorMessage) }
         }
     }
 
