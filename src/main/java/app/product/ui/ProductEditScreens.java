@@ -501,8 +501,8 @@ public final class ProductEditScreens {
             }
         }
         AddAttributeHandler addAttributeHandler = new AddAttributeHandler();
-        // Differs from AddAttributeHandler only in passing the tapped attribute instead of null in
-        // the slot before the final true.
+        // Differs from AddAttributeHandler in passing the tapped attribute instead of null in the
+        // slot before the final true, with the mask set so that slot is applied.
         final class SelectedAttributeUpdater extends P4.m_2 implements O4.l_2 {
             public SelectedAttributeUpdater() {
                 super(1);
@@ -519,7 +519,7 @@ public final class ProductEditScreens {
                     stateFlow = viewModel.detailStateFlow;
                     value = stateFlow.getValue();
                     state = (ProductDetailState) value;
-                } while (!stateFlow.i(value, ProductDetailState.copy(state, false, null, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, false, it, true, 524287)));
+                } while (!stateFlow.i(value, ProductDetailState.copy(state, false, null, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, false, it, true, 262143)));
                 return B4.t_2.a;
             }
         }
