@@ -1173,11 +1173,14 @@ public final class ProductListScreenKt {
 
         composer.J(-1428208846);
 
+        boolean conditionInputsChanged =
+                composer.I(products) | composer.d(canLoadMore) | composer.d(isLoading);
+
         Object loadMoreDerivedState = composer.h();
 
-        // The derived-state object is built once, when the sentinel is read, from
-        // LoadMoreCondition with the list state, products, canLoadMore and isLoading.
-        if (loadMoreDerivedState == empty) {
+        // The derived-state object is built when the sentinel is read or when products,
+        // canLoadMore or isLoading changed, from LoadMoreCondition with the list state and those values.
+        if (conditionInputsChanged || loadMoreDerivedState == empty) {
 
             loadMoreDerivedState =
                     F0.t_2.i(
@@ -1209,11 +1212,13 @@ public final class ProductListScreenKt {
                         composer.I(onLoadMore) ||
                         (changed & 0x180) == 0x100;
 
+        boolean loadMoreStateChanged = composer.I(loadMoreState);
+
         Object effect = composer.h();
 
-        // A new ProductListEffect is stored only when onLoadMore changed or nothing is stored yet;
-        // otherwise the earlier one, holding the old callback, is reused.
-        if (stateChanged || effect == empty) {
+        // A new ProductListEffect is stored only when onLoadMore or the condition object changed,
+        // or nothing is stored yet; otherwise the earlier one is reused.
+        if (stateChanged || loadMoreStateChanged || effect == empty) {
 
             effect =
                     new ProductListEffect(
