@@ -2,7 +2,7 @@
  * The product jobs of the products page (the products fragment, ViewModelHost, which the 我的 tab's
  * 商品管理 entry opens over the tabs), each run from the app's start against the stand-in backend:
  * the list with the shelf toggle, a swipe that deletes a product with its undo, editing a product
- * in its form, and adding one.
+ * in its form (keeping its category), and adding one.
  */
 package app.product
 
@@ -18,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.district.MainScreenRun
 import app.testing.text
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,6 +101,17 @@ class ProductJobsTest {
         r.click("保存修改")
         r.await("saved") { r.product(r.productId)["name"].asString == "鸡蛋煎饼" }
         r.awaitText("鸡蛋煎饼")
+    }
+
+    @Test
+    fun savingAnEditKeepsTheProductsCategory() {
+        val r = productsTab { call("PATCH", "merchant/products/$productId", """{"category":"早餐"}""") }
+        r.click("编辑")
+        r.awaitText("保存修改")
+        r.type(0, "鸡蛋煎饼")
+        r.click("保存修改")
+        r.await("saved") { r.product(r.productId)["name"].asString == "鸡蛋煎饼" }
+        assertEquals("早餐", r.product(r.productId)["category"].asString)
     }
 
     @Test

@@ -35,8 +35,9 @@ internal suspend fun ProductDetailViewModel.saveProductCoroutine() {
         description = state.description.takeIf { it.isNotBlank() },
         price = state.price.toDouble(),
         originalPrice = state.originalPrice?.toDoubleOrNull(),
-        category = "default",
-        categoryName = null,
+        // A product stored without a category (the form has no picker) is saved under "default".
+        category = current?.category?.ifBlank { null } ?: "default",
+        categoryName = current?.categoryName,
         imageUrl = imageUrls.firstOrNull(),
         images = imageUrls.ifEmpty { null },
         // 不限库存时按 99999 保存
