@@ -100,6 +100,7 @@ public final class DemandListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // the demand_item_rating string.
                 String ratingText = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{rating}, 1));
                 binding.rating.setText((CharSequence)ctx.getString(R.string.demand_item_rating, new Object[]{ratingText}));
+                binding.rating.setVisibility(0);
             } else {
                 binding.rating.setVisibility(8);
             }
