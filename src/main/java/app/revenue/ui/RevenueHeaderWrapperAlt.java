@@ -26,9 +26,9 @@ public final class RevenueHeaderWrapperAlt extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer2 = (Composer2) obj;
         ((Number) obj2).intValue();
-        // RevenueHeader receives the flags before the composer, matching the order used by
+        // RevenueHeader receives the composer before the flags, matching the order used by
         // RevenueHeaderWrapper.
-        RevenueScreenKt.RevenueHeader(ChangedFlags.updateChangedFlags(this.$$changed | 1), composer2);
+        RevenueScreenKt.RevenueHeader(composer2, ChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
