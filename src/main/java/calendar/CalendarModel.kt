@@ -17,7 +17,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
-import java.time.ZoneOffset
 import java.time.chrono.Chronology
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
@@ -49,14 +48,14 @@ internal class CalendarModel(locale: Locale) : CalendarBase() {
         PatternFormatter.format(millis, pattern, locale, formatCache)
 
     override fun dateFromMillis(millis: Long): CalendarDay {
-        // The calendar date is read in zone, but the millis stored below are that date's midnight
-        // in UTC, not midnight in zone.
+        // The calendar date is read in zone, and the millis stored below are that date's midnight
+        // in zone.
         val date = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate()
         return CalendarDay(
             date.year,
             date.monthValue,
             date.dayOfMonth,
-            date.atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000,
+            date.atTime(LocalTime.MIDNIGHT).atZone(zone).toInstant().toEpochMilli(),
         )
     }
 
