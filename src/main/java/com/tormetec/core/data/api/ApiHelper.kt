@@ -75,7 +75,7 @@ object ApiHelper {
             Log.d(TAG, "请求: ${request.method} ${request.url}")
             val response = client.newCall(request).execute()
             val code = response.code
-            val body = response.body?.string() ?: "{}"
+            val body = response.body?.string()?.takeIf { it.isNotBlank() } ?: "{}"
             Log.d(TAG, "响应 ($code): $body")
             // The 401 event is fired, but the parsed body is still returned to the caller.
             if (code == 401) {
@@ -139,7 +139,7 @@ object ApiHelper {
             // carries the boundary.
             val request = Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer ${token()}")
+                .apply { token()?.let { addHeader("Authorization", "Bearer $it") } }
                 .method("POST", requestBody)
                 .build()
             execute(request)
@@ -162,7 +162,7 @@ object ApiHelper {
             val requestBody = multipartBuilder.build()
             val request = Request.Builder()
                 .url(url)
-                .addHeader("Authorization", "Bearer ${token()}")
+                .apply { token()?.let { addHeader("Authorization", "Bearer $it") } }
                 .method("POST", requestBody)
                 .build()
             execute(request)
