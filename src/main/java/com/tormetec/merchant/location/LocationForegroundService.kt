@@ -326,10 +326,12 @@ class LocationForegroundService : Hilt_LocationForegroundService() {
                                 // When the locator gives no address, a fixed placeholder string is
                                 // sent instead.
                                 val result = remoteDataSource.updateLocation(latitude, longitude, address ?: "营业中自动上报")
-                                // A failed Result is dropped silently; only a thrown exception
-                                // reaches the catch below.
+                                // A failed Result is logged here; a thrown exception reaches the
+                                // catch below.
                                 if (result.isSuccess) {
                                     Log.d(TAG, "坐标上报成功")
+                                } else {
+                                    Log.e(TAG, "坐标上报失败: $result")
                                 }
                             } catch (e: Exception) {
                                 Log.e(TAG, "坐标上报异常", e)
