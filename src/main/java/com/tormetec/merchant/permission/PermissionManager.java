@@ -435,7 +435,9 @@ public final class PermissionManager {
      * @return true 全部授予
      */
     public final boolean handleResult(@NonNull int[] grantResults) {
-        // Any single non-granted entry gives false; an empty array gives true.
+        // Any single non-granted entry gives false; an empty array (request interrupted) gives
+        // false too.
+        if (grantResults.length == 0) return false;
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) return false;
         }
