@@ -119,7 +119,7 @@ public final class DemandDetailBinder extends P4.m_2 implements O4.l_2 {
                     activity.binding.attachmentLabel.setVisibility(View.GONE);
                 } else {
                     activity.binding.attachmentLabel.setText("(" + str4 + ")");
-
+                    activity.binding.attachmentLabel.setVisibility(View.VISIBLE);
                 }
             }
             String str5 = purchaseDemand.createdAt;
