@@ -14,10 +14,11 @@ fun launchSetupCheck(viewModel: SetupCheckViewModel) {
     viewModel.viewModelScope.launch {
         val state = viewModel.mutableUiState
         state.value = SetupCheckUiState.copy(state.value, true, null, 0x20 or 0x40)
-        val stall = ApiHelper.get("merchant/stall").optJSONObject("data")
+        val stallResponse = ApiHelper.get("merchant/stall")
+        val stall = stallResponse.optJSONObject("data")
         val products = ApiHelper.get("merchant/products")
         if (stall == null) {
-            state.value = SetupCheckUiState.copy(state.value, false, products.optString("message", "加载失败"), 0)
+            state.value = SetupCheckUiState.copy(state.value, false, stallResponse.optString("message", "加载失败"), 0)
             return@launch
         }
         val productCount = products.optJSONArray("data")?.length()
