@@ -1,5 +1,5 @@
 /*
- * Captures the full argument list of a ShopCardKt.ShopCardBody call and replays it on invoke with
+ * Captures the full argument list of a ShopCardKt.PlainCard call and replays it on invoke with
  * the given composer. The second invoke argument is read but unused; the captured flags drive the
  * call.
  */

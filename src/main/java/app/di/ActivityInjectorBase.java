@@ -3,8 +3,7 @@
  * view component builders) and the entry point of each @AndroidEntryPoint activity, which the
  * activity bases cast generatedComponent() to. Each activity's inject call is handed to the
  * component's inject method for that activity. As Hilt does, it names the activities that are
- * built: the entry point of each activity that still stays out of the build (app.product.ui's
- * CategoryManagementEntryPoint) joins this list when that activity comes in.
+ * built.
  */
 package app.di;
 

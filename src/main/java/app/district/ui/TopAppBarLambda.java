@@ -1,6 +1,6 @@
 /*
  * Supplies one of two three-argument content bodies, chosen by variant. Variant 0 is set by the
- * RegisterUiState constructor and emits a button whose handler is a fresh NavigationClickLambda
+ * DistrictViewModel constructor and emits a button whose handler is a fresh NavigationClickLambda
  * over that state, with autoMatchTopBarLambda as content. Variant 1 is set by the function
  * constructor and emits a button that calls the given O4.a_2, with
  * ProductComposables.navigationIcon as content.
@@ -17,16 +17,16 @@ public final class TopAppBarLambda extends P4.m_2 implements O4.q_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
 
-    public final Object $registerState;
+    /** Holds the DistrictViewModel for variant 0 and the O4.a_2 handler for variant 1. */
+    public final Object $viewModelOrHandler;
 
     /**
-     * Sets variant 1. The cast requires the handler to extend P4.m_2, and the default branch casts
-     * it back to O4.a_2.
+     * Sets variant 1. The default branch casts the handler back to O4.a_2.
      */
     public TopAppBarLambda(O4.a_2 onNavigate) {
         super(3);
         this.variant = 1;
-        this.$registerState = (P4.m_2) onNavigate;
+        this.$viewModelOrHandler = onNavigate;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TopAppBarLambda extends P4.m_2 implements O4.q_2 {
                     } else {
                         // A new NavigationClickLambda with argument 2 is created on every run
                         // instead of being kept by the composer.
-                        W2_2.b(new NavigationClickLambda((DistrictViewModel) $registerState, 2), null, false, null, null, MerchantCircleComposables.autoMatchTopBarLambda, composer, 196608, 30);
+                        W2_2.b(new NavigationClickLambda((DistrictViewModel) $viewModelOrHandler, 2), null, false, null, null, MerchantCircleComposables.autoMatchTopBarLambda, composer, 196608, 30);
                     }
                     return B4.t_2.a;
                 }
@@ -59,16 +59,16 @@ public final class TopAppBarLambda extends P4.m_2 implements O4.q_2 {
                         composer.f();
                     } else {
                         f0.a_2 icon = ProductComposables.navigationIcon;
-                        W2_2.b((O4.a_2) $registerState, null, false, null, null, icon, composer, 196608, 30);
+                        W2_2.b((O4.a_2) $viewModelOrHandler, null, false, null, null, icon, composer, 196608, 30);
                     }
                     return B4.t_2.a;
                 }
         }
     }
 
-    public TopAppBarLambda(DistrictViewModel registerState) {
+    public TopAppBarLambda(DistrictViewModel viewModel) {
         super(3);
         this.variant = 0;
-        this.$registerState = registerState;
+        this.$viewModelOrHandler = viewModel;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Re-invokes ProductListScreenKt.ProductListContent with the exact values it captured, as a
+ * Re-invokes ProductListScreenKt.ProductGrid with the exact values it captured, as a
  * two-argument function that takes a composer and an int. It holds the products list, the loading
  * and has-more flags, the search, refresh, edit, click and category callbacks, the selection set,
  * the H5 state and the original change mask. The int argument is read but then discarded, and the
