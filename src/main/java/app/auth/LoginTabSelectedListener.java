@@ -7,6 +7,8 @@
  */
 package app.auth;
 
+import android.view.View;
+
 import com.google.android.material.tabs.TabLayout;
 import databinding.ActivityLoginBinding;
 import com.tormetec.merchant.ui.auth.MerchantLoginActivity;
@@ -29,7 +31,6 @@ public final class LoginTabSelectedListener implements TabLayout.OnTabSelectedLi
         MerchantLoginActivity merchantLoginActivity = this.activity;
         if (position != 0) {
             if (position == 1) {
-                int i = MerchantLoginActivity.INITIAL_STATE;
                 // The tab is recorded in the view model first; if a binding access below throws,
                 // the view model has already switched but the views have not.
                 merchantLoginActivity.getViewModel().selectTab(LoginTab.CODE);
@@ -40,38 +41,36 @@ public final class LoginTabSelectedListener implements TabLayout.OnTabSelectedLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // 8 is View.GONE: the hidden container takes no space, so the code container takes
-                // the password container's place.
-                activityLoginBinding.passwordReloginContainer.setVisibility(8);
+                // The hidden container takes no space, so the code container takes the password
+                // container's place.
+                activityLoginBinding.passwordReloginContainer.setVisibility(View.GONE);
                 ActivityLoginBinding activityLoginBinding2 = merchantLoginActivity.binding;
                 if (activityLoginBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // 0 is View.VISIBLE.
-                activityLoginBinding2.forgotPasswordContainer.setVisibility(0);
+                activityLoginBinding2.forgotPasswordContainer.setVisibility(View.VISIBLE);
                 ActivityLoginBinding activityLoginBinding3 = merchantLoginActivity.binding;
                 if (activityLoginBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activityLoginBinding3.forgotButton.setVisibility(8);
+                activityLoginBinding3.forgotButton.setVisibility(View.GONE);
                 ActivityLoginBinding activityLoginBinding4 = merchantLoginActivity.binding;
                 if (activityLoginBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Registration and password recovery are offered only in password mode.
-                activityLoginBinding4.registerButton.setVisibility(8);
+                activityLoginBinding4.registerButton.setVisibility(View.GONE);
                 ActivityLoginBinding activityLoginBinding5 = merchantLoginActivity.binding;
                 if (activityLoginBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activityLoginBinding5.submitButton.setVisibility(0);
+                activityLoginBinding5.submitButton.setVisibility(View.VISIBLE);
             }
         } else {
-            int i2 = MerchantLoginActivity.INITIAL_STATE;
             // Password mode mirrors the code branch exactly: every view set to GONE there is
             // VISIBLE here, and the reverse.
             merchantLoginActivity.getViewModel().selectTab(LoginTab.PASSWORD);
@@ -80,32 +79,32 @@ public final class LoginTabSelectedListener implements TabLayout.OnTabSelectedLi
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLoginBinding6.passwordReloginContainer.setVisibility(0);
+            activityLoginBinding6.passwordReloginContainer.setVisibility(View.VISIBLE);
             ActivityLoginBinding activityLoginBinding7 = merchantLoginActivity.binding;
             if (activityLoginBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLoginBinding7.forgotPasswordContainer.setVisibility(8);
+            activityLoginBinding7.forgotPasswordContainer.setVisibility(View.GONE);
             ActivityLoginBinding activityLoginBinding8 = merchantLoginActivity.binding;
             if (activityLoginBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLoginBinding8.forgotButton.setVisibility(0);
+            activityLoginBinding8.forgotButton.setVisibility(View.VISIBLE);
             ActivityLoginBinding activityLoginBinding9 = merchantLoginActivity.binding;
             if (activityLoginBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityLoginBinding9.registerButton.setVisibility(0);
+            activityLoginBinding9.registerButton.setVisibility(View.VISIBLE);
             ActivityLoginBinding activityLoginBinding10 = merchantLoginActivity.binding;
             if (activityLoginBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The code login button appears only in code mode.
-            activityLoginBinding10.submitButton.setVisibility(8);
+            activityLoginBinding10.submitButton.setVisibility(View.GONE);
         }
     }
 

@@ -79,11 +79,10 @@ public final class DemandListAdapter extends RecyclerView.Adapter<RecyclerView.V
         String amountText = ctx.getString(R.string.demand_item_amount, new Object[]{amountValue, demand.unit, deadline});
         binding.amount.setText((CharSequence)amountText);
         LinearLayout quotedContainer = binding.quotedContainer;
-        // A non-null quotedPrice alone decides whether the quote block is shown; setVisibility
-        // takes View.VISIBLE (0) and View.GONE (8).
+        // A non-null quotedPrice alone decides whether the quote block is shown.
         Number price = demand.quotedPrice;
         if (price != null) {
-            quotedContainer.setVisibility(0);
+            quotedContainer.setVisibility(View.VISIBLE);
             String priceText;
             if (price != null) {
                 // The price shows two decimals after a yuan sign, so 25.5 becomes ¥25.50; this
@@ -100,12 +99,12 @@ public final class DemandListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // the demand_item_rating string.
                 String ratingText = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{rating}, 1));
                 binding.rating.setText((CharSequence)ctx.getString(R.string.demand_item_rating, new Object[]{ratingText}));
-                binding.rating.setVisibility(0);
+                binding.rating.setVisibility(View.VISIBLE);
             } else {
-                binding.rating.setVisibility(8);
+                binding.rating.setVisibility(View.GONE);
             }
         } else {
-            quotedContainer.setVisibility(8);
+            quotedContainer.setVisibility(View.GONE);
         }
 
         binding.status.setText((CharSequence)demand.statusLabel());

@@ -377,13 +377,13 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                                                                                                                                                 }
                                                                                                                                                 // Hidden here; plain registration leaves the
                                                                                                                                                 // subtitle as the layout declares it.
-                                                                                                                                                subtitleBinding.subtitleText.setVisibility(8);
+                                                                                                                                                subtitleBinding.subtitleText.setVisibility(View.GONE);
                                                                                                                                                 ActivityRegisterBinding loginHintBinding = this.binding;
                                                                                                                                                 if (loginHintBinding == null) {
                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                     loginHintBinding = null;
                                                                                                                                                 }
-                                                                                                                                                loginHintBinding.loginHintText.setVisibility(8);
+                                                                                                                                                loginHintBinding.loginHintText.setVisibility(View.GONE);
                                                                                                                                                 ActivityRegisterBinding progressBinding = this.binding;
                                                                                                                                                 if (progressBinding == null) {
                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -391,7 +391,7 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                                                                                                                                                 }
                                                                                                                                                 // Hides the TextInputLayout in the progressBar slot,
                                                                                                                                                 // not the loadingBar ProgressBar.
-                                                                                                                                                progressBinding.progressBar.setVisibility(8);
+                                                                                                                                                progressBinding.progressBar.setVisibility(View.GONE);
                                                                                                                                                 ActivityRegisterBinding optionalGroupBinding = this.binding;
                                                                                                                                                 if (optionalGroupBinding == null) {
                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -400,7 +400,7 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                                                                                                                                                 // Hiding this group does not hide the toggle button,
                                                                                                                                                 // which still gets its listener below, or the extra
                                                                                                                                                 // layouts.
-                                                                                                                                                optionalGroupBinding.optionalFieldsGroup.setVisibility(8);
+                                                                                                                                                optionalGroupBinding.optionalFieldsGroup.setVisibility(View.GONE);
                                                                                                                                                 ActivityRegisterBinding loginLinkHideBinding = this.binding;
                                                                                                                                                 if (loginLinkHideBinding == null) {
                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -410,7 +410,7 @@ public final class MerchantRegisterActivity extends InjectedBaseActivity {
                                                                                                                                                 // LoginLinkClickListener is attached further down in
                                                                                                                                                 // both modes. A GONE view receives no taps, so that
                                                                                                                                                 // listener has no effect in complete mode.
-                                                                                                                                                loginLinkHideBinding.loginLink.setVisibility(8);
+                                                                                                                                                loginLinkHideBinding.loginLink.setVisibility(View.GONE);
                                                                                                                                                 ActivityRegisterBinding submitTextBinding = this.binding;
                                                                                                                                                 if (submitTextBinding == null) {
                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
