@@ -1,5 +1,5 @@
 /*
- * The sign-in and account jobs (issue 9), each as a user does it: the app starts from the launcher
+ * The sign-in and account jobs, each as a user does it: the app starts from the launcher
  * activity that the manifest names, skips the permission guide, and works the login, register,
  * forgot-password, agreement and profile-completion screens against the stand-in backend on
  * loopback (merchant.backend points the app at it). The screens are found by their layout ids and

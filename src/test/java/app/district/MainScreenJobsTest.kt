@@ -1,6 +1,7 @@
 /*
- * The main screen's jobs (issue 10, 1-5; the header's weather; the header's settings sheet, its
- * theme rows and the settings page's password change), each run from the app's start:
+ * The main screen's jobs (its tabs, order prompt, screen-on, session expiry and crash report; the
+ * header's weather; the header's settings sheet, its theme rows and the settings page's password
+ * change), each run from the app's start:
  * MerchantMainActivity opened with a saved session against the stand-in backend, driven through
  * its composed UI; the orders that its prompt opens show their order time as the local clock.
  */

@@ -1,5 +1,5 @@
 /*
- * The workbench's jobs (issue 10, 6-9; the live order events of issue 19), each run from the app's
+ * The workbench's jobs (with its live order events), each run from the app's
  * start: the main screen opens on the workbench tab against the stand-in backend, a customer's
  * order placed through its customer side. A tall screen lets the list compose most of its rows.
  */

@@ -1,5 +1,5 @@
 /*
- * Hygiene records (issue 5) from the main screen's profile tab: an inspection that the operator
+ * Hygiene records from the main screen's profile tab: an inspection that the operator
  * posts to the stand-in backend shows on MerchantHygieneActivity as a record card.
  */
 package app.merchant.ui

@@ -1,5 +1,5 @@
 /*
- * The rank page on the main screen's profile tab (issue 17): the stall's rank among the
+ * The rank page on the main screen's profile tab: the stall's rank among the
  * merchants, its score and dimensions as the stand-in backend computes them from what it stores,
  * and the pages that the page opens: the certificate upload and the customer-service chat.
  */
