@@ -9,9 +9,6 @@ package calendar
 
 import app.merchant.ColorMinReceiverHelper
 import dateformat.DateFormatting
-import dates.LocalDates
-import dates.ZonedDates
-import timezone.DefaultZone
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -66,7 +63,7 @@ internal class CalendarModel(locale: Locale) : CalendarBase() {
         createMonth(ColorMinReceiverHelper.firstDayOfMonth(year, month))
 
     override fun getMonthAt(millis: Long): CalendarMonth {
-        val date = LocalDates.fromZoned(ZonedDates.fromInstant(Instant.ofEpochMilli(millis)))
+        val date = Instant.ofEpochMilli(millis).atZone(zone).withDayOfMonth(1).toLocalDateTime()
         return createMonth(date.toLocalDate())
     }
 
@@ -105,7 +102,7 @@ internal class CalendarModel(locale: Locale) : CalendarBase() {
     override fun addMonths(month: CalendarMonth, amount: Int): CalendarMonth {
         // Zero or negative amounts return the same month, so this never moves backwards.
         if (amount <= 0) return month
-        val current = ZonedDates.fromInstant(Instant.ofEpochMilli(month.startMillis))
+        val current = Instant.ofEpochMilli(month.startMillis).atZone(zone)
         val target = current.toLocalDate().plusMonths(amount.toLong())
         return createMonth(target)
     }
@@ -129,7 +126,7 @@ internal class CalendarModel(locale: Locale) : CalendarBase() {
             val formatter = cache.getOrPut(key) {
                 DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(DecimalStyle.of(locale))
             } as DateTimeFormatter
-            return ZonedDates.fromInstant(Instant.ofEpochMilli(millis))
+            return Instant.ofEpochMilli(millis).atZone(CalendarModel.zone)
                 .toLocalDate()
                 .format(formatter)
         }
@@ -139,7 +136,7 @@ internal class CalendarModel(locale: Locale) : CalendarBase() {
         /**
          * Read once when the companion is initialised, so every instance shares this zone.
          */
-        val zone: ZoneId = DefaultZone.zoneId()
+        val zone: ZoneId = ZoneId.systemDefault()
     }
 
     override fun toString() = "CalendarModel"

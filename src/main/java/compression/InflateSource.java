@@ -9,10 +9,10 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.Inflater;
 
-import app.ui.pointer.SourceBuffers;
-
 import okio.Buffer;
 import okio.InflaterSource;
+import okio.Okio;
+import okio.Source;
 
 /** Raw (headerless) inflater that reads from its own buffer. */
 public final class InflateSource implements Closeable {
@@ -25,7 +25,7 @@ public final class InflateSource implements Closeable {
         this.nowrap = nowrap;
         buffer = new Buffer();
         inflater = new Inflater(true);
-        inflaterSource = new InflaterSource(SourceBuffers.buffer(buffer), inflater);
+        inflaterSource = new InflaterSource(Okio.buffer((Source) buffer), inflater);
     }
 
     @Override
