@@ -6,6 +6,7 @@ package app.auth
 
 import com.google.android.material.snackbar.Snackbar
 import com.tormetec.merchant.ui.auth.MerchantForgotPasswordActivity
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun MerchantForgotPasswordActivity.sendVerificationCodeCoroutine(phone: String) {
     try {
@@ -15,6 +16,8 @@ internal suspend fun MerchantForgotPasswordActivity.sendVerificationCodeCoroutin
         } else {
             Snackbar.make(binding.root, "验证码发送失败，请稍后重试", Snackbar.LENGTH_SHORT).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Catching here means a failed request shows its message instead of ending the calling
         // coroutine.

@@ -13,6 +13,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import com.google.android.material.snackbar.Snackbar
 import com.tormetec.core.data.api.ApiHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -39,6 +40,8 @@ private suspend fun ChangePasswordTask(
         } else {
             messageState.value = res.optString("message", "修改失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         messageState.value = "网络错误: ${e.message}"
     } finally {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
@@ -62,6 +63,8 @@ suspend fun loadHistory(
             // Records the last page loaded so the caller can ask for page + 1 next.
             pageListener.intValue = page
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorHandler.showSnackbar("加载消息失败: ${e.message}")
     } finally {

@@ -11,6 +11,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.tormetec.core.data.api.ApiHelper
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -59,6 +60,8 @@ suspend fun sendMessage(
         } else {
             errorHandler.showSnackbar("发送失败: ${resp.optString("message", "未知错误")}")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorHandler.showSnackbar("发送失败: ${e.message}")
     } finally {
