@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.district.MainScreenRun
+import app.merchant.ws.OrderEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,12 +36,20 @@ class WorkbenchJobsTest {
 
     private fun open(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }
 
+    /**
+     * Waits until the main screen's own socket has been greeted (its pong): a greeting takes the
+     * place of the socket's last message, so one that came after an order's push would hide it.
+     */
+    private fun MainScreenRun.awaitOwnSocket() =
+        await("main screen's socket greeted") { socket.lastMessage.value.let { it is OrderEvent.Pong && it !== signUpGreeting } }
+
     @Test
     fun placedOrdersShowAtOnceAreSpokenRemindedAndTheirColumnOpensTheOrdersTab() {
         val r = open()
         r.awaitText("✅ 暂无待接单订单")
         // The device's speech engine has bound.
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        r.awaitOwnSocket()
         r.placeOrder()
         // The socket's push reloads the list well before its 10 s poll: network time passes
         // between the steps (10 s and more on a busy machine), and at most a second of screen time.
@@ -65,6 +74,7 @@ class WorkbenchJobsTest {
     fun pendingOrdersAreAcceptedAndRejectedWithAReason() {
         val r = open()
         r.awaitText("✅ 暂无待接单订单")
+        r.awaitOwnSocket()
         r.placeOrder()
         r.placeOrder()
         r.awaitText("待接单订单 (2)")
