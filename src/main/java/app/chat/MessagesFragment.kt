@@ -1126,15 +1126,12 @@ fun formatDateLabel(dateString: String): String {
                 val today = Calendar.getInstance()
                 val target = Calendar.getInstance()
                 target.time = date
-                // The comparison uses the device's default calendar. Yesterday is the day before
-                // today, across a year boundary too.
+                // The comparison uses the device's default calendar.
                 result = if (today.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
                     today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
                 ) {
                     "今天"
-                } else if (today.apply { add(Calendar.DAY_OF_YEAR, -1) }.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
-                    today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
-                ) {
+                } else if (isYesterday(target)) {
                     "昨天"
                 } else {
                     // Older dates are formatted in the device locale with year, month and day.
@@ -1147,6 +1144,13 @@ fun formatDateLabel(dateString: String): String {
     }
     // Still empty when the input was blank or could not be parsed.
     return result
+}
+
+/** Whether [day] falls on the calendar day before today, across a year boundary too. */
+private fun isYesterday(day: Calendar): Boolean {
+    val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }
+    return yesterday.get(Calendar.YEAR) == day.get(Calendar.YEAR) &&
+        yesterday.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)
 }
 
 /**
@@ -1176,12 +1180,8 @@ fun formatMessageTime(dateString: String): String {
             diff < 3_600_000L -> "${diff / 60000}分钟前"
             // Up to 24 hours old, the clock time is shown, even when it falls on the previous day.
             diff < 86_400_000L -> SimpleDateFormat("HH:mm", Locale.getDefault()).format(date)
-            // Reached only after 24 hours. It compares year and day-of-year with the day before
-            // today, so it matches across a year boundary too.
-            Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.let {
-                it.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) &&
-                    it.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)
-            } -> "昨天"
+            // Reached only after 24 hours.
+            isYesterday(calendar) -> "昨天"
             else -> SimpleDateFormat("MM-dd", Locale.getDefault()).format(date)
         }
     } catch (e: Exception) {

@@ -6,7 +6,6 @@
 package app.district
 
 import app.di.ApplicationComponentImpl
-import app.merchant.ws.OrderEvent
 import app.testing.ScreenNodes
 import app.testing.call
 import com.google.gson.JsonObject
@@ -27,9 +26,6 @@ class MainScreenRun(before: MainScreenRun.() -> Unit = {}) : ScreenNodes() {
     val merchantId: String
     val token: String
     val productId: String
-    /** The app's socket client, and the pong that greeted the socket the sign-up opened. */
-    val socket = (app.generatedComponent() as ApplicationComponentImpl).merchantWebSocketProvider.get()
-    val signUpGreeting: Any
     val controller: ActivityController<MerchantMainActivity>
     val activity get() = controller.get()
 
@@ -41,8 +37,6 @@ class MainScreenRun(before: MainScreenRun.() -> Unit = {}) : ScreenNodes() {
         merchantId = JsonParser.parseString(app.tokenManager.prefs.getString("merchant_json", null)).asJsonObject["id"].asString
         productId = call("POST", "merchant/products", """{"name":"煎饼","price":8,"stock":20,"images":["/p.png"]}""")
             .getAsJsonObject("data")["id"].asString
-        await("sign-up socket greeted") { socket.lastMessage.value is OrderEvent.Pong }
-        signUpGreeting = socket.lastMessage.value!!
         before()
         controller = Robolectric.buildActivity(MerchantMainActivity::class.java).setup()
     }

@@ -10,6 +10,7 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.di.ApplicationComponentImpl
 import app.district.MainScreenRun
 import app.merchant.ws.OrderEvent
 import org.junit.After
@@ -34,7 +35,16 @@ class WorkbenchJobsTest {
     @After
     fun stop() { run?.stop() }
 
-    private fun open(before: MainScreenRun.() -> Unit = {}) = MainScreenRun(before).also { run = it }
+    /** The pong that greeted the socket the sign-up opened, before the main screen opened its own. */
+    private var signUpGreeting: Any? = null
+
+    private val MainScreenRun.socket get() = (app.generatedComponent() as ApplicationComponentImpl).merchantWebSocketProvider.get()
+
+    private fun open(before: MainScreenRun.() -> Unit = {}) = MainScreenRun {
+        await("sign-up socket greeted") { socket.lastMessage.value is OrderEvent.Pong }
+        signUpGreeting = socket.lastMessage.value
+        before()
+    }.also { run = it }
 
     /**
      * Waits until the main screen's own socket has been greeted (its pong): a greeting takes the
