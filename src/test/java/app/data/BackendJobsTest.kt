@@ -15,6 +15,7 @@ import app.domain.model.OrderStatus
 import app.merchant.MerchantAuthRemoteDataSource
 import app.merchant.MerchantProductRepository
 import app.merchant.OrderRemoteDataSource
+import app.merchant.ws.ConnectionState
 import app.merchant.ws.MerchantWebSocket
 import app.merchant.ws.OrderEvent
 import app.testing.call
@@ -173,6 +174,22 @@ class BackendJobsTest {
         } finally {
             socket.shouldConnect = false
             socket.webSocket.b(1000, null)
+        }
+    }
+
+    @Test
+    fun aSocketThatTheBackendRefusesIsTriedAgain() = runBlocking {
+        val prefs = AuthPreferencesProvider(RuntimeEnvironment.getApplication())
+        // A token that the backend never issued, as after the server forgot a session.
+        (prefs.preferences.value as SharedPreferences).edit().putString("auth_token", "unknown").commit()
+        val socket = MerchantWebSocket(prefs)
+        try {
+            socket.connect()
+            withTimeout(10_000) { socket.connectionState.first { it == ConnectionState.RECONNECTING } }
+            assertEquals(1, socket.reconnectAttempts)
+        } finally {
+            socket.shouldConnect = false
+            socket.reconnectJob?.cancel()
         }
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Keeps one authenticated WebSocket open to the merchant backend and opens it again after it
- * closes. connect reads the stored token and derives the socket URL. It then builds a
+ * closes or fails. connect reads the stored token and derives the socket URL. It then builds a
  * RealWebSocket whose upgrade call runs on a copy of the shared client, and queues a JSON ping.
  * Each text frame that parses as an OrderEvent becomes lastMessage, which events also shows.
- * The close callback passes DISCONNECTED to connectionState and calls reconnect, which counts
- * attempts and launches a ReconnectBlock with a growing delay in scope. reconnect acts only after
- * connect has set shouldConnect.
+ * The close and failure callbacks pass DISCONNECTED to connectionState and call reconnect, which
+ * counts attempts and launches a ReconnectBlock with a growing delay in scope. reconnect acts only
+ * after connect has set shouldConnect.
  */
 package app.merchant.ws;
 
@@ -138,7 +138,7 @@ public final class MerchantWebSocket {
             requestBuilder.g(replaceAll + "?token=" + token);
             Request request = requestBuilder.a();
             // Each text frame that parses as an OrderEvent becomes lastMessage. Each close logs
-            // the code and reason, passes DISCONNECTED, then calls reconnect.
+            // the code and reason, passes DISCONNECTED, then calls reconnect; so does a failure.
             G0.f_2 listener = new G0.f_2() {
                 @Override
                 public final void onOpen(okhttp3.WebSocket webSocket, okhttp3.Response response) {
@@ -158,6 +158,15 @@ public final class MerchantWebSocket {
                 @Override
                 public final void l(RealWebSocket webSocket, int code, String reason) {
                     Log.i("MerchantWS", "WebSocket已关闭: " + code + " " + reason);
+                    MerchantWebSocket owner = MerchantWebSocket.this;
+                    owner.connectionState.j(null, ConnectionState.DISCONNECTED);
+                    MerchantWebSocket.reconnect(owner);
+                }
+
+                @Override
+                public final void onFailure(okhttp3.WebSocket webSocket, Throwable t, okhttp3.Response response) {
+                    // A refused handshake or a dropped network ends here, not in l; it is tried
+                    // again in the same way.
                     MerchantWebSocket owner = MerchantWebSocket.this;
                     owner.connectionState.j(null, ConnectionState.DISCONNECTED);
                     MerchantWebSocket.reconnect(owner);
