@@ -1,6 +1,7 @@
 /*
  * Rules of the use cases and repositories that the view models run, against the stand-in backend on
- * loopback: product status changes, batch order updates, the order trend and district matching.
+ * loopback: product status changes, the product list's paging, reloads and deletes, batch order
+ * updates, the order trend and district matching.
  */
 package app.data
 
@@ -16,22 +17,30 @@ import app.merchant.MerchantProductRepository
 import app.merchant.OrderRemoteDataSource
 import app.merchant.OrderStatusRemoteDataSource
 import app.merchant.StallLocationRepository
+import app.product.ui.ProductListUiState
+import app.product.ui.ProductListViewModel
+import app.product.ui.UpdateProductStatusContinuation
 import app.testing.call
 import com.tormetec.core.data.api.ApiService
 import java.time.LocalDate
 import java.time.ZoneOffset
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import model.Product2
 import model.ProductStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import product.usecase.DeleteProductUseCase
 import product.usecase.GetProductUseCase
+import product.usecase.SearchProductsUseCase
 import product.usecase.UpdateProductStatusUseCase
 import standin.MerchantBackend
 
@@ -89,6 +98,40 @@ class ViewModelUseCasesTest {
         assertTrue(capitalised.isFailure)
         assertTrue(offSale.isSuccess)
         assertEquals(ProductStatus.INACTIVE, reread.status)
+    }
+
+    @Test
+    fun productListKeepsItsLoadedPagesAndADeleteMadeWhileAPageLoads() {
+        signUp()
+        repeat(25) { addProduct("商品$it") }
+        val catalog = CatalogRepositoryImpl(MerchantProductRepository(api))
+        val list = ProductListViewModel(SearchProductsUseCase(catalog), UpdateProductStatusUseCase(catalog), DeleteProductUseCase(catalog))
+        fun await(what: String, done: (ProductListUiState) -> Boolean): ProductListUiState {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done(list.uiStateFlow.value)) {
+                check(System.currentTimeMillis() < end) { "no $what: ${list.uiStateFlow.value}" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            return list.uiStateFlow.value
+        }
+        val deleted = await("first page") { it.products.size == 20 }.products.first()
+
+        list.loadMoreProducts()
+        list.deleteProductWithUndo(deleted)
+        val paged = await("second page") { it.currentPage == 2 && !it.isLoadingMore }
+        // The delete waits for its undo, so the backend still lists the product on a refresh.
+        list.refresh()
+        val refreshed = await("refresh") { it.products.size != 24 }
+        // A card's shelf button reloads the list once the status is changed.
+        val shelved = refreshed.products.first().id
+        runBlocking { UpdateProductStatusContinuation(list, shelved, "inactive", null).invoke(this) }
+        val reloaded = await("reload") { it.products.any { p -> p.id == shelved && p.status == ProductStatus.INACTIVE } }
+
+        assertEquals(24, paged.products.size)
+        assertFalse(paged.products.any { it.id == deleted.id })
+        assertEquals(25, refreshed.products.size)
+        assertEquals(25, reloaded.products.size)
     }
 
     @Test

@@ -1,8 +1,9 @@
 /*
  * The product jobs of the products page (the products fragment, ViewModelHost, which the 我的 tab's
  * 商品管理 entry opens over the tabs), each run from the app's start against the stand-in backend:
- * the list with the shelf toggle, a swipe that deletes a product with its undo, editing a product
- * in its form (keeping its category), and adding one.
+ * the list with the shelf toggle, a swipe that deletes a product with its undo (also when the page
+ * is left before the undo's time is over), editing a product in its form (keeping its category),
+ * and adding one.
  */
 package app.product
 
@@ -90,6 +91,16 @@ class ProductJobsTest {
         // Without an undo the product is deleted once the snackbar's wait is over.
         r.swipeLeft("豆浆")
         r.await("deleted") { !r.stored(second) }
+    }
+
+    @Test
+    fun aDeleteStillRunsWhenThePageIsLeftBeforeItsUndoEnds() {
+        val r = productsTab { call("POST", "merchant/products", """{"name":"豆浆","price":3,"stock":20,"images":["/d.png"]}""") }
+        r.swipeLeft("煎饼")
+        r.awaitText("已删除“煎饼”")
+        r.click("返回")
+        r.awaitText("📦 商品管理")
+        r.await("deleted") { !r.stored(r.productId) }
     }
 
     @Test

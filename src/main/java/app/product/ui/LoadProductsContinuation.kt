@@ -1,7 +1,7 @@
 /*
- * Fetches the first page of products for the given filters, filters that page again off the main
- * thread, and publishes the raw list, the filtered list, the loading flag and any error to the UI
- * state.
+ * Fetches the products for the given filters, as many as the pages loaded so far hold, filters
+ * them again off the main thread, and publishes the raw list, the filtered list, the loading flag
+ * and any error to the UI state.
  */
 package app.product.ui
 
@@ -25,14 +25,15 @@ internal suspend fun ProductListViewModel.loadProducts(
             )
         }
     }
-    // Always requests page 1 with 20 items; on failure the old products stay and only the error is
-    // set.
+    // Requests page 1 with 20 items for each page loaded (at least one), so the later pages stay
+    // listed; on failure the old products stay and only the error is set.
+    val loaded = 20 * uiState.value.currentPage.coerceAtLeast(1)
     productRepository.searchProducts(
         categoryId = categoryId,
         statusFilter = statusFilter,
         query = searchText,
         page = 1,
-        pageSize = 20,
+        pageSize = loaded,
     )
         .onFailure { e ->
             uiState.update {
@@ -48,13 +49,13 @@ internal suspend fun ProductListViewModel.loadProducts(
                     filterProducts(categoryId, statusFilter, searchText, products)
                 }
             uiState.update {
-                // hasMore is true only when a full page came back: 20 items gives true, 19 gives
-                // false.
+                // hasMore is true only when every page came back full: with one page, 20 items
+                // gives true and 19 gives false.
                 it.copy(
                     isLoading = false,
                     products = products,
                     filteredProducts = filtered,
-                    hasMore = products.size >= 20,
+                    hasMore = products.size >= loaded,
                 )
             }
         }

@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -55,8 +56,8 @@ class ProductListViewModel @Inject constructor(
      */
     fun loadMoreProducts() {
         val state = _uiState.value
-        // This stops overlapping page loads, and stops loading after a short page. The state
-        // snapshot read here is the one the coroutine below uses throughout.
+        // This stops overlapping page loads, and stops loading after a short page. The filters
+        // and page of the state snapshot read here are the ones the coroutine below uses.
         if (state.isLoadingMore || !state.hasMore) return
         
         viewModelScope.launch {
@@ -74,7 +75,9 @@ class ProductListViewModel @Inject constructor(
             
             result.fold(
                 onSuccess = { newProducts ->
-                    val allProducts = state.products + newProducts
+                    // The page joins the products as they are now, so a delete made while it
+                    // loaded stays done.
+                    val allProducts = _uiState.value.products + newProducts
                     val filtered = withContext(Dispatchers.Default) {
                         // The combined list is filtered on Dispatchers.Default, so the scan does
                         // not run on the caller's dispatcher.
@@ -139,8 +142,9 @@ class ProductListViewModel @Inject constructor(
             )
         }
         
-        // 创建延迟删除任务
-        val deleteJob = viewModelScope.launch {
+        // 创建延迟删除任务; NonCancellable keeps it running when the screen is left (and the
+        // scope cancelled) before the five seconds are over.
+        val deleteJob = viewModelScope.launch(NonCancellable) {
             // The delay can be cancelled. If undo cancels the job while it waits, neither the map
             // removal nor the delete runs.
             kotlinx.coroutines.delay(5000) // 5秒后真正删除
@@ -197,16 +201,17 @@ class ProductListViewModel @Inject constructor(
      * 刷新列表
      */
     fun refresh(forceRefresh: Boolean = false) {
-        // This requests the current page (never below page 1) with the current filters and
-        // replaces products with that one page.
+        // This requests every page loaded so far (at least one) as one first page with the
+        // current filters, and replaces products with it; with three pages loaded it asks for 60.
         viewModelScope.launch {
             val state = _uiState.value
+            val loaded = 20 * state.currentPage.coerceAtLeast(1)
             val result = productRepository.searchProducts(
                 state.selectedCategoryId,
                 state.selectedStatus,
                 state.searchQuery,
-                state.currentPage.coerceAtLeast(1),
-                20
+                1,
+                loaded
             )
             
             _uiState.update {
@@ -217,7 +222,7 @@ class ProductListViewModel @Inject constructor(
                         filteredProducts = filterProducts(result.getOrThrow(), state.selectedCategoryId, state.selectedStatus, state.searchQuery),
                         isLoading = false,
                         error = null,
-                        hasMore = result.getOrThrow().size >= 20
+                        hasMore = result.getOrThrow().size >= loaded
                     )
                 } else {
                     it.copy(
