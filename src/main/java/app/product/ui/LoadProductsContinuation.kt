@@ -27,7 +27,7 @@ internal suspend fun ProductListViewModel.loadProducts(
     }
     // Requests page 1 with 20 items for each page loaded (at least one), so the later pages stay
     // listed; on failure the old products stay and only the error is set.
-    val loaded = 20 * uiState.value.currentPage.coerceAtLeast(1)
+    val loaded = loadedPagesSize()
     productRepository.searchProducts(
         categoryId = categoryId,
         statusFilter = statusFilter,

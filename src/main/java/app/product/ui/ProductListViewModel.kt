@@ -205,7 +205,7 @@ class ProductListViewModel @Inject constructor(
         // current filters, and replaces products with it; with three pages loaded it asks for 60.
         viewModelScope.launch {
             val state = _uiState.value
-            val loaded = 20 * state.currentPage.coerceAtLeast(1)
+            val loaded = loadedPagesSize()
             val result = productRepository.searchProducts(
                 state.selectedCategoryId,
                 state.selectedStatus,
@@ -262,6 +262,9 @@ class ProductListViewModel @Inject constructor(
         )
     }
     
+    /** The size of one first page that holds every page loaded so far (at least one page of 20). */
+    internal fun loadedPagesSize() = 20 * _uiState.value.currentPage.coerceAtLeast(1)
+
     /** filterProducts in the argument order of the load and filter coroutines. */
     internal fun filterProducts(categoryId: String?, status: String?, searchQuery: String?, products: List<Product2>) =
         Companion.filterProducts(products, categoryId, status, searchQuery)
